@@ -1,0 +1,67 @@
+package com.bridenia.shmodulejietiao.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import com.bridenia.lib.base.BaseActivity
+import com.bridenia.lib.util.LoginManager
+import com.bridenia.lib.util.StatusBarUtils
+import com.bridenia.shmodulejietiao.BR
+import com.bridenia.shmodulejietiao.R
+import com.bridenia.shmodulejietiao.event.HideEvent
+import com.bridenia.shmodulejietiao.model.JT29CreateIOUViewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import unnamed.ActivityCreateIou29Binding
+
+/**
+ * IOU screen whose verification flag comes from the stored real name and later from a HideEvent.
+ */
+class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreateIou29Binding>() {
+    override fun getLayoutId(): Int = R.layout.jt_activity_create_iou29
+
+    override fun getBindingVariable(): Int = BR.createIouViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered before the view model is used, so an event that arrives during setup still
+        // updates hasVerify.
+        EventBus.getDefault().register(this)
+        StatusBarUtils.setWhiteStatusBar(this)
+
+        binding.backButton.setOnClickListener { onBackPressed() }
+        val userRealname = LoginManager.getInstance().userRealname
+        // An empty or null real name counts as not yet verified.
+        mViewModel.hasVerify.set(!TextUtils.isEmpty(userRealname))
+    }
+
+    override fun onDestroy() {
+        // Unregistered before the base teardown, so no event reaches a half-destroyed activity.
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe
+    fun onJTUpdateCertificationEvent(event: HideEvent?) {
+        // 实名认证成功
+        mViewModel.hasVerify.set(true)
+    }
+
+    override fun initViewModel(): JT29CreateIOUViewModel {
+        val viewModel = JT29CreateIOUViewModel(application)
+        viewModel.setActivity(this)
+        return viewModel
+    }
+
+    companion object {
+        @JvmStatic
+        fun actionStart(context: Context, type: String?) {
+            val intent = Intent(context, JTCreateIOU29Activity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // The type extra is written here but never read in this activity.
+            intent.putExtra("type", type)
+            context.startActivity(intent)
+        }
+    }
+}

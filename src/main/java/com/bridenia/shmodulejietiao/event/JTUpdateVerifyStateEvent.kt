@@ -1,0 +1,6 @@
+package com.bridenia.shmodulejietiao.event
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+class JTUpdateVerifyStateEvent()

@@ -1,0 +1,84 @@
+package com.bridenia.shmodulejietiao.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bridenia.lib.base.BaseFragment;
+import com.bridenia.shmodulejietiao.BR;
+import com.bridenia.shmodulejietiao.R;
+import com.bridenia.shmodulejietiao.event.PauseEvent;
+import com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import unnamed.JTCreateIOULayoutBinding;
+
+/**
+ * IOU creation form; position 0 builds a "borrow" record, any other position a "lend" record.
+ */
+public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCreateIOULayoutBinding> {
+
+    public static JTCreateIOUFragment newInstance(int p) {
+        Bundle args = new Bundle();
+        args.putInt("position", p);
+        JTCreateIOUFragment fragment = new JTCreateIOUFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.jt_fragment_create_iou_22;
+    }
+
+    @Override
+    protected int getVariableId() {
+        return BR.createIOUViewModel;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onJT22UpdateVerifyEvent(PauseEvent event) {
+        // Any PauseEvent marks the user verified; nothing here sets verified back to false.
+        viewModel.verified.set(true);
+    }
+
+    @Override
+    protected void initView(View view) {
+        // Registered before the title is set; unregistered in onDestroyView.
+        EventBus.getDefault().register(this);
+
+        TextView mTvTypeTitle = getBinding().tvTypeTitle;
+        Bundle bundle = getArguments();
+        // Without arguments, neither the title nor the type is set, so type keeps the view model's
+        // initial value.
+        if (bundle != null) {
+            int position = bundle.getInt("position", 0);
+            // Position 0 labels the other party as lender and sets type "borrow"; anything else
+            // labels them borrower and sets "lend".
+            if (position == 0) {
+                mTvTypeTitle.setText("出借人");
+                viewModel.type.set("borrow");
+
+            } else {
+                mTvTypeTitle.setText("借款人");
+                viewModel.type.set("lend");
+
+            }
+        }
+    }
+
+    @Override
+    public JTCreateIOUViewModel initViewModel() {
+        JTCreateIOUViewModel model = new JTCreateIOUViewModel(activity.getApplication());
+        model.setActivity(activity);
+        return model;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bridenia.shmodulejietiao.model
+
+import com.bridenia.shmodulejietiao.BR
+import com.bridenia.shmodulejietiao.R
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+internal class BorrowItemBinder : OnItemBind<JTOrderViewModel> {
+    override fun onItemBind(itemBinding: ItemBinding<Any?>, position: Int, item: JTOrderViewModel?) {
+        itemBinding[BR.item] = R.layout.jt_item_calendar_borrow
+    }
+
+    companion object {
+        val borrowBinder: OnItemBind<JTOrderViewModel> = BorrowItemBinder()
+    }
+}
