@@ -147,7 +147,7 @@ public class ActivityAnswerBinding extends JT29AnswerDetailBinding {
     boolean jt29ActivityUnActiveIOUVMEmptyVM = false;
     ObservableArrayList<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItems = null;
     int recyclerViewVisibility = 0;
-    me.tatarka.bindingcollectionadapter2.j<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItemBinding = null;
     int jt29ActivityUnActiveIOUViewModelItemsSize = 0;
     JT29ActivityAnswerViewModel jt29ActivityUnActiveIOUViewModel = viewModel;
     int answerTextViewVisibility = 0;
@@ -200,7 +200,7 @@ public class ActivityAnswerBinding extends JT29AnswerDetailBinding {
         this.recyclerView.setVisibility(recyclerViewVisibility);
         // Runs even when the list is empty, so the adapter always matches the current items and
         // item binding.
-        me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(jt29ActivityUnActiveIOUViewModelItemBinding), jt29ActivityUnActiveIOUViewModelItems, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(jt29ActivityUnActiveIOUViewModelItemBinding), jt29ActivityUnActiveIOUViewModelItems, null, null, null, null);
         this.answerTextView.setVisibility(answerTextViewVisibility);
     }
   }

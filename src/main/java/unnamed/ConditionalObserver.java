@@ -5,7 +5,7 @@ package unnamed;
  *
  * @param <T> the value type
  */
-public interface ConditionalObserver<T> extends io.reactivex.o<T> {
+public interface ConditionalObserver<T> extends io.reactivex.FlowableSubscriber<T> {
 
 	/**
 	 * Offers a value to this observer.

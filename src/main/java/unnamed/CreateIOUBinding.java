@@ -699,8 +699,8 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
                 }
                 // blue button when enabled, gray otherwise
                 submitButtonBackground = createIOUViewModelEnableGet
-                        ? ViewDataBinding.b(submitButton, R.drawable.jt_29_pic_create_iou_btn_blue)
-                        : ViewDataBinding.b(submitButton, R.drawable.jt_29_pic_create_iou_btn_gray);
+                        ? ViewDataBinding.getDrawableFromResource(submitButton, R.drawable.jt_29_pic_create_iou_btn_blue)
+                        : ViewDataBinding.getDrawableFromResource(submitButton, R.drawable.jt_29_pic_create_iou_btn_gray);
             } else {
                 submitButtonBackground = null;
                 createIOUViewModelEnableGet = false;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitActivityAll06ViewModel;
 
 /**
@@ -59,7 +59,7 @@ public abstract class DebitAll08Binding extends ViewDataBinding {
     @NonNull
     public static DebitAll08Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates debit_activity_all_08.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.debit_activity_all_08, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_all_08, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class DebitAll08Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitAll08Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.debit_activity_all_08, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_all_08, null, false, bindingComponent);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class DebitAll08Binding extends ViewDataBinding {
     @Deprecated
     public static DebitAll08Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already come from this layout for the cast to succeed.
-        return (DebitAll08Binding)ViewDataBinding.bind(bindingComponent, view, R$layout.debit_activity_all_08);
+        return (DebitAll08Binding)ViewDataBinding.bind(bindingComponent, view, R.layout.debit_activity_all_08);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * 首页的布局的dataBinding
@@ -33,7 +33,7 @@ public class DebitHomeBinding extends DebitFragmentHome05Binding {
         sViewsWithIds = new android.util.SparseIntArray();
         // debit_amount has no binding expression. It is placed in slot 2 only so the superclass
         // gets a reference to it.
-        sViewsWithIds.put(R$id.debit_amount, 2);
+        sViewsWithIds.put(R.id.debit_amount, 2);
     }
 
     public DebitHomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

@@ -123,7 +123,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
         // The limit equals the page count, so every product page stays alive once it has been
         // created and is never rebuilt on swipe.
         binding.viewPager.setOffscreenPageLimit(fragments.size());
-        binding.viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager()) {
+        binding.viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$id;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * Binding for the product detail layout. The five ids in sViewsWithIds have no binding
@@ -31,11 +31,11 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 10);
-        sViewsWithIds.put(R$id.bg, 11);
-        sViewsWithIds.put(R$id.line, 12);
-        sViewsWithIds.put(R$id.amount, 13);
-        sViewsWithIds.put(R$id.card, 14);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.bg, 11);
+        sViewsWithIds.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.amount, 13);
+        sViewsWithIds.put(R.id.card, 14);
     }
 
     public DebitProductDetail06Binding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

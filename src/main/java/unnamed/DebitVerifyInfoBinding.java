@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmoduledebit.R$layout;
+import com.bridenia.shmoduledebit.R;
 
 /**
  * 身份验证界面dataBinding
@@ -36,7 +36,7 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         String[] includeLayouts = new String[]{"debit_verify_input_layout", "debit_verify_input_layout"};
         int[] includeIds = new int[]{5, 6};
-        int[] layoutIds = new int[]{R$layout.debit_verify_input_layout, R$layout.debit_verify_input_layout};
+        int[] layoutIds = new int[]{R.layout.debit_verify_input_layout, R.layout.debit_verify_input_layout};
         // Both included input layouts sit inside the view at slot 1, and their bindings land in
         // slots 5 and 6.
         sIncludes.setIncludes(1, includeLayouts, includeIds, layoutIds);

@@ -118,11 +118,11 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJT20FragmentMessageViewModelItems((androidx.databinding.l<IouItemViewModel>) object, fieldId);
+                return onChangeJT20FragmentMessageViewModelItems((androidx.databinding.ObservableList<IouItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJT20FragmentMessageViewModelItems(androidx.databinding.l<IouItemViewModel> Items, int fieldId) {
+    private boolean onChangeJT20FragmentMessageViewModelItems(androidx.databinding.ObservableList<IouItemViewModel> Items, int fieldId) {
         // Only whole-list changes (BR._all) mark the items dirty; any other field id is ignored
         // and returns false.
         if (fieldId == BR._all) {
@@ -146,7 +146,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
             this.dirtyFlags = 0;
         }
         boolean jtListEmpty = false;
-        androidx.databinding.l<IouItemViewModel> JtMessageViewModelItems = null;
+        androidx.databinding.ObservableList<IouItemViewModel> JtMessageViewModelItems = null;
         ItemBinding<IouItemViewModel> JtMessageViewModelItemBinding = null;
         int jtListEmptyTitleTextVISIBLEJtListEmptyTitleTextGONE = 0;
         JT20FragmentMessageViewModel jt20MessageViewModel = this.jt20MessageViewModel;

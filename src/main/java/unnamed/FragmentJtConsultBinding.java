@@ -115,11 +115,11 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJTConsultViewModelItems((androidx.databinding.l<QuestionItemViewModel>) object, fieldId);
+                return onChangeJTConsultViewModelItems((androidx.databinding.ObservableList<QuestionItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJTConsultViewModelItems(androidx.databinding.l<QuestionItemViewModel> Items, int fieldId) {
+    private boolean onChangeJTConsultViewModelItems(androidx.databinding.ObservableList<QuestionItemViewModel> Items, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
         ItemBinding<QuestionItemViewModel> jTConsultViewModelItemBinding = null;
         int jTConsultViewModelItemsEmptyRefreshLayoutGONERefreshLayoutVISIBLE = 0;
         BindingCommand jtConsultViewModelDownloadCommand = null;
-        androidx.databinding.l<QuestionItemViewModel> JTConsultViewModelItems = null;
+        androidx.databinding.ObservableList<QuestionItemViewModel> JTConsultViewModelItems = null;
         BindingCommand jtConsultViewModelCloseCommand = null;
         JTConsultViewModel jTConsultViewModel = this.consultViewModel;
 

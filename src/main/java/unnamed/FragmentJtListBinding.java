@@ -101,11 +101,11 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJTListViewModelItems((androidx.databinding.l<JTOrderViewModel>) object, fieldId);
+                return onChangeJTListViewModelItems((androidx.databinding.ObservableList<JTOrderViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJTListViewModelItems(androidx.databinding.l<JTOrderViewModel> Items, int fieldId) {
+    private boolean onChangeJTListViewModelItems(androidx.databinding.ObservableList<JTOrderViewModel> Items, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
         int JTListViewModelItemsSize = 0;
         int JTListViewModelItemsEmptyViewVISIBLEJTListViewModelItemsEmptyViewGONE = 0;
         int JTListViewModelItemsRecyclerViewVISIBLEJTListViewModelItemsRecyclerViewGONE = 0;
-        androidx.databinding.l<JTOrderViewModel> JTListViewModelItems = null;
+        androidx.databinding.ObservableList<JTOrderViewModel> JTListViewModelItems = null;
         boolean JTListViewModelItemsValueSizeEqualsEmpty1 = false;
         boolean JTListViewModelItemsValueSizeNotEmpty = false;
 

@@ -102,11 +102,11 @@ public class IouListBindingImpl extends IouListBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJTIOUListViewModel30Items((androidx.databinding.l<JTOrderViewModel>) object, fieldId);
+                return onChangeJTIOUListViewModel30Items((androidx.databinding.ObservableList<JTOrderViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeJTIOUListViewModel30Items(androidx.databinding.l<JTOrderViewModel> JTIOUListViewModel30Items, int fieldId) {
+    private boolean onChangeJTIOUListViewModel30Items(androidx.databinding.ObservableList<JTOrderViewModel> JTIOUListViewModel30Items, int fieldId) {
         // Only a BR._all notification marks the items dirty. Other field ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -128,9 +128,9 @@ public class IouListBindingImpl extends IouListBinding  {
         int jTIOUListViewModel30ItemsSize = 0;
         int rvItemsVisibility = 0;
         int layoutContainerVisibility = 0;
-        androidx.databinding.l<JTOrderViewModel> jTIOUListViewModel30Items = null;
+        androidx.databinding.ObservableList<JTOrderViewModel> jTIOUListViewModel30Items = null;
         JTIOUListViewModel30 JTIOUListViewModel30 = viewModel;
-        me.tatarka.bindingcollectionadapter2.j<JTOrderViewModel> JTIOUListViewModel30ItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> JTIOUListViewModel30ItemBinding = null;
         // batch finding, set up each branch and collect 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (JTIOUListViewModel30 != null) {

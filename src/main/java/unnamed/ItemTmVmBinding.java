@@ -30,10 +30,10 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
     // dirty flag
     private long mDirtyFlags = -1;
 
-    public ItemTmVmBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ItemTmVmBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemTmVmBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private ItemTmVmBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
         );
         this.titleView = (com.bridenia.lib.view.ShapeTextView) bindings[0];

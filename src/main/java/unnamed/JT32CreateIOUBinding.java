@@ -10,8 +10,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmodulejietiao.BR;
-import com.bridenia.shmodulejietiao.R$drawable;
-import com.bridenia.shmodulejietiao.R$id;
+import com.bridenia.shmodulejietiao.R;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JT32CreateIOUViewModel;
 
 /**
@@ -28,24 +28,24 @@ public class JT32CreateIOUBinding extends CreateIouActivityBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 10);
-        sViewsWithIds.put(R$id.iv_back, 11);
-        sViewsWithIds.put(R$id.tv1, 12);
-        sViewsWithIds.put(R$id.tv2, 13);
-        sViewsWithIds.put(R$id.line1, 14);
-        sViewsWithIds.put(R$id.tv3, 15);
-        sViewsWithIds.put(R$id.line2, 16);
-        sViewsWithIds.put(R$id.tv4, 17);
-        sViewsWithIds.put(R$id.line3, 18);
-        sViewsWithIds.put(R$id.tv5, 19);
-        sViewsWithIds.put(R$id.line4, 20);
-        sViewsWithIds.put(R$id.tv6, 21);
-        sViewsWithIds.put(R$id.line5, 22);
-        sViewsWithIds.put(R$id.tv7, 23);
-        sViewsWithIds.put(R$id.line6, 24);
-        sViewsWithIds.put(R$id.tv8, 25);
-        sViewsWithIds.put(R$id.line7, 26);
-        sViewsWithIds.put(R$id.tv9, 27);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.iv_back, 11);
+        sViewsWithIds.put(R.id.tv1, 12);
+        sViewsWithIds.put(R.id.tv2, 13);
+        sViewsWithIds.put(R.id.line1, 14);
+        sViewsWithIds.put(R.id.tv3, 15);
+        sViewsWithIds.put(R.id.line2, 16);
+        sViewsWithIds.put(R.id.tv4, 17);
+        sViewsWithIds.put(R.id.line3, 18);
+        sViewsWithIds.put(R.id.tv5, 19);
+        sViewsWithIds.put(R.id.line4, 20);
+        sViewsWithIds.put(R.id.tv6, 21);
+        sViewsWithIds.put(R.id.line5, 22);
+        sViewsWithIds.put(R.id.tv7, 23);
+        sViewsWithIds.put(R.id.line6, 24);
+        sViewsWithIds.put(R.id.tv8, 25);
+        sViewsWithIds.put(R.id.line7, 26);
+        sViewsWithIds.put(R.id.tv9, 27);
     }
     // views
     @NonNull
@@ -401,7 +401,7 @@ public class JT32CreateIOUBinding extends CreateIouActivityBinding  {
 
 
                 // read jt32ViewModel.enable.get() ? @drawable/jt_shape_solid_03a25f_corners_25 : @drawable/jt_shape_solid_999999_corners_25
-                btnCreateIouJava113070447JtShapeSolid03a25fCorners25BtnCreateIouJava113070447JtShapeSolid999999Corners25 = jt32ViewModelEnableGet ? ViewDataBinding.getDrawableFromResource(btnCreateIou, R$drawable.jt_shape_solid_03a25f_corners_25) : ViewDataBinding.getDrawableFromResource(btnCreateIou, R$drawable.jt_shape_solid_999999_corners_25);
+                btnCreateIouJava113070447JtShapeSolid03a25fCorners25BtnCreateIouJava113070447JtShapeSolid999999Corners25 = jt32ViewModelEnableGet ? ViewDataBinding.getDrawableFromResource(btnCreateIou, R.drawable.jt_shape_solid_03a25f_corners_25) : ViewDataBinding.getDrawableFromResource(btnCreateIou, R.drawable.jt_shape_solid_999999_corners_25);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

@@ -44,10 +44,10 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
     // dirty flag
     private long mDirtyFlags = -1;
 
-    public JT32MessageBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public JT32MessageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private JT32MessageBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private JT32MessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -140,7 +140,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
         com.bridenia.shmodulejietiao.model.JT32MessageViewModel jT32MessageViewModel = this.jT32MessageViewModel;
         androidx.databinding.ObservableArrayList<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItems = null;
         boolean jT32MessageViewModelItemsSizeInt0 = false;
-        me.tatarka.bindingcollectionadapter2.j<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItemBinding = null;
 
         if ((dirtyFlags & 7) != 0) {
 
@@ -187,7 +187,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
             this.itemList.setVisibility(jT32MessageViewModelItemsSize != 0 ? View.VISIBLE : View.GONE);
             // The adapter is reapplied on every items, model or setup change, including with a
             // null list or item binding.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(jT32MessageViewModelItemBinding), jT32MessageViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(jT32MessageViewModelItemBinding), jT32MessageViewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmodulejietiao.BR;
-import com.bridenia.shmodulejietiao.R$id;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JT34IOUViewModel;
 import com.bridenia.shmodulejietiao.model.JTOrderViewModel;
 
@@ -26,15 +26,15 @@ public class JT34IOUBinding extends IouListFragmentBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refresh_layout, 4);
-        sViewsWithIds.put(R$id.iv_banner, 5);
-        sViewsWithIds.put(R$id.line1, 6);
-        sViewsWithIds.put(R$id.tv1, 7);
-        sViewsWithIds.put(R$id.line2, 8);
-        sViewsWithIds.put(R$id.layout1, 9);
-        sViewsWithIds.put(R$id.line3, 10);
-        sViewsWithIds.put(R$id.tv2, 11);
-        sViewsWithIds.put(R$id.line4, 12);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.iv_banner, 5);
+        sViewsWithIds.put(R.id.line1, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.line2, 8);
+        sViewsWithIds.put(R.id.layout1, 9);
+        sViewsWithIds.put(R.id.line3, 10);
+        sViewsWithIds.put(R.id.tv2, 11);
+        sViewsWithIds.put(R.id.line4, 12);
     }
     // views
     @NonNull
@@ -146,7 +146,7 @@ public class JT34IOUBinding extends IouListFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.j<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jt34ViewModelBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jt34ViewModelBinding = null;
         ObservableArrayList<JTOrderViewModel> jt34ViewModelItems = null;
         JT34IOUBinding.BorrowLendClickListener jt34ViewModelOnClick = null;
         JT34IOUViewModel jt34ViewModel = this.jt34ViewModel;
@@ -188,7 +188,7 @@ public class JT34IOUBinding extends IouListFragmentBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.rvItems, me.tatarka.bindingcollectionadapter2.c.toItemBinding(jt34ViewModelBinding), jt34ViewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvItems, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(jt34ViewModelBinding), jt34ViewModelItems, null, null, null, null);
         }
     }
     // Listener Stub Implementations

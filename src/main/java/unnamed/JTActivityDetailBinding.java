@@ -15,7 +15,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmodulejietiao.BR;
-import com.bridenia.shmodulejietiao.R$id;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -34,24 +34,24 @@ public class JTActivityDetailBinding extends JT19ActivityDetailBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.refresh_layout, 20);
-        sViewsWithIds.put(R$id.amount, 21);
-        sViewsWithIds.put(R$id.lender, 22);
-        sViewsWithIds.put(R$id.borrower, 23);
-        sViewsWithIds.put(R$id.order_num, 24);
-        sViewsWithIds.put(R$id.line, 25);
-        sViewsWithIds.put(R$id.borrow_date, 26);
-        sViewsWithIds.put(R$id.line_2, 27);
-        sViewsWithIds.put(R$id.repayment_date, 28);
-        sViewsWithIds.put(R$id.line_3, 29);
-        sViewsWithIds.put(R$id.borrow_rate, 30);
-        sViewsWithIds.put(R$id.line_4, 31);
-        sViewsWithIds.put(R$id.borrow_reason, 32);
-        sViewsWithIds.put(R$id.line_5, 33);
-        sViewsWithIds.put(R$id.step_1, 34);
-        sViewsWithIds.put(R$id.step_2, 35);
-        sViewsWithIds.put(R$id.step_3, 36);
-        sViewsWithIds.put(R$id.step_4, 37);
+        sViewsWithIds.put(R.id.refresh_layout, 20);
+        sViewsWithIds.put(R.id.amount, 21);
+        sViewsWithIds.put(R.id.lender, 22);
+        sViewsWithIds.put(R.id.borrower, 23);
+        sViewsWithIds.put(R.id.order_num, 24);
+        sViewsWithIds.put(R.id.line, 25);
+        sViewsWithIds.put(R.id.borrow_date, 26);
+        sViewsWithIds.put(R.id.line_2, 27);
+        sViewsWithIds.put(R.id.repayment_date, 28);
+        sViewsWithIds.put(R.id.line_3, 29);
+        sViewsWithIds.put(R.id.borrow_rate, 30);
+        sViewsWithIds.put(R.id.line_4, 31);
+        sViewsWithIds.put(R.id.borrow_reason, 32);
+        sViewsWithIds.put(R.id.line_5, 33);
+        sViewsWithIds.put(R.id.step_1, 34);
+        sViewsWithIds.put(R.id.step_2, 35);
+        sViewsWithIds.put(R.id.step_3, 36);
+        sViewsWithIds.put(R.id.step_4, 37);
     }
 
     /**

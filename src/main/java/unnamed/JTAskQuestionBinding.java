@@ -36,7 +36,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
     @NonNull
     private final android.widget.TextView enableButton;
     // Inverse Binding Event Handlers
-    private androidx.databinding.h inputListener = new androidx.databinding.h(){
+    private androidx.databinding.InverseBindingListener inputListener = new androidx.databinding.InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of jTAskQuestionViewModel.input.get():
@@ -74,10 +74,10 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
     // dirty flag
     private long mDirtyFlags = -1;
 
-    public JTAskQuestionBinding(@Nullable androidx.databinding.f bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public JTAskQuestionBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private JTAskQuestionBinding(androidx.databinding.f bindingComponent, View root, Object[] bindings) {
+    private JTAskQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.bridenia.lib.view.BaseClearEditText) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -229,7 +229,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
                     dirtyFlags |= jTAskQuestionViewModelEnableGet ? 0x20L : 0x10L;
                 }
                 // read jTAskQuestionViewModel.enable.get() ? @drawable/jt_shape_solid_ff7d00_corners_8 : @drawable/jt_shape_solid_bfbfbf_corners_8
-                enableButtonAndroidDrawableJtShapeSolidBfbfbfCorners8EnableButtonAndroidDrawableJtShapeSolidFf7d00Corners8 = ViewDataBinding.b(this.enableButton,
+                enableButtonAndroidDrawableJtShapeSolidBfbfbfCorners8EnableButtonAndroidDrawableJtShapeSolidFf7d00Corners8 = ViewDataBinding.getDrawableFromResource(this.enableButton,
                         jTAskQuestionViewModelEnableGet ? R.drawable.jt_shape_solid_ff7d00_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
             }
         }

@@ -120,7 +120,7 @@ public class JTCalendar33FragmentBindingImpl extends JTCalendar33Binding  {
             case 0 :
                 return onChangeJtCalendarVMIsEmpty((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeJtCalendarVMDataList((androidx.databinding.l<JTOrderViewModel>) object, fieldId);
+                return onChangeJtCalendarVMDataList((androidx.databinding.ObservableList<JTOrderViewModel>) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class JTCalendar33FragmentBindingImpl extends JTCalendar33Binding  {
         }
         return false;
     }
-    private boolean onChangeJtCalendarVMDataList(androidx.databinding.l<JTOrderViewModel> JtCalendarVMDataList, int fieldId) {
+    private boolean onChangeJtCalendarVMDataList(androidx.databinding.ObservableList<JTOrderViewModel> JtCalendarVMDataList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -156,8 +156,8 @@ public class JTCalendar33FragmentBindingImpl extends JTCalendar33Binding  {
         java.lang.Boolean jtCalendarVMIsEmptyGet = false;
         int jtCalendarVMIsEmptyViewVISIBLEViewGONE = 0;
         int jtCalendarVMIsEmptyViewGONEViewVISIBLE = 0;
-        androidx.databinding.l<JTOrderViewModel> jtCalendarVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.j<JTOrderViewModel> jtCalendarVMLendItemBinding = null;
+        androidx.databinding.ObservableList<JTOrderViewModel> jtCalendarVMDataList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> jtCalendarVMLendItemBinding = null;
         JTCalendar33ViewModel jtCalendarVMjtCalendarVM = mJtCalendarVM;
         androidx.databinding.ObservableBoolean jtCalendarVMIsEmpty = null;
 
@@ -220,7 +220,7 @@ public class JTCalendar33FragmentBindingImpl extends JTCalendar33Binding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null item binding or list is passed straight to the adapter helper.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(jtCalendarVMLendItemBinding), jtCalendarVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(jtCalendarVMLendItemBinding), jtCalendarVMDataList, null, null, null, null);
         }
     }
     // dirty flag

@@ -128,7 +128,7 @@ public class JTIOUListBindingImpl extends JTIOUListBinding {
         }
         int titleAndListVisibility = 0;
         int jTIOUListViewModel30ItemsSize = 0;
-        me.tatarka.bindingcollectionadapter2.j<JTOrderViewModel> jTIOUListViewModel30ItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> jTIOUListViewModel30ItemBinding = null;
         JTIOUListViewModel30 jTIOUListViewModel30 = this.jTIOUListViewModel30;
         ObservableList<JTOrderViewModel> jTIOUListViewModel30Items = null;
         int emptyVisibility = 0;
@@ -184,7 +184,7 @@ public class JTIOUListBindingImpl extends JTIOUListBinding {
             // The adapter is set again on every pass that touches this mask, including a pass
             // where only visibility changed. A null item binding or a null list is passed on to
             // the adapter unchanged.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(jTIOUListViewModel30ItemBinding), jTIOUListViewModel30Items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.itemList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(jTIOUListViewModel30ItemBinding), jTIOUListViewModel30Items, null, null, null, null);
             this.emptyText.setVisibility(emptyVisibility);
         }
     }

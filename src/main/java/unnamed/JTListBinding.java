@@ -147,7 +147,7 @@ public class JTListBinding extends JTListBindingBase {
         ObservableBoolean tJTListViewModelIsEmptyData = null;
         ObservableList<JTOrderViewModel> tJTListViewModelItems = null;
         JTListViewModel javaLangObjectNullJTListViewModel = viewModel;
-        me.tatarka.bindingcollectionadapter2.j<JTOrderViewModel> tJTListViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> tJTListViewModelItemBinding = null;
         boolean tJTListViewModelIsEmptyDataJavaLangObjectNullBoolean = false;
 
         // 0xf covers all four dirty bits, so the block runs whenever anything at all is pending.
@@ -198,8 +198,8 @@ public class JTListBinding extends JTListBindingBase {
         if ((dirtyFlags & 0xeL) != 0) {
             // The adapter is rebound with the current list and item binding, and both are null
             // when there is no view model.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView,
-                    me.tatarka.bindingcollectionadapter2.c.toItemBinding(tJTListViewModelItemBinding),
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView,
+                    me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(tJTListViewModelItemBinding),
                     tJTListViewModelItems, null, null, null, null);
         }
     }

@@ -161,7 +161,7 @@ public class JTListBinding2 extends JTListBinding {
         }
         JTListViewModel JTListViewModel = viewModel;
         int isEmptyDataGetViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.j<JTOrderViewModel> itemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> itemsItemBinding = null;
         boolean isEmptyDataGet = false;
         androidx.databinding.ObservableBoolean isEmptyData = null;
         androidx.databinding.ObservableList<JTOrderViewModel> items = null;
@@ -224,7 +224,7 @@ public class JTListBinding2 extends JTListBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // The four trailing nulls are passed unchanged to the setAdapter call.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(itemsItemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mRecyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemsItemBinding), items, null, null, null, null);
         }
     }
     /* flag mapping

@@ -115,7 +115,7 @@ public class JTToolFragment23Binding extends JTToolFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.j<JT21ItemTempleViewModel> itemViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<JT21ItemTempleViewModel> itemViewModelItemBinding = null;
         JTToolFragment23ViewModel homeVm = this.homeVm;
         ObservableList<JT21ItemTempleViewModel> homeVmItems = null;
 
@@ -134,7 +134,7 @@ public class JTToolFragment23Binding extends JTToolFragmentBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With no homeVm, both the items and the item binding are passed as null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.c.toItemBinding(itemViewModelItemBinding), homeVmItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemViewModelItemBinding), homeVmItems, null, null, null, null);
         }
     }
 }

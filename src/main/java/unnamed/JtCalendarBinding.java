@@ -207,12 +207,12 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         }
         int jtCalendarVMIsLendEmptyViewGONEViewVISIBLE = 0;
         int jtCalendarVMIsBorrowEmptyViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.j itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7 = null;
         int jtCalendarVMIsLendEmptyViewVISIBLEViewGONE = 0;
         boolean jtCalendarVMIsBorrowEmpty = false;
         ObservableList jtCalendarVMBorrowItems = null;
         ObservableList jtCalendarVMLendItems = null;
-        me.tatarka.bindingcollectionadapter2.j itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17 = null;
         int jtCalendarVMIsBorrowEmptyViewGONEViewVISIBLE = 0;
         JTCalendarViewModel jtCalendarVM = viewModel;
         boolean jtCalendarVMIsLendEmpty = false;
@@ -305,7 +305,7 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
 
             // The adapter is reset whenever the list or the model changes. With no model, both the
             // item binding and the items are null.
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.borrowList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17), jtCalendarVMBorrowItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.borrowList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17), jtCalendarVMBorrowItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -314,7 +314,7 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.f.setAdapter(this.lendList, me.tatarka.bindingcollectionadapter2.c.toItemBinding(itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7), jtCalendarVMLendItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.lendList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7), jtCalendarVMLendItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

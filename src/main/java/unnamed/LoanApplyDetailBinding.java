@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanApplyDetailViewModel;
 
 /**
@@ -107,7 +107,7 @@ public abstract class LoanApplyDetailBinding extends ViewDataBinding {
     public static LoanApplyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id fixes which XML is inflated; inflateInternal returns the subclass
         // generated for that layout.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_activity_apply_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_apply_detail, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class LoanApplyDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanApplyDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_activity_apply_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_activity_apply_detail, null, false, bindingComponent);
     }
 
     /**
@@ -131,6 +131,6 @@ public abstract class LoanApplyDetailBinding extends ViewDataBinding {
     public static LoanApplyDetailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // bind does not inflate anything. It wraps an already-inflated view, which must come from
         // this same layout.
-        return (LoanApplyDetailBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_activity_apply_detail);
+        return (LoanApplyDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_activity_apply_detail);
     }
 }

@@ -103,7 +103,7 @@ public class LoanBannerAdapter extends BannerAdapter<LoanBannerBean.ResultBean, 
         // goes to it.
         ApiConfig.changeDomain(ApiConfig.domain);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), postData);
-        io.reactivex.rxjava3.core.g0<LoanPhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class)
+        io.reactivex.rxjava3.core.Observable<LoanPhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class)
                 .reportData(body);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<LoanPhoneCodeBean>() {

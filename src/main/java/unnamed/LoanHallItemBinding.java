@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanHallItemViewModel;
 
 /**
@@ -58,7 +58,7 @@ public abstract class LoanHallItemBinding extends ViewDataBinding {
     @NonNull
     public static LoanHallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the hall item layout into this binding type.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_item_hall, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_item_hall, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class LoanHallItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanHallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_item_hall, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_item_hall, null, false, bindingComponent);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class LoanHallItemBinding extends ViewDataBinding {
     @Deprecated
     public static LoanHallItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already come from this layout for the cast to succeed.
-        return (LoanHallItemBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_item_hall);
+        return (LoanHallItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_item_hall);
     }
 }

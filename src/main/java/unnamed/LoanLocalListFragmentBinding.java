@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanLocalListFragmentViewModel;
 
 /**
@@ -64,7 +64,7 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     @NonNull
     public static LoanLocalListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the list layout; attachToRoot follows the usual LayoutInflater meaning.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragment_local_list_fragment_tk13, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_local_list_fragment_tk13, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanLocalListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_fragment_local_list_fragment_tk13, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_fragment_local_list_fragment_tk13, null, false, bindingComponent);
     }
 
     /**
@@ -87,6 +87,6 @@ public abstract class LoanLocalListFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static LoanLocalListFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from this layout.
-        return (LoanLocalListFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_fragment_local_list_fragment_tk13);
+        return (LoanLocalListFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_fragment_local_list_fragment_tk13);
     }
 }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouNewsItemViewModel;
 
 /**
@@ -71,7 +71,7 @@ public abstract class LoanZhiTouNewsItemBinding extends ViewDataBinding {
     @NonNull
     public static LoanZhiTouNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the news item layout.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_item_news, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_news, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class LoanZhiTouNewsItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LoanZhiTouNewsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_item_news, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_item_news, null, false, bindingComponent);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class LoanZhiTouNewsItemBinding extends ViewDataBinding {
     @Deprecated
     public static LoanZhiTouNewsItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already come from this layout for the cast to succeed.
-        return (LoanZhiTouNewsItemBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_zhi_tou_item_news);
+        return (LoanZhiTouNewsItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_zhi_tou_item_news);
     }
 }

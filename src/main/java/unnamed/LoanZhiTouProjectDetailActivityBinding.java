@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.lib.view.BaseToolBar;
-import com.bridenia.shmodulecuohe.R$layout;
+import com.bridenia.shmodulecuohe.R;
 import com.bridenia.shmodulecuohe.model.LoanZhiTouProjectDetailActivityViewModel;
 
 /**
@@ -106,7 +106,7 @@ public abstract class LoanZhiTouProjectDetailActivityBinding extends ViewDataBin
     @NonNull
     public static LoanZhiTouProjectDetailActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the project-detail layout.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_activity_project_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_project_detail, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class LoanZhiTouProjectDetailActivityBinding extends ViewDataBin
     @Deprecated
     @NonNull
     public static LoanZhiTouProjectDetailActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.loan_zhi_tou_activity_project_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.loan_zhi_tou_activity_project_detail, null, false, bindingComponent);
     }
 
     /**
@@ -129,6 +129,6 @@ public abstract class LoanZhiTouProjectDetailActivityBinding extends ViewDataBin
     @Deprecated
     public static LoanZhiTouProjectDetailActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must already come from this layout for the cast to succeed.
-        return (LoanZhiTouProjectDetailActivityBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.loan_zhi_tou_activity_project_detail);
+        return (LoanZhiTouProjectDetailActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.loan_zhi_tou_activity_project_detail);
     }
 }

@@ -82,7 +82,7 @@ import unnamed.JTActivityDetailBinding6;
 import unnamed.JTActivityLoginBinding;
 import unnamed.JTFragmentCreateIou22Binding;
 import unnamed.JtHomeFragmentBinding;
-import unnamed.JtListBinding2;
+import unnamed.JTFragmentList27Binding;
 import unnamed.JtInfoBinding;
 import unnamed.JTItem29Binding;
 import unnamed.JT19FragmentHomeBinding;
@@ -91,7 +91,7 @@ import unnamed.FragmentJtToolBinding;
 import unnamed.FragmentJtListBinding;
 import unnamed.FragmentJtConsultBinding;
 import unnamed.JTActivityMe22Binding;
-import unnamed.CreateIouBinding;
+import unnamed.JTFragmentCreateIou24Binding;
 import unnamed.HomeMenuBinding;
 import unnamed.JtLoan28Binding;
 import unnamed.JtIntellectQaBinding;
@@ -1182,7 +1182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTCREATEIOU24: {
         if ("layout/jt_fragment_create_iou24_0".equals(tag)) {
-          return new CreateIouBinding(component, view);
+          return new JTFragmentCreateIou24Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_create_iou24 is invalid. Received: " + tag);
       }
@@ -1349,7 +1349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTLIST27: {
         if ("layout/jt_fragment_list27_0".equals(tag)) {
-          return new JtListBinding2(component, view);
+          return new JTFragmentList27Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_list27 is invalid. Received: " + tag);
       }

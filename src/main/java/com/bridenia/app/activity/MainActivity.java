@@ -724,7 +724,7 @@ public class MainActivity extends BaseCommonActivity {
             }
         });
 
-        viewPager.addOnPageChangeListener(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -841,7 +841,7 @@ public class MainActivity extends BaseCommonActivity {
      * Serves the pages straight from the shared list built by addFragment. getCount follows that
      * list's size, so page i is always the fragment added as tab i.
      */
-    public class FragmentPagerAdapterImpl extends androidx.fragment.app.n {
+    public class FragmentPagerAdapterImpl extends androidx.fragment.app.FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
 

@@ -18,7 +18,7 @@ import com.bridenia.loanmoduletwo.activity.LoanTwoWebActivity;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
         // The shared HTTP client is switched back to the default domain before each request, since
         // other requests may have changed it.
         AppConfig.changeDomain(AppConfig.defaultDomain);
-        g0<LoanTwoPhoneCodeBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).reportData(phoneNumber);
+        Observable<LoanTwoPhoneCodeBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).reportData(phoneNumber);
         HttpHelper.httpManager().commonRequest(single,
                 new ResultObserver<LoanTwoPhoneCodeBean>() {
                     @Override

@@ -17,7 +17,7 @@ import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
         AppConfig.changeDomain(AppConfig.defaultDomain);
         // The type argument passed by the caller is forwarded unchanged along with the app's MB
         // type.
-        g0<LoanTwoListBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).getAllList(AppConfig.getMBType(getApplication()), type);
+        Observable<LoanTwoListBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).getAllList(AppConfig.getMBType(getApplication()), type);
         HttpHelper.httpManager().commonRequest(single,
                 new ResultObserver<LoanTwoListBean>() {
                     @Override

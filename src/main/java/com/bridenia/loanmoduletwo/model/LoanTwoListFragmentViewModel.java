@@ -19,7 +19,7 @@ import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -191,7 +191,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         AppConfig.changeDomain(AppConfig.defaultDomain);
         // Any filter field left unset passes null to the search; the other fixed nulls are always
         // null.
-        g0<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).searchAndSortProducts(
+        Observable<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).searchAndSortProducts(
                 AppConfig.getMBType(getApplication()), AppConfig.getQBDKType(),
                 null, null, sortIndex.get(), termFilter.get(), amountFilter.get(), null, minAmount.get(), maxAmount.get());
         HttpHelper.httpManager().commonRequest(single,
@@ -229,7 +229,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
     public void getMXDList() {
         AppConfig.changeDomain(AppConfig.defaultDomain);
         // Same list as getDownList, but filled by the TSDK module query instead of the search.
-        g0<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).queryProductsByModule(AppConfig.getMBType(getApplication()), AppConfig.getTSDKType(), 0);
+        Observable<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).queryProductsByModule(AppConfig.getMBType(getApplication()), AppConfig.getTSDKType(), 0);
         HttpHelper.httpManager().commonRequest(single,
                 new ResultObserver<LoanTwoItemBean>() {
                     @Override
@@ -257,7 +257,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         AppConfig.changeDomain(AppConfig.defaultDomain);
         // Uses the SYRM module and passes 1 to dealRecommend, filling recommendItems instead of
         // listItems.
-        g0<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).queryProductsByModule(AppConfig.getMBType(getApplication()), AppConfig.getSYRMType(), 0);
+        Observable<LoanTwoItemBean> single = HttpHelper.httpManager().getService(LoanTwoApiService.class).queryProductsByModule(AppConfig.getMBType(getApplication()), AppConfig.getSYRMType(), 0);
         HttpHelper.httpManager().commonRequest(single,
                 new ResultObserver<LoanTwoItemBean>() {
                     @Override

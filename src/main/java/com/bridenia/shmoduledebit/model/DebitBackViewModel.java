@@ -26,9 +26,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.DebitBackItemViewModel;
 import unnamed.LoanOrder;
-import unnamed.nc0;
-import unnamed.o90;
-import unnamed.y90;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /**
  * 进入还款
@@ -131,9 +131,9 @@ public class DebitBackViewModel extends BaseViewModel {
         // The query runs on a new thread and the result is delivered on the main thread, because
         // deal writes bound observable fields.
         LoanDataBase.getInstance(activity).loanDao().queryLoanOrder(LoginManager.getInstance().getUserPhone())
-                .subscribeOn(nc0.newThread())
-                .observeOn(o90.mainThread())
-                .subscribe(new y90<List<LoanOrder>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanOrder> modelList) throws Exception {

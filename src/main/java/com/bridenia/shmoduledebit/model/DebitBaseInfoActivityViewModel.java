@@ -16,7 +16,7 @@ import com.bridenia.shmoduledebit.activity.DebitSupplementInfoActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -25,11 +25,10 @@ import java.util.List;
 
 import unnamed.LoanCertifyEntity;
 import unnamed.LoanOrder;
-import unnamed.kb0;
-import unnamed.nc0;
-import unnamed.o90;
-import unnamed.ub0;
-import unnamed.y90;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.functions.Consumer;
 
 /**
  * 完善资料相关。首要和补充
@@ -132,9 +131,9 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
         LoanDataBase.getInstance(getApplication())
                 .loanDao()
                 .queryLoanCertifyByPhone(LoginManager.getInstance().getUserPhone())
-                .subscribeOn(nc0.newThread())
-                .observeOn(o90.mainThread())
-                .subscribe(new y90<LoanCertifyEntity>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<LoanCertifyEntity>() {
                     @Override
                     public void accept(LoanCertifyEntity loanCertifyEntity) throws Exception {
                         // This runs on the main thread, so setting the bound values is allowed
@@ -148,13 +147,13 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
     public void onClickBase() {
         // All four first-step fields must be non-empty. all() emits a single Boolean after
         // checking every field, or false at the first empty one.
-        g0.just(nameField, idCardField, loanAmountField, loanTermField)
-                .all(new ub0<ObservableField<DebitVerifyInfoItemViewModel>>() {
+        Observable.just(nameField, idCardField, loanAmountField, loanTermField)
+                .all(new Predicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
                     @Override
                     public boolean test(ObservableField<DebitVerifyInfoItemViewModel> viewModelObservableField) throws Throwable {
                         return !TextUtils.isEmpty(viewModelObservableField.get().value.get());
                     }
-                }).subscribe(new kb0<Boolean>() {
+                }).subscribe(new io.reactivex.rxjava3.functions.Consumer<Boolean>() {
             @Override
             public void accept(Boolean allMatch) throws Throwable {
                 if (allMatch) {
@@ -172,15 +171,15 @@ public class DebitBaseInfoActivityViewModel extends BaseViewModel {
     public void onClickSupplement() {
         // lifeInsuranceField is not in this list and is checked separately in accept, so all
         // eleven supplement fields are required.
-        g0.just(maritalStatusField, localHukouField, personalCreditField,
+        Observable.just(maritalStatusField, localHukouField, personalCreditField,
                 workUnitField, monthlyIncomeField, ageField, localFundField,
                 localSocialSecurityField, localHouseField, localCarField)
-                .all(new ub0<ObservableField<DebitVerifyInfoItemViewModel>>() {
+                .all(new Predicate<ObservableField<DebitVerifyInfoItemViewModel>>() {
                     @Override
                     public boolean test(ObservableField<DebitVerifyInfoItemViewModel> viewModelObservableField) throws Throwable {
                         return !TextUtils.isEmpty(viewModelObservableField.get().value.get());
                     }
-                }).subscribe(new kb0<Boolean>() {
+                }).subscribe(new io.reactivex.rxjava3.functions.Consumer<Boolean>() {
             @Override
             public void accept(Boolean allMatch) throws Throwable {
                 if (allMatch && !TextUtils.isEmpty(lifeInsuranceField.get().value.get())) {

@@ -25,9 +25,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 import unnamed.BillItemViewModel;
 import unnamed.LoanOrder;
-import unnamed.nc0;
-import unnamed.o90;
-import unnamed.y90;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 public class DebitBillViewModel extends BaseViewModel {
     // 借款价格
@@ -112,9 +112,9 @@ public class DebitBillViewModel extends BaseViewModel {
         }
         // Rows are built on the main thread, after the query has run on a new thread.
         LoanDataBase.getInstance(activity).loanDao().queryLoanOrder(LoginManager.getInstance().getUserPhone())
-                .subscribeOn(nc0.newThread())
-                .observeOn(o90.mainThread())
-                .subscribe(new y90<List<LoanOrder>>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<LoanOrder>>() {
                     @RequiresApi(api = Build.VERSION_CODES.N)
                     @Override
                     public void accept(List<LoanOrder> modelList) throws Exception {

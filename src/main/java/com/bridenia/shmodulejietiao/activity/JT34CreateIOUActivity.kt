@@ -27,7 +27,7 @@ class JT34CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, JT34ActivityC
     }
 
     override fun getBindingVariableId(): Int {
-        return BR.C
+        return BR.jT32CreateIOUViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

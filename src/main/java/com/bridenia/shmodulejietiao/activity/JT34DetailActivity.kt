@@ -23,7 +23,7 @@ class JT34DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
     }
 
     override fun getBindingVariableId(): Int {
-        return BR.N
+        return BR.jTActivityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

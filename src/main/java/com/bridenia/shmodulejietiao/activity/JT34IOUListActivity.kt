@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.lib.base.BaseActivity
@@ -29,7 +29,7 @@ class JT34IOUListActivity : BaseActivity<JT34IOUListViewModel, JT34IouListBindin
     }
 
     override fun getBindingVariableId(): Int {
-        return BR.J
+        return BR.jT34IOUListViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class JT34IOUListActivity : BaseActivity<JT34IOUListViewModel, JT34IouListBindin
 
         // Adapter mode 1 keeps only the visible page resumed; the pager always shows exactly two
         // list fragments, indexed 0 and 1.
-        binding.viewPager.adapter = object : n(supportFragmentManager, 1) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun getItem(position: Int): Fragment {
                 return JTIOUListFragment30.newInstance(position)
             }

@@ -19,7 +19,7 @@ class JTCaseActivity : BaseActivity<JT19FragmentCaseViewModel, JTActivityCaseBin
     }
 
     override fun getBindingVariableId(): Int {
-        return BR.T
+        return BR.jTCaseViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.lib.base.BaseCommonActivity
 import com.bridenia.lib.util.StatusBarUtils
@@ -75,7 +75,7 @@ class JTCreateIOU24Activity : BaseCommonActivity() {
         magicIndicator.setNavigator(commonNavigator)
         // Page count is tied to titles, so adding a title also adds a fragment; mode 1 keeps only
         // the visible page resumed.
-        viewPager.adapter = object : n(supportFragmentManager, 1) {
+        viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun getCount(): Int {
                 return titles.size
             }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.lib.base.BaseCommonActivity
 import com.bridenia.lib.util.StatusBarUtils
@@ -80,7 +80,7 @@ class JTCreateIOU27Activity : BaseCommonActivity() {
 
         magicIndicator.navigator = commonNavigator
         // The second argument 1 is passed to the adapter base as given.
-        viewPager.adapter = object : n(supportFragmentManager, 1) {
+        viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun getItem(i: Int): Fragment = CreateIou27Fragment.newInstance(i)
 
             override fun getCount(): Int = tabTitles.size

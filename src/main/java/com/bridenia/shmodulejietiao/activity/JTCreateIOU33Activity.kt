@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.bridenia.lib.base.BaseCommonActivity
 import com.bridenia.lib.util.StatusBarUtils
@@ -76,8 +76,8 @@ class JTCreateIOU33Activity : BaseCommonActivity() {
         }
 
         indicator.navigator = commonNavigator
-        // The second argument, 1, is handed straight to n together with the fragment manager.
-        viewPager.adapter = object : n(supportFragmentManager, 1) {
+        // The second argument, 1, is handed straight to FragmentPagerAdapter together with the fragment manager.
+        viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, 1) {
             override fun getItem(i: Int): Fragment {
                 // Page 0 is "borrow" and every other index is "lend", which matches the order of
                 // tabTitles.

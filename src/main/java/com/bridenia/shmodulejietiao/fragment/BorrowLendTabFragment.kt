@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import com.bridenia.lib.base.BaseFragment
 import com.bridenia.shmodulejietiao.BR
@@ -103,7 +103,7 @@ class BorrowLendTabFragment : BaseFragment<JTFragmentHomeViewModel, BorrowLendTa
 
         binding.apply {
             viewPager.adapter =
-                object : n(childFragmentManager, 1) {
+                object : FragmentPagerAdapter(childFragmentManager, 1) {
                     override fun getCount(): Int {
                         return tabTitles.size
                     }

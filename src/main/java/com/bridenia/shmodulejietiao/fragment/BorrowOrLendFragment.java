@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.JT19FragmentBorrowOrLendBinding;
-import unnamed.p70;
-import unnamed.w70;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Page of the IOU pager; pageIndex is 0 or 1 and selects which list the view model loads, taken
@@ -78,9 +78,9 @@ public class BorrowOrLendFragment extends BaseFragment<JT19FragmentBorrowOrLendV
             viewModel.getData(pageIndex);
         }
         getBinding().refreshLayout.setRefreshHeader(new MaterialHeader(activity));
-        getBinding().refreshLayout.setOnRefreshListener(new w70() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull p70 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.getData(pageIndex);
                 viewModel.getWaitToConfirmOrder();
             }

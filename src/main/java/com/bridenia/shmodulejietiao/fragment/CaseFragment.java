@@ -12,8 +12,8 @@ import com.bridenia.shmodulejietiao.model.JT19FragmentCaseViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 
 import unnamed.JT19FragmentCaseBinding;
-import unnamed.p70;
-import unnamed.w70;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class CaseFragment extends BaseFragment<JT19FragmentCaseViewModel, JT19FragmentCaseBinding> {
     @Override
@@ -33,9 +33,9 @@ public class CaseFragment extends BaseFragment<JT19FragmentCaseViewModel, JT19Fr
         getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(activity,DividerItemDecoration.VERTICAL));
         viewModel.getData();
         getBinding().refreshLayout.setRefreshHeader(new MaterialHeader(activity));
-        getBinding().refreshLayout.setOnRefreshListener(new w70() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull p70 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Ends the refresh at once, since no reload is started.
                 getBinding().refreshLayout.finishRefresh();
             }

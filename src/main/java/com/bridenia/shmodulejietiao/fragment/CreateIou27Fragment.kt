@@ -31,7 +31,7 @@ class CreateIou27Fragment : BaseFragment<JTCreateIOU27ViewModel?, JTCreateIOU27F
     }
 
     override val variableId: Int
-        get() = BR.V
+        get() = BR.jTCreateIOUViewModel
 
     @Subscribe
     fun onJTUpdateCertificationEvent(hideEvent: HideEvent?) {

@@ -29,8 +29,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.JT19FragmentHomeBinding;
-import unnamed.p70;
-import unnamed.w70;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class HomeFragment extends BaseFragment<JT19FragmentHomeViewModel, JT19FragmentHomeBinding> {
     private JT19OrderToConfirmDialog orderToConfirmDialog;
@@ -124,9 +124,9 @@ public class HomeFragment extends BaseFragment<JT19FragmentHomeViewModel, JT19Fr
             }
         });
         getBinding().refreshLayout.setRefreshHeader(new MaterialHeader(activity));
-        getBinding().refreshLayout.setOnRefreshListener(new w70() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull p70 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh only re-queries pending orders; the case list from getData is not
                 // reloaded.
                 viewModel.getWaitToConfirmOrder();

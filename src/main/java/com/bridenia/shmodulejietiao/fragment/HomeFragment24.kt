@@ -61,7 +61,7 @@ class HomeFragment24 : BaseFragment<JTHome24ViewModel, FragmentHome24Binding>() 
         })
         indicator.setNavigator(commonNavigator)
         // behavior 1: only the visible page is resumed
-        viewPager.setAdapter(object : androidx.fragment.app.n(childFragmentManager, 1) {
+        viewPager.setAdapter(object : androidx.fragment.app.FragmentPagerAdapter(childFragmentManager, 1) {
 
 
             override fun getItem(position: Int): Fragment {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridenia.lib.base.BaseFragment;
@@ -67,7 +67,7 @@ public class IouFragment extends BaseFragment<JT19FragmentIOUViewModel, JT19Frag
 
         // Pager adapter built with mode 1 on the child fragment manager, so the pages belong to
         // this fragment.
-        viewPager.setAdapter(new n(getChildFragmentManager(), 1) {
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), 1) {
 
             @Override
             public int getCount() {

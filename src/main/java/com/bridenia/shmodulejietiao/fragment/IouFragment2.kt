@@ -86,7 +86,7 @@ class IouFragment2 : BaseFragment<JT32IOUViewModel, JT32IOUBinding>() {
         })
         magicIndicator.navigator = commonNavigator
         // Behavior 1: only the current page's fragment is resumed
-        viewPager.adapter = object : androidx.fragment.app.n(
+        viewPager.adapter = object : androidx.fragment.app.FragmentPagerAdapter(
             childFragmentManager, 1
         ) {
             override fun getCount(): Int {

@@ -10,14 +10,14 @@ import com.bridenia.lib.util.DisplayUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import unnamed.uf0;
-import unnamed.wf0;
-import unnamed.xf0;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Tab strip adapter for IouFragment; tab count and text come from IouFragment.titles.
  */
-class IouTabAdapter extends uf0 {
+class IouTabAdapter extends CommonNavigatorAdapter {
     final ViewPager pager;
 
     /**
@@ -33,7 +33,7 @@ class IouTabAdapter extends uf0 {
     }
 
     @Override
-    public xf0 getTitleView(Context context, final int index) {
+    public IPagerTitleView getTitleView(Context context, final int index) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         // Unselected tabs are grey; the selected tab and the indicator line share the colour
         // #FF756BFF.
@@ -46,7 +46,7 @@ class IouTabAdapter extends uf0 {
     }
 
     @Override
-    public wf0 getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // Line is 1dp high, converted to pixels for the current screen density.
         indicator.setLineHeight(DisplayUtil.dp2px(1f));

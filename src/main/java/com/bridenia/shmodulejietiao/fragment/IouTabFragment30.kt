@@ -18,7 +18,7 @@ class IouTabFragment30 : BaseFragment<JTIOUViewModel30, IouTabFragment30Binding>
 
     override fun initView(view: View?) {
         // pager adapter with two pages; 1 resumes only the current fragment
-        binding.viewPager.adapter = object : androidx.fragment.app.n(childFragmentManager, 1) {
+        binding.viewPager.adapter = object : androidx.fragment.app.FragmentPagerAdapter(childFragmentManager, 1) {
             override fun getCount(): Int = 2
 
             override fun getItem(position: Int): Fragment {

@@ -111,7 +111,7 @@ public class JT20IOUFragment extends BaseFragment<JT20FragmentIOUViewModel, IouT
         });
         magicIndicator.setNavigator(commonNavigator);
         // behavior 1: only the current page's fragment is resumed
-        getBinding().viewPager.setAdapter(new androidx.fragment.app.n(getChildFragmentManager(), 1) {
+        getBinding().viewPager.setAdapter(new androidx.fragment.app.FragmentPagerAdapter(getChildFragmentManager(), 1) {
             @Override
             public int getCount() {
                 return titles.length;

@@ -13,8 +13,8 @@ import com.bridenia.shmodulejietiao.model.JTIOURecordsViewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 
 import unnamed.JTIOURecordsLayoutBinding;
-import unnamed.p70;
-import unnamed.w70;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Record list tab for one position; the position is passed to every getData call, both on first
@@ -58,9 +58,9 @@ public class JTIOURecordsFragment extends BaseFragment<JTIOURecordsViewModel, JT
         }
 
         getBinding().refreshLayout.setRefreshHeader(new MaterialHeader(activity));
-        getBinding().refreshLayout.setOnRefreshListener(new w70() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull p70 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.getData(position);
             }
         });

@@ -30,7 +30,7 @@ class JTQaFragment31 : BaseFragment<JTQa31ViewModel, JtIntellectQaBindingBase>()
         // Clearing the input before hiding the keyboard leaves an empty field for the next
         // question.
         binding.inputEdit.setText("")
-        com.lxj.xpopup.util.b.hideSoftInput(binding.inputEdit)
+        com.lxj.xpopup.util.XPopupUtils.hideSoftInput(binding.inputEdit)
         // Scroll to the newest entry
         binding.htQaRecycler
             .scrollToPosition(binding.htQaRecycler.getLayoutManager()!!.getItemCount() - 1)

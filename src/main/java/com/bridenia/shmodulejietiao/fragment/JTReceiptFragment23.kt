@@ -72,7 +72,7 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
         viewPager: ViewPager?,
         private val jtFragment0: JTListFragment,
         private val jtFragment1: JTListFragment
-    ) : androidx.fragment.app.n(fm) {
+    ) : androidx.fragment.app.FragmentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             // Any position other than 0 returns the second fragment; getCount limits positions to
             // 0 and 1.

@@ -33,7 +33,7 @@ import com.bridenia.shmodulejietiao.widget.JTCertificationDialog;
 import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -260,7 +260,7 @@ public class JT19ActivityCreate2ViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String json = gson.toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -318,7 +318,7 @@ public class JT19ActivityCreate2ViewModel extends BaseViewModel {
         Gson gson = new Gson();
         String json = gson.toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(body);
+        Observable<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTSingleBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

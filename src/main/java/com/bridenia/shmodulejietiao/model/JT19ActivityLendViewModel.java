@@ -16,7 +16,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -42,7 +42,7 @@ public class JT19ActivityLendViewModel extends BaseViewModel {
 
     public void getData() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {

@@ -18,7 +18,7 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 import com.bridenia.shmodulejietiao.event.VisibilityEvent;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -46,7 +46,7 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
 
     private void getBorrow() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {
@@ -79,7 +79,7 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
 
     private void getLend() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {
@@ -147,7 +147,7 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
 
     public void getWaitToConfirmOrder() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {

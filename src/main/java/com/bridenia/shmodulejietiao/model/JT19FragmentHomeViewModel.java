@@ -25,7 +25,7 @@ import com.bridenia.shmodulejietiao.bean.JTBean;
 import com.bridenia.shmodulejietiao.event.ToWhereEvent;
 import com.bridenia.shmodulejietiao.event.VisibilityEvent;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class JT19FragmentHomeViewModel extends BaseViewModel {
 
     public void getWaitToConfirmOrder() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {

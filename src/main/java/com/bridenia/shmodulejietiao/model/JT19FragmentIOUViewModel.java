@@ -14,7 +14,7 @@ import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.activity.JT19WaitToConfirmActivity;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class JT19FragmentIOUViewModel extends BaseViewModel {
 
     public void getWaitToConfirmOrder() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {

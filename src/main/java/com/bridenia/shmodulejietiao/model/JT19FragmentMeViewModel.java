@@ -27,7 +27,7 @@ import com.bridenia.shmodulejietiao.activity.JT19WaitToConfirmActivity;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 import com.bridenia.shmodulejietiao.bean.JTMyLendAndBorrowMoneyBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -68,7 +68,7 @@ public class JT19FragmentMeViewModel extends BaseViewModel {
      */
     public void getAmountData() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        final g0<JTMyLendAndBorrowMoneyBean> myLendAndBorrowMoney = HttpHelper.httpManager()
+        final Observable<JTMyLendAndBorrowMoneyBean> myLendAndBorrowMoney = HttpHelper.httpManager()
                 .getService(IouApiService.class)
                 .getMyLendAndBorrowMoney();
         HttpHelper.httpManager().commonRequest(myLendAndBorrowMoney, new ResultObserver<JTMyLendAndBorrowMoneyBean>() {
@@ -105,7 +105,7 @@ public class JT19FragmentMeViewModel extends BaseViewModel {
      */
     public void getWaitToConfirmOrder() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        final g0<JTBean> unActiveIouList
+        final Observable<JTBean> unActiveIouList
                 = HttpHelper.httpManager()
                 .getService(IouApiService.class)
                 .getMyUnActiveIouList();

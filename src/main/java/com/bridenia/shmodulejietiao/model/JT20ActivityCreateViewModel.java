@@ -32,7 +32,7 @@ import com.bridenia.shmodulejietiao.widget.JTInputDialog;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 import com.lxj.xpopup.XPopup;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -391,7 +391,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
         params.put("identityCard", idCard);
         String json = new Gson().toJson(params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
 
             @Override
@@ -442,7 +442,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
         params.put("purpose", purpose.get());
         String json = new Gson().toJson(params);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(body);
+        Observable<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTSingleBean>() {
 
             @Override

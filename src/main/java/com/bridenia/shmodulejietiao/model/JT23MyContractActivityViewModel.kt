@@ -9,24 +9,24 @@ import com.bridenia.lib.util.HttpConfig
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.bean.JTBean
-import io.reactivex.rxjava3.core.g0
+import io.reactivex.rxjava3.core.Observable
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import unnamed.JTAPI
-import unnamed.ab0
-import unnamed.gb0
-import unnamed.kb0
-import unnamed.lc0
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class JT23MyContractActivityViewModel
     (application: Application) : BaseViewModel(application) {
     val items: ObservableList<JTActivityDetailViewModel> = ObservableArrayList()
     val itemBinding: OnItemBind<JTActivityDetailViewModel> =
         OnItemBind { itemBinding, _, _ ->
-            itemBinding[BR.f] = R.layout.jt_20_item_contract
+            itemBinding[BR.itemVm] = R.layout.jt_20_item_contract
         }
     var allList = ArrayList<JTBean.ResultBean>()
     val format: SimpleDateFormat =
@@ -71,15 +71,15 @@ class JT23MyContractActivityViewModel
         HttpConfig.changeDomain("http://203.0.113.10:8080/")
         val loadLendData = DevRing.httpManager()
             .getService(JTAPI::class.java)
-            .myLendIouList.subscribeOn(lc0.io())
+            .myLendIouList.subscribeOn(Schedulers.io())
         val loadBorrowedData = DevRing.httpManager()
             .getService(JTAPI::class.java)
-            .myBorrowIouList.subscribeOn(lc0.io())
+            .myBorrowIouList.subscribeOn(Schedulers.io())
         // 合并两个请求
-        val combineLoadData = g0.zip(
+        val combineLoadData = Observable.zip(
             loadLendData,
             loadBorrowedData,
-            gb0<JTBean, JTBean, ArrayList<JTBean.ResultBean>> { jtBean, jtBean2 ->
+            BiFunction<JTBean, JTBean, ArrayList<JTBean.ResultBean>> { jtBean, jtBean2 ->
                 val result = ArrayList<JTBean.ResultBean>()
                 result.addAll(jtBean.result)
                 result.addAll(jtBean2.result)
@@ -89,8 +89,8 @@ class JT23MyContractActivityViewModel
 
         // 发起两个请求
         combineLoadData
-            .observeOn(ab0.mainThread())
-            .subscribe(kb0 { resultBeans ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Consumer { resultBeans ->
                  dealData(resultBeans)
             })
     }

@@ -43,7 +43,7 @@ class JT34IOUViewModel : BaseViewModel {
             itemBinding: ItemBinding<Any>, position: Int,
             item: JTOrderViewModel
         ) {
-            itemBinding.set(BR.t0, R.layout.jt_item34_2)
+            itemBinding.set(BR.jTItemViewModel, R.layout.jt_item34_2)
         }
 
         companion object {

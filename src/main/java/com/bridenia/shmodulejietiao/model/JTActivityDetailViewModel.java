@@ -45,7 +45,7 @@ import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.JTConfirmDialog;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -238,7 +238,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
         String params = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).receiveLoan(body);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).receiveLoan(body);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTResultBean>() {
                     @Override
@@ -308,7 +308,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
         String params = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(body);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTResultBean>() {
                     @Override
@@ -351,7 +351,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
         String params = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), params);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).activeMyIou(body);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).activeMyIou(body);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTResultBean>() {
                     @Override
@@ -446,7 +446,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     
     public void loadData(String id) {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).detail(id);
+        Observable<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).detail(id);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTSingleBean>() {
                     @Override

@@ -25,7 +25,7 @@ import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.NetworkUtils;
 import com.bridenia.shmodulejietiao.bean.JTUserBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -139,7 +139,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         mapParams.put("type", "2");
         String strEntity = new Gson().toJson(mapParams);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        g0<BaseTokenBean> observable = HttpHelper.httpManager().getService(ApiService.class).smsLogin(body);
+        Observable<BaseTokenBean> observable = HttpHelper.httpManager().getService(ApiService.class).smsLogin(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<BaseTokenBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -161,7 +161,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
 
     private void loadData(String token) {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTUserBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getUserInfo();
+        Observable<JTUserBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getUserInfo();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTUserBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -226,7 +226,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         String strEntity = new Gson().toJson(mapParams);
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        g0<BasePhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class).sendPhoneData(body);
+        Observable<BasePhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class).sendPhoneData(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

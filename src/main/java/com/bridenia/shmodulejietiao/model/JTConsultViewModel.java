@@ -19,7 +19,7 @@ import com.bridenia.shmodulejietiao.activity.JTAskQuestionActivity;
 import com.bridenia.shmodulejietiao.activity.JTMyQuestionActivity;
 import com.bridenia.shmodulejietiao.bean.JTQuestionBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class JTConsultViewModel extends BaseViewModel {
     public void getData() {
         //设置域名
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        g0<JTQuestionBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getQuestion(page.get(), 10);
+        Observable<JTQuestionBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getQuestion(page.get(), 10);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTQuestionBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

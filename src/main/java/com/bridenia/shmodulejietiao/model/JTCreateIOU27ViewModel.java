@@ -42,7 +42,7 @@ import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 import com.lxj.xpopup.XPopup;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -315,7 +315,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
 
         String jsonStr = new Gson().toJson(requestBody);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
-        g0<JTSingleBean> observable = HttpHelper
+        Observable<JTSingleBean> observable = HttpHelper
                 .httpManager().getService(IouApiService.class)
                 .createIou(body);
         HttpHelper.httpManager().commonRequest(observable,
@@ -475,7 +475,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
         //创建请求服务
         String jsonStr = new Gson().toJson(requestBody);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), jsonStr);
-        g0<JTResultBean> observable = HttpHelper
+        Observable<JTResultBean> observable = HttpHelper
                 .httpManager().getService(IouApiService.class)
                 .auth(body);
         HttpHelper.httpManager().commonRequest(observable,

@@ -24,7 +24,7 @@ import com.bridenia.lib.util.HttpHelper;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.lib.util.ToastUtils;
-import com.bridenia.shmodulejietiao.R$id;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.activity.JT20IOUDetailActivity;
 import com.bridenia.shmodulejietiao.activity.JTDetailActivity;
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity;
@@ -41,7 +41,7 @@ import com.bridenia.shmodulejietiao.widget.JTClearEditText;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 import com.lxj.xpopup.XPopup;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -349,7 +349,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json;charset=UTF-8"), strEntity);
 
-        g0<JTResultBean> observable =
+        Observable<JTResultBean> observable =
                 HttpHelper.httpManager().getService(IouApiService.class).auth(requestBody);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTResultBean>() {
@@ -415,7 +415,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         String strEntity = gson.toJson(params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
 
-        g0<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(requestBody);
+        Observable<JTSingleBean> observable = HttpHelper.httpManager().getService(IouApiService.class).createIou(requestBody);
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTSingleBean>() {
                     @Override
@@ -500,16 +500,16 @@ public class JTCreateIOUViewModel extends BaseViewModel {
             certificationDialog = new JTCertificationDialog(activity);
         }
         certificationDialog.show();
-        certificationDialog.findViewById(R$id.close).setOnClickListener(new View.OnClickListener() {
+        certificationDialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 certificationDialog.dismiss();
             }
         });
-        final JTClearEditText realNameEdit = (JTClearEditText) certificationDialog.findViewById(R$id.et_real_name);
-        final JTClearEditText idNumEdit = (JTClearEditText) certificationDialog.findViewById(R$id.et_id_num);
+        final JTClearEditText realNameEdit = (JTClearEditText) certificationDialog.findViewById(R.id.et_real_name);
+        final JTClearEditText idNumEdit = (JTClearEditText) certificationDialog.findViewById(R.id.et_id_num);
 
-        View confirmBtn = certificationDialog.findViewById(R$id.confirm);
+        View confirmBtn = certificationDialog.findViewById(R.id.confirm);
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

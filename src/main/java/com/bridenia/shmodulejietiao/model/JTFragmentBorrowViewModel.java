@@ -14,10 +14,10 @@ import com.bridenia.lib.util.HttpConfig;
 import com.bridenia.lib.util.HttpHelper;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.BR;
-import com.bridenia.shmodulejietiao.R$layout;
+import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class JTFragmentBorrowViewModel extends BaseViewModel {
     public ObservableInt emptyVisibility = new ObservableInt(View.VISIBLE);
 
     public ObservableList<JTOrderViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<JTOrderViewModel> itemBinding = ItemBinding.of(BR.item, R$layout.jt_item);
+    public ItemBinding<JTOrderViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.jt_item);
 
     public JTFragmentBorrowViewModel(@NonNull Application application) {
         super(application);
@@ -40,7 +40,7 @@ public class JTFragmentBorrowViewModel extends BaseViewModel {
     private void getBorrow() {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
 
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
         HttpHelper.httpManager().commonRequest(observable,
                 new ResultObserver<JTBean>() {
                     @Override

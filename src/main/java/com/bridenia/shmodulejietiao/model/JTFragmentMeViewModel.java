@@ -38,7 +38,7 @@ import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -254,7 +254,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
 
         String json = new Gson().toJson(params);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
-        g0<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(requestBody);
+        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).auth(requestBody);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
             public void onError(HttpThrowable e) {
@@ -292,7 +292,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
      */
     private void getAmountData() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTMyLendAndBorrowMoneyBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendAndBorrowMoney();
+        Observable<JTMyLendAndBorrowMoneyBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendAndBorrowMoney();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTMyLendAndBorrowMoneyBean>() {
             @Override
             public void onError(HttpThrowable e) {
@@ -327,7 +327,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
      */
     private void getOrderToConfirmNum() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable e) {

@@ -22,7 +22,7 @@ import com.bridenia.shmodulejietiao.event.NumEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class JTFragmentViewModel extends BaseViewModel {
 
     private void getWaitToConfirm() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable e) {
@@ -143,7 +143,7 @@ public class JTFragmentViewModel extends BaseViewModel {
      */
     private void getBorrow() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable e) {
@@ -179,7 +179,7 @@ public class JTFragmentViewModel extends BaseViewModel {
      */
     private void getLend() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable e) {

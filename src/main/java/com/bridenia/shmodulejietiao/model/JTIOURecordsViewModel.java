@@ -16,7 +16,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class JTIOURecordsViewModel extends BaseViewModel {
      */
     public void getInactivatedData() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyUnActiveIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {
@@ -87,7 +87,7 @@ public class JTIOURecordsViewModel extends BaseViewModel {
      */
     private void getMyBorrow() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyBorrowIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {
@@ -118,7 +118,7 @@ public class JTIOURecordsViewModel extends BaseViewModel {
      */
     private void getMyLend() {
         HttpConfig.changeDomain("http://203.0.113.1:8080/");
-        g0<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
+        Observable<JTBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getMyLendIouList();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onComplete() {

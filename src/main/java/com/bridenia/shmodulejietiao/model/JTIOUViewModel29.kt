@@ -14,7 +14,7 @@ import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTCreateIOU29Activity
 import com.bridenia.shmodulejietiao.bean.JTBean
 import com.bridenia.shmodulejietiao.bean.JTBean.ResultBean
-import io.reactivex.rxjava3.core.g0
+import io.reactivex.rxjava3.core.Observable
 import java.util.Collections
 import java.util.Comparator
 import unnamed.BindingAction
@@ -70,7 +70,7 @@ class JTIOUViewModel29(application: Application) : BaseViewModel(application) {
     })
 
     //我的借款
-    private fun getMyBorrow(): g0<List<ResultBean>> {
+    private fun getMyBorrow(): Observable<List<ResultBean>> {
         HttpConfig.changeDomain("http://203.0.113.10:8080/")
         val service = HttpHelper.httpManager().getService(IouApiService::class.java)
         val single = service.getMyBorrowIouList()
@@ -79,7 +79,7 @@ class JTIOUViewModel29(application: Application) : BaseViewModel(application) {
     }
 
     //我的出借
-    private fun getMyLend(): g0<List<ResultBean>> {
+    private fun getMyLend(): Observable<List<ResultBean>> {
         HttpConfig.changeDomain("http://203.0.113.10:8080/")
         val service = HttpHelper.httpManager().getService(IouApiService::class.java)
         val single = service.getMyLendIouList()
@@ -88,7 +88,7 @@ class JTIOUViewModel29(application: Application) : BaseViewModel(application) {
     }
 
     //待激活的借条
-    private fun getUnActiveIouList(): g0<List<ResultBean>> {
+    private fun getUnActiveIouList(): Observable<List<ResultBean>> {
         HttpConfig.changeDomain("http://203.0.113.10:8080/")
         val service = HttpHelper.httpManager().getService(IouApiService::class.java)
         val single = service.getMyUnActiveIouList()
@@ -100,7 +100,7 @@ class JTIOUViewModel29(application: Application) : BaseViewModel(application) {
         //所有的借条都放在这儿，包括出借（LEND）和借款（BORROW）
         val d = arrayListOf<ResultBean>()
 
-        g0.merge(getMyBorrow(),getMyLend())
+        Observable.merge(getMyBorrow(),getMyLend())
             .subscribe({
                 d.addAll(it)
             }, {

@@ -134,9 +134,9 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
 
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: JTOrderViewModel) {
             if (item.agreeBorrowChecked.get()!!){
-                itemBinding.set(BR.t0, R.layout.jt_item_loan33_header)
+                itemBinding.set(BR.jTItemViewModel, R.layout.jt_item_loan33_header)
             }else{
-                itemBinding.set(BR.t0, R.layout.jt_item_loan33)
+                itemBinding.set(BR.jTItemViewModel, R.layout.jt_item_loan33)
             }
         }
 
