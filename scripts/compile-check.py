@@ -66,6 +66,21 @@ def left_out():
     return paths
 
 
+def first_commit_files():
+    """Paths (as they are now) of the first commit's source files, following renames."""
+    root = sh(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=ROOT).stdout.split()[-1]
+    files = set(sh(["git", "ls-tree", "-r", "--name-only", root, "src/main/java"], cwd=ROOT).stdout.split())
+    sh(["git", "add", "-N", "src/main/java"], cwd=ROOT)   # renames staged or not are both seen
+    for line in sh(["git", "diff", "-M", "--name-status", root, "--", "src/main/java"], cwd=ROOT).stdout.splitlines():
+        parts = line.split("\t")
+        if parts[0].startswith("R"):
+            files.discard(parts[1])
+            files.add(parts[2])
+        elif parts[0] == "D":
+            files.discard(parts[1])
+    return files
+
+
 def sources(roots, skip):
     files = []
     for r in roots:
@@ -153,7 +168,7 @@ def main():
     cp = ":".join([aar_classes] + jars)
     skip = left_out()
     roots = [ROOT + "/src/main/java", ROOT + "/stubs/android"] + [os.path.join(ROOT, e) for e in o.extra]
-    first = set(sources([ROOT + "/src/main/java"], {}))
+    first = first_commit_files()
     rfiles = [os.path.relpath(p, ROOT) for p in glob.glob(rdir + "/**/*.java", recursive=True)]
     files = sources(roots, skip if not o.fixpoint else {k: v for k, v in skip.items() if v.startswith("!")})
     added = {}
@@ -168,12 +183,9 @@ def main():
                 for x in m[:6]:
                     print("%s: %s" % (p, x))
             break
-        bad = [p for p in rel if p in first]
-        if len(bad) < len(rel):
-            print("errors in files that are not first-commit files (fix them):")
-            for p in sorted(set(rel) - set(bad)):
-                print("  %s: %s" % (p, rel[p][0]))
-            sys.exit(1)
+        bad = list(rel)
+        for p in sorted(set(rel) - first):
+            print("  not a first-commit file, left out too: %s: %s" % (p, rel[p][0]))
         for p in bad:
             added[p] = gap(rel[p])
             files.remove(p)

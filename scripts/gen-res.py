@@ -11,7 +11,7 @@
   for the names that the resources define, so those ids keep their values.
 Nothing that already exists is overwritten.
 """
-import hashlib, os, re, struct, zlib
+import glob, hashlib, os, re, struct, zlib
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = ROOT + "/src/main/java"
@@ -26,10 +26,10 @@ def sources():
                 yield os.path.join(dp, f)
 
 
-def defined(kind):
-    """Names of type `kind` that src/main/res defines already."""
+def defined(kind, dirs=None):
+    """Names of type `kind` that src/main/res (or the given res dirs) define already."""
     names = set()
-    for dp, _, fs in os.walk(RES):
+    for dp, _, fs in (w for d in (dirs or [RES]) for w in os.walk(d)):
         for f in fs:
             p = os.path.join(dp, f)
             folder = os.path.basename(dp)
@@ -96,6 +96,9 @@ def main():
     os.makedirs(RES + "/values", exist_ok=True)
     os.makedirs(RES + "/drawable", exist_ok=True)
 
+    libs = [d for d in glob.glob(ROOT + "/target/aars/*/res")]   # names the libraries define (after mvn generate-sources)
+    for kind in refs:
+        refs[kind] -= defined(kind, libs) if libs else set()
     have = defined("id")
     values_file("ids.xml", ['<item type="id" name="%s"/>' % n for n in sorted(refs["id"] - have)])
     have = defined("color")

@@ -95,7 +95,7 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ActivityDetailBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_activity_detail_27, viewGroup, z, obj);
+        return (ActivityDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_activity_detail_27, viewGroup, z, obj);
     }
 
     @NonNull
@@ -107,6 +107,6 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated with no parent, so the caller attaches the root.
-        return (ActivityDetailBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_activity_detail_27, null, false, obj);
+        return (ActivityDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_activity_detail_27, null, false, obj);
     }
 }

@@ -15,6 +15,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.bean.JTQuestionReplyBean;
 import com.bridenia.shmodulejietiao.model.QuestionReplyViewModel;
 import com.bridenia.shmodulejietiao.widget.JT29AnswerTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an answer row to a QuestionReplyViewModel, showing the nickname and content of its result
@@ -157,8 +158,8 @@ public class AnswerInfoBinding extends AnswerDataBindingBase {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.tvNickname, jTItemInfoViewModelResultBeanGetNickName);
-            TextBindingAdapter.setText(this.tvAnswerContent, jTItemInfoViewModelResultBeanGetContent);
+            TextViewBindingAdapter.setText(this.tvNickname, jTItemInfoViewModelResultBeanGetNickName);
+            TextViewBindingAdapter.setText(this.tvAnswerContent, jTItemInfoViewModelResultBeanGetContent);
         }
     }
     /* flag mapping

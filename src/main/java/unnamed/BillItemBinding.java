@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for one bill row. Bits: 0x1 num, 0x2 amount, 0x4 status, 0x8 the
@@ -210,14 +211,14 @@ public class BillItemBinding extends DebitItemBillBinding {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, androidDatabindingCollectionsGetBillItemViewModelNumF);
+            TextViewBindingAdapter.setText(this.mboundView1, androidDatabindingCollectionsGetBillItemViewModelNumF);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, androidDatabindingCollectionsGetBillItemViewModelAmountF);
+            TextViewBindingAdapter.setText(this.mboundView2, androidDatabindingCollectionsGetBillItemViewModelAmountF);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // mboundView3 shows one of two fixed strings, chosen only by whether status equals 1.
-            TextBindingAdapter.setText(this.mboundView3, BillItemViewModelStatusText);
+            TextViewBindingAdapter.setText(this.mboundView3, BillItemViewModelStatusText);
         }
     }
 }

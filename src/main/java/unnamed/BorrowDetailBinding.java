@@ -222,17 +222,17 @@ public class BorrowDetailBinding extends BorrowDetailBindingBase {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootCard, jTItemViewModelBorderCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rootCard, jTItemViewModelBorderCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setText(this.moneyView, jTItemViewModelMoneyAndJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyView, jTItemViewModelMoneyAndJavaLangString);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Dates are shown as stored, without formatting.
-            BindingAdapters.setText(this.borrowDateView, jTItemViewModelBorrowDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.borrowDateView, jTItemViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.repaymentDateView, jTItemViewModelRepaymentDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repaymentDateView, jTItemViewModelRepaymentDateGet);
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -318,7 +319,7 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
 
         lendRadio.setTag(null);
         borrowRadio.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -329,7 +330,7 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
             // 0x400 is included in every block's mask, so all views are rewritten anyway.
             mDirtyFlags = 0x400L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -362,7 +363,7 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.createIOUViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -494,7 +495,7 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the same lock the setters use. A change that
         // arrives during binding therefore lands in the next pass instead of being lost.
@@ -758,7 +759,7 @@ public class CreateIOUBinding extends ActivityCreateIou29Binding {
             CompoundButtonBindingAdapter.setListeners(this.borrowRadio, null, notMyLendCheckListener);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitButtonBackground);
             this.submitButton.setEnabled(createIOUViewModelEnableGet);
         }
         // Commands are rebound to null when the view model is null. Passing false as the third

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -440,10 +441,10 @@ public class CreateIOUBinding2 extends JT34ActivityCreateIouBinding  {
         }
         if ((dirtyFlags & 384L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.borrowDateView, chooseBorrowDate, false);
-            CommandBindingAdapter.onClickCommand(this.repayDateView, chooseRepayDate, false);
-            CommandBindingAdapter.onClickCommand(this.rateView, chooseRate, false);
-            CommandBindingAdapter.onClickCommand(this.createButton, createIOU, false);
+            ViewBindingAdapter2.onClickCommand(this.borrowDateView, chooseBorrowDate, false);
+            ViewBindingAdapter2.onClickCommand(this.repayDateView, chooseRepayDate, false);
+            ViewBindingAdapter2.onClickCommand(this.rateView, chooseRate, false);
+            ViewBindingAdapter2.onClickCommand(this.createButton, createIOU, false);
         }
         if ((dirtyFlags & 400L) != 0) {
 
@@ -457,7 +458,7 @@ public class CreateIOUBinding2 extends JT34ActivityCreateIouBinding  {
         // disabled button neither reacts nor looks active.
         if ((dirtyFlags & 386L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.createButton, btnCreateEnable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.createButton, btnCreateEnable);
             this.createButton.setClickable(jT32CreateIOUViewModelEnableGet);
             this.createButton.setEnabled(jT32CreateIOUViewModelEnableGet);
         }

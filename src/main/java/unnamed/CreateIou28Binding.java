@@ -91,14 +91,14 @@ public abstract class CreateIou28Binding extends ViewDataBinding {
   public static CreateIou28Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, with attachToRoot false.
-    return ViewDataBinding.<CreateIou28Binding>inflate(inflater, R.layout.jt_activity_create_iou28, null, false, component);
+    return ViewDataBinding.<CreateIou28Binding>inflateInternal(inflater, R.layout.jt_activity_create_iou28, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static CreateIou28Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CreateIou28Binding>inflate(inflater, R.layout.jt_activity_create_iou28, root, attachToRoot, component);
+    return ViewDataBinding.<CreateIou28Binding>inflateInternal(inflater, R.layout.jt_activity_create_iou28, root, attachToRoot, component);
   }
 
   @NonNull

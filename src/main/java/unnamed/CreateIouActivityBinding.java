@@ -68,7 +68,7 @@ public abstract class CreateIouActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CreateIouActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (CreateIouActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_32_activity_create_iou, viewGroup, z, obj);
+        return (CreateIouActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_32_activity_create_iou, viewGroup, z, obj);
     }
 
     @NonNull
@@ -80,6 +80,6 @@ public abstract class CreateIouActivityBinding extends ViewDataBinding {
     @NonNull
     public static CreateIouActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and no attach, so the caller adds the root.
-        return (CreateIouActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_32_activity_create_iou, null, false, obj);
+        return (CreateIouActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_32_activity_create_iou, null, false, obj);
     }
 }

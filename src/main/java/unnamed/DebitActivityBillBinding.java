@@ -71,7 +71,7 @@ public abstract class DebitActivityBillBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates debit_activity_bill; when attachToRoot is true, root must be non-null for the view
     // to be attached.
-    return (DebitActivityBillBinding)ViewDataBinding.inflate(inflater, R.layout.debit_activity_bill, root, attachToRoot, component);
+    return (DebitActivityBillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_bill, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class DebitActivityBillBinding extends ViewDataBinding {
   public static DebitActivityBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params from a parent are not applied to the root view.
-    return (DebitActivityBillBinding)ViewDataBinding.inflate(inflater, R.layout.debit_activity_bill, null, false, component);
+    return (DebitActivityBillBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_bill, null, false, component);
   }
 }

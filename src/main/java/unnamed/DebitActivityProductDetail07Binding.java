@@ -97,7 +97,7 @@ public abstract class DebitActivityProductDetail07Binding extends ViewDataBindin
   public static DebitActivityProductDetail07Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the inflated view to be attached.
-    return (DebitActivityProductDetail07Binding)ViewDataBinding.inflate(inflater, R.layout.debit_activity_product_detail07, root, attachToRoot, component);
+    return (DebitActivityProductDetail07Binding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_product_detail07, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,6 +105,6 @@ public abstract class DebitActivityProductDetail07Binding extends ViewDataBindin
   public static DebitActivityProductDetail07Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (DebitActivityProductDetail07Binding)ViewDataBinding.inflate(inflater, R.layout.debit_activity_product_detail07, null, false, component);
+    return (DebitActivityProductDetail07Binding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_activity_product_detail07, null, false, component);
   }
 }

@@ -65,7 +65,7 @@ public abstract class DebitBaseInfoActivityBinding extends ViewDataBinding {
   @Deprecated
   public static DebitBaseInfoActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of debit_activity_base_info, or binding fails.
-    return ViewDataBinding.bind(component, view, R.layout.debit_activity_base_info);
+    return (DebitBaseInfoActivityBinding) ViewDataBinding.bind(component, view, R.layout.debit_activity_base_info);
   }
 
   @Nullable

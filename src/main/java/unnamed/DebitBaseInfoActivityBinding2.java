@@ -14,7 +14,7 @@ import com.bridenia.shmoduledebit.R;
  * Binds a base info form: nine select rows, two included input layouts and a supplement button,
  * all fed from baseVm.
  */
-public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase implements PositionClickListener.ClickCallback {
+public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
@@ -108,7 +108,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
         this.mboundView9.setTag(null);
         setRootTag(root);
         // Source id 1 goes back to _internalCallbackOnClick; only the supplement text uses it.
-        mCallback35 = new PositionClickListener(this, 1);
+        mCallback35 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

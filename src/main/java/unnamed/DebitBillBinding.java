@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 
-public class DebitBillBinding extends DebitActivityBillBinding implements ItemClickHandler.Listener {
+public class DebitBillBinding extends DebitActivityBillBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ItemClickHandler(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

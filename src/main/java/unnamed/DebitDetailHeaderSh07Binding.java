@@ -68,6 +68,6 @@ public abstract class DebitDetailHeaderSh07Binding extends ViewDataBinding {
     @Deprecated
     public static DebitDetailHeaderSh07Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of debit_item_detail_header_sh07.
-        return ViewDataBinding.bind(component, view, R.layout.debit_item_detail_header_sh07);
+        return (DebitDetailHeaderSh07Binding) ViewDataBinding.bind(component, view, R.layout.debit_item_detail_header_sh07);
     }
 }

@@ -62,7 +62,7 @@ public abstract class DebitFragmentHome05Binding extends ViewDataBinding {
   @Deprecated
   public static DebitFragmentHome05Binding bind(@NonNull View view, @Nullable Object component) {
     // This fails unless the view was inflated from debit_fragment_home05.
-    return ViewDataBinding.bind(component, view, R.layout.debit_fragment_home05);
+    return (DebitFragmentHome05Binding) ViewDataBinding.bind(component, view, R.layout.debit_fragment_home05);
   }
 
   @Nullable

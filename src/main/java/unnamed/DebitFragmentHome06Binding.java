@@ -107,7 +107,7 @@ public abstract class DebitFragmentHome06Binding extends ViewDataBinding {
   public static DebitFragmentHome06Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (DebitFragmentHome06Binding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment_home_06, root, attachToRoot, component);
+    return (DebitFragmentHome06Binding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_home_06, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -115,6 +115,6 @@ public abstract class DebitFragmentHome06Binding extends ViewDataBinding {
   public static DebitFragmentHome06Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (DebitFragmentHome06Binding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment_home_06, null, false, component);
+    return (DebitFragmentHome06Binding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_home_06, null, false, component);
   }
 }

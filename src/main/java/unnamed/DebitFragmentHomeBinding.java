@@ -80,7 +80,7 @@ public abstract class DebitFragmentHomeBinding extends ViewDataBinding {
     public static DebitFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is false, root is used only for layout params and the view is returned
         // unattached.
-        return (DebitFragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment__home21, root, attachToRoot, bindingComponent);
+        return (DebitFragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment__home21, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -93,6 +93,6 @@ public abstract class DebitFragmentHomeBinding extends ViewDataBinding {
     public static DebitFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, layout params in the root tag are not resolved against any container
         // until the caller adds the view.
-        return (DebitFragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment__home21, null, false, bindingComponent);
+        return (DebitFragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment__home21, null, false, bindingComponent);
     }
 }

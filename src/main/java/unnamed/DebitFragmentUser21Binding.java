@@ -61,7 +61,7 @@ public abstract class DebitFragmentUser21Binding extends ViewDataBinding {
   @Deprecated
   public static DebitFragmentUser21Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of debit_fragment_user21.
-    return ViewDataBinding.bind(component, view, R.layout.debit_fragment_user21);
+    return (DebitFragmentUser21Binding) ViewDataBinding.bind(component, view, R.layout.debit_fragment_user21);
   }
 
   @Nullable

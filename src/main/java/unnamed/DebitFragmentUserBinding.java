@@ -73,7 +73,7 @@ public abstract class DebitFragmentUserBinding extends ViewDataBinding {
   public static DebitFragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (DebitFragmentUserBinding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment_user, root, attachToRoot, component);
+    return (DebitFragmentUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_user, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,6 +81,6 @@ public abstract class DebitFragmentUserBinding extends ViewDataBinding {
   public static DebitFragmentUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (DebitFragmentUserBinding)ViewDataBinding.inflate(inflater, R.layout.debit_fragment_user, null, false, component);
+    return (DebitFragmentUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_user, null, false, component);
   }
 }

@@ -53,7 +53,7 @@ public abstract class DebitHasPayBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitHasPayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DebitHasPayBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debity_fragment_has_pay, viewGroup, z, obj);
+        return (DebitHasPayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debity_fragment_has_pay, viewGroup, z, obj);
     }
 
     @NonNull
@@ -65,6 +65,6 @@ public abstract class DebitHasPayBinding extends ViewDataBinding {
     @NonNull
     public static DebitHasPayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates detached from any parent, so the caller attaches the root.
-        return (DebitHasPayBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debity_fragment_has_pay, null, false, obj);
+        return (DebitHasPayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debity_fragment_has_pay, null, false, obj);
     }
 }

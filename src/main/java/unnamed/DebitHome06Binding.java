@@ -192,11 +192,11 @@ public class DebitHome06Binding extends DebitFragmentHome06Binding {
         // receives a null command.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.backImage, homeViewModelJAllCommand, false);
-            CommandBindingAdapter.onClickCommand(this.firstView, homeViewModelSMyOrderCommand, false);
-            CommandBindingAdapter.onClickCommand(this.fourthView, homeViewModelNCheckCommand, false);
-            CommandBindingAdapter.onClickCommand(this.secondView, homeViewModelLMyBillCommand, false);
-            CommandBindingAdapter.onClickCommand(this.thirdView, homeViewModelMRepayCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.backImage, homeViewModelJAllCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.firstView, homeViewModelSMyOrderCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.fourthView, homeViewModelNCheckCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.secondView, homeViewModelLMyBillCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.thirdView, homeViewModelMRepayCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.lib.base.BaseFragment;
 import com.bridenia.lib.util.DisplayUtil;
-import com.bridenia.lib.util.SpannableUtil;
+import com.bridenia.lib.util.SpanUtil;
 import com.bridenia.lib.util.StatusBarUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
@@ -23,7 +23,7 @@ public class DebitHome06Fragment extends BaseFragment<DebitHome06FragmentViewMod
     }
 
     @Override
-    protected int getViewModelId() {
+    protected int getVariableId() {
         return DebitBindingIds.viewModelId;
     }
 
@@ -38,7 +38,7 @@ public class DebitHome06Fragment extends BaseFragment<DebitHome06FragmentViewMod
         SpannableString ss = new SpannableString(s);
         // The end index 10 is exclusive, so the highlighted run covers indexes 5 through 9 and
         // leaves "当天放款" uncoloured.
-        SpannableUtil.setColor(ss, activity, R.color.color_ff6701, 5, 10);
+        SpanUtil.setColor(ss, activity, R.color.color_ff6701, 5, 10);
         ((DebitFragmentHome06Binding) getBinding()).subtitleText.setText(ss);
 
         RecyclerView recyclerView = ((DebitFragmentHome06Binding) getBinding()).recyclerView;

@@ -15,12 +15,12 @@ public class DebitHome07Fragment extends BaseFragment<DebitHome07ViewModel, Debi
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return DebitBindingIds.vm;
     }
 
     @Override
-    protected void onViewCreated(View rootView) {
+    protected void initView(View rootView) {
         // Runs every time the view is created, so the data reloads whenever the view is rebuilt.
         viewModel.loadData();
     }

@@ -21,7 +21,7 @@ public class DebitHome08Fragment extends BaseFragment<DebitHome08FragmentViewMod
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
 
     }
 

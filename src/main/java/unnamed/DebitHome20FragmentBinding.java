@@ -68,6 +68,6 @@ public abstract class DebitHome20FragmentBinding extends ViewDataBinding {
     public static DebitHome20FragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated; the view must come from debit_fragment_home20 or
         // the binding does not match.
-        return ViewDataBinding.bind(component, view, R.layout.debit_fragment_home20);
+        return (DebitHome20FragmentBinding) ViewDataBinding.bind(component, view, R.layout.debit_fragment_home20);
     }
 }

@@ -106,7 +106,7 @@ public class DebitHomeBinding extends DebitFragmentHome05Binding {
             mDirtyFlags = 0;
         }
         com.bridenia.shmoduledebit.model.DebitHomeViewModel viewModel = this.viewModel;
-        ClickCommand viewModelApplyCommand = null;
+        BindingCommand viewModelApplyCommand = null;
 
         // applyCommand is read only on a view model swap or a full invalidation, because it is not
         // observable. A null view model passes a null command.

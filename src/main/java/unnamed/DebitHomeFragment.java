@@ -9,9 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseFragment;
-import com.bridenia.lib.util.AssetsUtil;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.DisplayUtil;
-import com.bridenia.lib.util.UserUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
@@ -23,6 +22,9 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
@@ -56,7 +58,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
         // Both lists are cleared first so that running initView again does not add a second set of
         // tabs and pages.
         products.clear();
-        DebitListBean debitListBean = AssetsUtil.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
         products.addAll(debitListBean.getData());
 
         fragments.clear();
@@ -71,7 +73,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
             fragments.add(fragment);
         }
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // The title count is taken from products, and the page count from fragments. Both
@@ -80,7 +82,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(Color.parseColor("#D0A456"));
                 indicator.setMode(2);
@@ -90,7 +92,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 SimplePagerTitleView titleView = new SimplePagerTitleView(context);
                 titleView.setText(products.get(index).getProductName());
                 titleView.setNormalColor(getResources().getColor(R.color.color_333));
@@ -139,7 +141,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (UserUtil.isTourist()) {
+                if (TouristChecker.isTourist()) {
                     BaseLoginActivity.startActivity(context);
                 } else {
                     // The current pager index picks the product because the page order matches

@@ -74,6 +74,6 @@ public abstract class DebitItem04AllBinding extends ViewDataBinding {
     @Deprecated
     public static DebitItem04AllBinding bind(@NonNull View view, @Nullable Object component) {
         // The view has to be the root of debit_item_04_all for this binding to match.
-        return ViewDataBinding.bind(component, view, R.layout.debit_item_04_all);
+        return (DebitItem04AllBinding) ViewDataBinding.bind(component, view, R.layout.debit_item_04_all);
     }
 }

@@ -60,7 +60,7 @@ public abstract class DebitItem04HomeBinding extends ViewDataBinding {
                                                  @androidx.annotation.Nullable Object component) {
         // Inflates debit_item_04_home. Passing attachToRoot true with a null root is not
         // meaningful, so give a parent when attaching.
-        return ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -73,7 +73,7 @@ public abstract class DebitItem04HomeBinding extends ViewDataBinding {
     public static DebitItem04HomeBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
                                                  @androidx.annotation.Nullable Object component) {
         // Detached inflate; the caller must add the returned root view itself.
-        return ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home, null, false, component);
     }
 
     public static DebitItem04HomeBinding bind(@androidx.annotation.NonNull android.view.View view) {

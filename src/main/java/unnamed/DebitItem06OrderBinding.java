@@ -15,13 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.LoanOrderItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one loan order row: five ObservableField values of the item view model go into four text
  * views and an image, and a row click is forwarded to the view model. Dirty bits: 1 name, 2 date,
  * 4 image, 8 money, 0x10 term, 0x20 view model replaced, 0x40 full refresh.
  */
-public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements PositionClickListener.ItemClickHandler {
+public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,7 +78,7 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
 
         // _internalCallbackOnClick never reads source id 1, so every click on this row is handled
         // the same way.
-        this.mCallback = new PositionClickListener(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -238,13 +239,13 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
 
         /****绑定数据，一定要确保脏标记成立才执行BindingAdapter ****/
         if ((dirtyFlags & 104) != 0) {
-            TextBindingAdapter.setText(this.tvLoanMoney, str_loanMoney);
+            TextViewBindingAdapter.setText(this.tvLoanMoney, str_loanMoney);
         }
         if ((dirtyFlags & 98) != 0) {
-            TextBindingAdapter.setText(this.tvLoanDate, str_loanDate);
+            TextViewBindingAdapter.setText(this.tvLoanDate, str_loanDate);
         }
         if ((dirtyFlags & 100) != 0) {
-            ImageBindingAdapter.setSrc(this.ivLoanImg, int_loanImg);
+            ImageViewAdapters.setSrc(this.ivLoanImg, int_loanImg);
         }
         // This mask is 64 alone. The listener does not depend on the view model, so it is set only
         // on a full refresh.
@@ -252,10 +253,10 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
             this.mRootView.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 97) != 0) {
-            TextBindingAdapter.setText(this.tvLoanName, str_loanName);
+            TextViewBindingAdapter.setText(this.tvLoanName, str_loanName);
         }
         if ((dirtyFlags & 112) != 0) {
-            TextBindingAdapter.setText(this.tvLoanTime, str_loanTime);
+            TextViewBindingAdapter.setText(this.tvLoanTime, str_loanTime);
         }
     }
 

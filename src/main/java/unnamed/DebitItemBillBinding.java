@@ -57,7 +57,7 @@ public abstract class DebitItemBillBinding extends ViewDataBinding {
   @Deprecated
   public static DebitItemBillBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing row view, which must be inflated from debit_item_bill.
-    return ViewDataBinding.bind(component, view, R.layout.debit_item_bill);
+    return (DebitItemBillBinding) ViewDataBinding.bind(component, view, R.layout.debit_item_bill);
   }
 
   @Nullable

@@ -65,7 +65,7 @@ public abstract class DebitItemBillHeaderBinding extends ViewDataBinding {
   public static DebitItemBillHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (DebitItemBillHeaderBinding)ViewDataBinding.inflate(inflater, R.layout.debit_item_bill_header, root, attachToRoot, component);
+    return (DebitItemBillHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_bill_header, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class DebitItemBillHeaderBinding extends ViewDataBinding {
   public static DebitItemBillHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (DebitItemBillHeaderBinding)ViewDataBinding.inflate(inflater, R.layout.debit_item_bill_header, null, false, component);
+    return (DebitItemBillHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_bill_header, null, false, component);
   }
 }

@@ -17,7 +17,7 @@ import com.bridenia.shmoduledebit.R;
  */
 public abstract class DebitItemDetailBinding extends ViewDataBinding {
 
-    protected DebitDetailItemViewModel debitDetailItemVM;
+    protected DebitDetailItemVM debitDetailItemVM;
 
     protected DebitItemDetailBinding(Object obj, View view, int i) {
         super(obj, view, i);
@@ -41,7 +41,7 @@ public abstract class DebitItemDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public DebitDetailItemViewModel getDebitDetailItemVM() {
+    public DebitDetailItemVM getDebitDetailItemVM() {
         return this.debitDetailItemVM;
     }
 
@@ -49,12 +49,12 @@ public abstract class DebitItemDetailBinding extends ViewDataBinding {
      * The generated subclass stores the model and schedules rebinding; passing null leaves the
      * row's expressions with a null model.
      */
-    public abstract void setDebitDetailItemVM(@Nullable DebitDetailItemViewModel debitDetailItemViewModel);
+    public abstract void setDebitDetailItemVM(@Nullable DebitDetailItemVM debitDetailItemViewModel);
 
     @Deprecated
     @NonNull
     public static DebitItemDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DebitItemDetailBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debit_item_detail, viewGroup, z, obj);
+        return (DebitItemDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_item_detail, viewGroup, z, obj);
     }
 
     @NonNull
@@ -66,6 +66,6 @@ public abstract class DebitItemDetailBinding extends ViewDataBinding {
     @NonNull
     public static DebitItemDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Null parent and false attach mean the caller must add the returned root itself.
-        return (DebitItemDetailBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debit_item_detail, null, false, obj);
+        return (DebitItemDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_item_detail, null, false, obj);
     }
 }

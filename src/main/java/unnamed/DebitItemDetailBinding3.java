@@ -56,7 +56,7 @@ public abstract class DebitItemDetailBinding3 extends ViewDataBinding {
     @NonNull
     public static DebitItemDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // root supplies layout params even when attachToRoot is false.
-        return (DebitItemDetailBinding3) ViewDataBinding.inflate(inflater, R.layout.debit_item_detail_last_sh07, root, attachToRoot, bindingComponent);
+        return (DebitItemDetailBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_detail_last_sh07, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,6 +69,6 @@ public abstract class DebitItemDetailBinding3 extends ViewDataBinding {
     public static DebitItemDetailBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Parentless inflation, so the returned root view still has to be added to a container by
         // the caller.
-        return (DebitItemDetailBinding3) ViewDataBinding.inflate(inflater, R.layout.debit_item_detail_last_sh07, null, false, bindingComponent);
+        return (DebitItemDetailBinding3) ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_detail_last_sh07, null, false, bindingComponent);
     }
 }

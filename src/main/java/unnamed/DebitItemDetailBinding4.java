@@ -54,7 +54,7 @@ public abstract class DebitItemDetailBinding4 extends ViewDataBinding {
         // The class name ends in 4, but the resource is debit_item_detail_sh07. Keep the two in
         // step when renaming.
         return ViewDataBinding
-                .inflate(inflater, R.layout.debit_item_detail_sh07, root,
+                .inflateInternal(inflater, R.layout.debit_item_detail_sh07, root,
                         attachToRoot, component);
     }
 
@@ -72,7 +72,7 @@ public abstract class DebitItemDetailBinding4 extends ViewDataBinding {
     public static DebitItemDetailBinding4 inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding
-                .inflate(inflater, R.layout.debit_item_detail_sh07, null, false,
+                .inflateInternal(inflater, R.layout.debit_item_detail_sh07, null, false,
                         component);
     }
 

@@ -69,7 +69,7 @@ public abstract class DebitItemHomeBinding extends ViewDataBinding {
     @NonNull
     public static DebitItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id must appear in every overload, or the casts in the others would fail.
-        return (DebitItemHomeBinding)ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home_2, root, attachToRoot, bindingComponent);
+        return (DebitItemHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home_2, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class DebitItemHomeBinding extends ViewDataBinding {
     @NonNull
     public static DebitItemHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the caller attaches the view, for example in an adapter.
-        return (DebitItemHomeBinding) ViewDataBinding.inflate(inflater, R.layout.debit_item_04_home_2, null, false, bindingComponent);
+        return (DebitItemHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.debit_item_04_home_2, null, false, bindingComponent);
     }
 }

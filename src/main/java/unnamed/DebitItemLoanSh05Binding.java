@@ -13,13 +13,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one loan product row: seven ObservableField values go into six text views and an image,
  * plus a row click. Dirty bits: 1 image, 2 limit, 4 desc, 8 name, 0x10 quote, 0x20 label1, 0x40
  * label2, 128 view model replaced, 256 full refresh.
  */
-public class DebitItemLoanSh05Binding extends DebitLoanItemBindingBase implements PositionClickListener.ItemClickHandler {
+public class DebitItemLoanSh05Binding extends DebitLoanItemBindingBase implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +68,7 @@ public class DebitItemLoanSh05Binding extends DebitLoanItemBindingBase implement
         this.mLimitView.setTag(null);
         this.setRootTag(root);
         // The click handler never reads source id 1.
-        this.mCallback = new PositionClickListener(this, 1);
+        this.mCallback = new ItemClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -242,19 +243,19 @@ public class DebitItemLoanSh05Binding extends DebitLoanItemBindingBase implement
 
         /****绑定数据，一定要确保脏标记成立才执行BindingAdapter ****/
         if ((dirtyFlags & 388) != 0) {
-            TextBindingAdapter.setText(this.tvDesc, descChange);
+            TextViewBindingAdapter.setText(this.tvDesc, descChange);
         }
         if ((dirtyFlags & 385) != 0) {
-            ImageBindingAdapter.setSrc(this.ivImgSrc, imgSrcChange);
+            ImageViewAdapters.setSrc(this.ivImgSrc, imgSrcChange);
         }
         if ((dirtyFlags & 416) != 0) {
-            TextBindingAdapter.setText(this.tvLabel1, label1Change);
+            TextViewBindingAdapter.setText(this.tvLabel1, label1Change);
         }
         if ((dirtyFlags & 392) != 0) {
-            TextBindingAdapter.setText(this.tvName, nameChange);
+            TextViewBindingAdapter.setText(this.tvName, nameChange);
         }
         if ((dirtyFlags & 400) != 0) {
-            TextBindingAdapter.setText(this.tvQuote, quoteChange);
+            TextViewBindingAdapter.setText(this.tvQuote, quoteChange);
         }
         // This mask is 256 alone: the listener is set on a full refresh but not when the view
         // model is swapped.
@@ -262,10 +263,10 @@ public class DebitItemLoanSh05Binding extends DebitLoanItemBindingBase implement
             this.mRootView.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 448) != 0) {
-            TextBindingAdapter.setText(this.mLabel2View, label2Change);
+            TextViewBindingAdapter.setText(this.mLabel2View, label2Change);
         }
         if ((dirtyFlags & 386) != 0) {
-            TextBindingAdapter.setText(this.mLimitView, limitChange);
+            TextViewBindingAdapter.setText(this.mLimitView, limitChange);
         }
     }
 

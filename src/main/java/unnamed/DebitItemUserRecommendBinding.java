@@ -79,7 +79,7 @@ public abstract class DebitItemUserRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static DebitItemUserRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from debit_item_user_recommend.
-    return ViewDataBinding.bind(component, view, R.layout.debit_item_user_recommend);
+    return (DebitItemUserRecommendBinding) ViewDataBinding.bind(component, view, R.layout.debit_item_user_recommend);
   }
 
   @Nullable

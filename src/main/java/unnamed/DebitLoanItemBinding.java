@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.lib.view.ShapeLinearLayout;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for a recommend row. Bits: 0x1 imgSrc, 0x2 desc, 0x4 name, 0x8 isLast, 0x10
  * the DebitLoanItemVM variable, 0x20 full invalidation.
  */
 @SuppressWarnings("unchecked")
-public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implements PositionClickListener.ClickCallback {
+public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,7 +68,7 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -247,16 +248,16 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageViewAdapter.setSrc(this.kpLoanIcon, androidDatabindingCollectionsGetDebitLoanItemVMImgSrcF);
+            ImageViewAdapters.setSrc(this.kpLoanIcon, androidDatabindingCollectionsGetDebitLoanItemVMImgSrcF);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.kpUserOptionsLine.setVisibility(DebitLoanItemVMIsLastViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.kpUserOptionsTitle, androidDatabindingCollectionsGetDebitLoanItemVMNameF);
+            TextViewBindingAdapter.setText(this.kpUserOptionsTitle, androidDatabindingCollectionsGetDebitLoanItemVMNameF);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, androidDatabindingCollectionsGetDebitLoanItemVMDescF);
+            TextViewBindingAdapter.setText(this.mboundView3, androidDatabindingCollectionsGetDebitLoanItemVMDescF);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only on a full invalidation, since the listener does not depend on data.

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeConstraintLayout;
 import com.bridenia.lib.view.ShapeTextView;
@@ -21,7 +22,7 @@ import com.bridenia.shmoduledebit.R;
  * view model. Dirty bits: 1 imgSrc, 2 limit, 4 name, 8 quote, 16 view model replaced, 32 full
  * rebind.
  */
-public class DebitLoanItemBindingImpl extends DebitLoanItemBinding implements ClickCallback.Listener {
+public class DebitLoanItemBindingImpl extends DebitLoanItemBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,8 +70,8 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding implements Cl
         setRootTag(view);
         // Callback id 2 belongs to the estimate button and id 1 to the row root, as dispatched in
         // _internalCallbackOnClick.
-        this.clickListener2 = new ClickCallback(this, 2);
-        this.clickListener1 = new ClickCallback(this, 1);
+        this.clickListener2 = new ItemClickListener(this, 2);
+        this.clickListener1 = new ItemClickListener(this, 1);
         // Marks everything dirty so the first executeBindings fills every view and attaches the
         // click listeners.
         invalidateAll();
@@ -248,7 +249,7 @@ public class DebitLoanItemBindingImpl extends DebitLoanItemBinding implements Cl
             limit = null;
         }
         if ((dirtyFlags & 49) != 0) {
-            ImageBindingAdapter.setSrc(this.imgIcon, imgSrc);
+            ImageViewAdapters.setSrc(this.imgIcon, imgSrc);
         }
         if ((dirtyFlags & 52) != 0) {
             TextViewBindingAdapter.setText(this.tvName, name);

@@ -104,7 +104,7 @@ public abstract class DebitProductDetail06Binding extends ViewDataBinding {
   public static DebitProductDetail06Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from debit_activity_product_detail_06, since binding is checked against
     // that layout.
-    return ViewDataBinding.bind(component, view, R.layout.debit_activity_product_detail_06);
+    return (DebitProductDetail06Binding) ViewDataBinding.bind(component, view, R.layout.debit_activity_product_detail_06);
   }
 
   @Nullable

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmoduledebit.R;
 
@@ -228,7 +229,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
         androidx.databinding.ObservableField<java.lang.String> viewModelDesc = null;
         // applyCommand is not observed. Only a view model swap or invalidateAll (mask 0x180)
         // refreshes it.
-        ClickCommand viewModelApplyCommand = null;
+        BindingCommand viewModelApplyCommand = null;
         // 日利率数据
         androidx.databinding.ObservableField viewModelRate = null;
         // Observable ints read as 0 when their field is null, so the labels then show a count of
@@ -401,7 +402,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            ImageBindingAdapter.setSrc(this.productIcon, viewModelImgSrcGetInt);
+            ImageViewAdapters.setSrc(this.productIcon, viewModelImgSrcGetInt);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

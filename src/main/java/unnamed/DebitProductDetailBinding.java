@@ -10,8 +10,9 @@ import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.model.DebitProductDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class DebitProductDetailBinding extends DebitActivityProductDetail07Binding implements ItemClickHandler.Listener {
+public class DebitProductDetailBinding extends DebitActivityProductDetail07Binding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +82,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
         this.thirdView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback16 = new ItemClickHandler(this, 1);
+        mCallback16 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -322,13 +323,13 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
         }
         if ((dirtyFlags2 & 0x31L) != 0) {
 
-            ImageBindingAdapter.setSrc(this.imageView, detailVMImgSrcGet);
+            ImageViewAdapters.setSrc(this.imageView, detailVMImgSrcGet);
         }
         if ((dirtyFlags2 & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, detailVMDataMaxQuotaText);
-            TextBindingAdapter.setText(this.mboundView2, detailVMDataQuotaText);
-            TextBindingAdapter.setText(this.mboundView3, detailVMDataRateText);
+            TextViewBindingAdapter.setText(this.mboundView1, detailVMDataMaxQuotaText);
+            TextViewBindingAdapter.setText(this.mboundView2, detailVMDataQuotaText);
+            TextViewBindingAdapter.setText(this.mboundView3, detailVMDataRateText);
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags2 & 0x20L) != 0) {
@@ -337,7 +338,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
         }
         if ((dirtyFlags2 & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, detailVMLimitText);
+            TextViewBindingAdapter.setText(this.mboundView4, detailVMLimitText);
         }
     }
 

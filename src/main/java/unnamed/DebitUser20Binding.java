@@ -16,13 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitUser20ViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for the user screen. Bits of mDirtyFlags: 0x1 desc, 0x2 phone, 0x4 hasLogined,
  * 0x8 profileDef, 0x10 profilePhotoUrl, 0x20 the DebitUserVM variable, 0x40 full invalidation.
  */
 @SuppressWarnings("unchecked")
-public class DebitUser20Binding extends DebitFragmentUser21Binding implements PositionClickListener.ClickCallback {
+public class DebitUser20Binding extends DebitFragmentUser21Binding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,7 +100,7 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements Po
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         // Makes the first executeBindings set every view, including the click listener that only
         // the 0x40 bit attaches.
         invalidateAll();
@@ -336,23 +337,23 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements Po
         if ((dirtyFlags & 0x78L) != 0) {
             // Both the URL and the default drawable can be null here when the view model or its
             // fields are absent.
-            ImageViewAdapter.setImageUri(this.mboundView1, androidDatabindingCollectionsGetDebitUserVMProfilePhotoUrlF, androidDatabindingCollectionsGetDebitUserVMProfileDefF, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.mboundView1, androidDatabindingCollectionsGetDebitUserVMProfilePhotoUrlF, androidDatabindingCollectionsGetDebitUserVMProfileDefF, 1, 0, 0, 0);
         }
         // Click commands are rebound only on a new view model or a full rebind. A null view model
         // binds null commands.
         if ((dirtyFlags & 0x60L) != 0) {
-            ClickViewAdapter.onClickCommand(this.mboundView1, DebitUserVMOnLogoinClickCommand, false);
-            ClickViewAdapter.onClickCommand(this.mboundView2, DebitUserVMSettingOnClickCommand, false);
-            ClickViewAdapter.onClickCommand(this.mboundView5, DebitUserVMOrderOnLoginClickCommand, false);
-            ClickViewAdapter.onClickCommand(this.mboundView6, DebitUserVMToLoanClickCommand, false);
-            ClickViewAdapter.onClickCommand(this.mboundView7, DebitUserVMToRepay, false);
-            ClickViewAdapter.onClickCommand(this.mboundView9, DebitUserVMToSerErerClick, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView1, DebitUserVMOnLogoinClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView2, DebitUserVMSettingOnClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView5, DebitUserVMOrderOnLoginClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView6, DebitUserVMToLoanClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView7, DebitUserVMToRepay, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView9, DebitUserVMToSerErerClick, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, androidDatabindingCollectionsGetDebitUserVMPhoneF);
+            TextViewBindingAdapter.setText(this.mboundView3, androidDatabindingCollectionsGetDebitUserVMPhoneF);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, androidDatabindingCollectionsGetDebitUserVMDescF);
+            TextViewBindingAdapter.setText(this.mboundView4, androidDatabindingCollectionsGetDebitUserVMDescF);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // Both views follow hasLogined: VISIBLE when true, GONE when false or null.

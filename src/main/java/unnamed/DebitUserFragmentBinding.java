@@ -70,7 +70,7 @@ public abstract class DebitUserFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DebitUserFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DebitUserFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debit_fragment_user_sh02, viewGroup, z, obj);
+        return (DebitUserFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_fragment_user_sh02, viewGroup, z, obj);
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class DebitUserFragmentBinding extends ViewDataBinding {
     public static DebitUserFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and no attach, so the root's layout params come from the caller
         // adding it later.
-        return (DebitUserFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.debit_fragment_user_sh02, null, false, obj);
+        return (DebitUserFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.debit_fragment_user_sh02, null, false, obj);
     }
 }

@@ -9,7 +9,7 @@ import com.bridenia.shmoduledebit.R;
 /**
  * 身份验证界面dataBinding
  */
-public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding implements OnClickListener.Listener {
+public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,7 +78,7 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
         setRootTag(root);
         // Callback id 1 comes back as sourceId in _internalCallbackOnClick, which ignores it
         // because there is only one callback.
-        mBaseClickCallback = new OnClickListener(this, 1);
+        mBaseClickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

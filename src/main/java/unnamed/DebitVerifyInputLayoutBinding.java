@@ -64,7 +64,7 @@ public abstract class DebitVerifyInputLayoutBinding extends ViewDataBinding {
   public static DebitVerifyInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (DebitVerifyInputLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.debit_verify_input_layout, root, attachToRoot, component);
+    return (DebitVerifyInputLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_verify_input_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class DebitVerifyInputLayoutBinding extends ViewDataBinding {
   public static DebitVerifyInputLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (DebitVerifyInputLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.debit_verify_input_layout, null, false, component);
+    return (DebitVerifyInputLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.debit_verify_input_layout, null, false, component);
   }
 }

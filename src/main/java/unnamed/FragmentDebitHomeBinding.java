@@ -59,7 +59,7 @@ public abstract class FragmentDebitHomeBinding extends ViewDataBinding {
                                                    @androidx.annotation.Nullable Object component) {
         // The resource id ties this class to debit_fragment_home. The layout must be a
         // data-binding layout, or the returned binding will not be of this type.
-        return ViewDataBinding.inflate(inflater, R.layout.debit_fragment_home, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_home, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentDebitHomeBinding extends ViewDataBinding {
                                                    @androidx.annotation.Nullable Object component) {
         // With no parent, layout params from the root tag are not applied, and the view is never
         // attached.
-        return ViewDataBinding.inflate(inflater, R.layout.debit_fragment_home, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.debit_fragment_home, null, false, component);
     }
 
     public static FragmentDebitHomeBinding bind(@androidx.annotation.NonNull android.view.View view) {

@@ -64,7 +64,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
         this.recyclerView.setTag(null);
         this.titleText.setTag(null);
         this.refreshLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the invalidate-all bit so the first pass binds every view even before a view model
         // is set.
         invalidateAll();
@@ -77,7 +77,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
                 // enough to pass every 0x7 check.
                 dirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
         notifyPropertyChanged(BR.jt20MessageViewModel);
         // Setting the view model, even to null, schedules a rebind; with null the list is unbound
         // and counted as non-empty.
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
      * kept for the next one.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

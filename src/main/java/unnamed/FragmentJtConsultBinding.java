@@ -67,7 +67,7 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
         this.titleText.setTag(null);
         this.refreshLayout.setTag(null);
         this.statusText.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.jtConsultViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -215,9 +215,9 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
 
             // The false argument is passed for each command the same way; it is not changed per
             // view.
-            ViewBindingAdapter.onClickCommand(this.consultButton, jtConsultViewModelShowQuestionSimpleClick, false);
-            ViewBindingAdapter.onClickCommand(this.avatarImage, jtConsultViewModelCloseCommand, false);
-            ViewBindingAdapter.onClickCommand(this.statusText, jtConsultViewModelDownloadCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.consultButton, jtConsultViewModelShowQuestionSimpleClick, false);
+            ViewBindingAdapter2.onClickCommand(this.avatarImage, jtConsultViewModelCloseCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.statusText, jtConsultViewModelDownloadCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

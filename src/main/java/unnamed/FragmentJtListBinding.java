@@ -53,7 +53,7 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.jtListViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class FragmentJtListBinding extends JT32FragmentListBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

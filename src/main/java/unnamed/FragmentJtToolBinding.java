@@ -13,10 +13,10 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTToolFragment23ViewModel;
 
 /**
- * Binds four buttons to the tool view model's click handlers through ClickListenerImpl source ids
+ * Binds four buttons to the tool view model's click handlers through ItemClickListener source ids
  * 1 to 4.
  */
-public class FragmentJtToolBinding extends JT23FragmentToolBinding implements ClickListenerImpl.ClickCallback {
+public class FragmentJtToolBinding extends JT23FragmentToolBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes =  null;
@@ -65,12 +65,12 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements Cl
         this.jieCButton.setTag(null);
         this.jieRButton = (android.widget.TextView) bindings[4];
         this.jieRButton.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        jieCListener = new ClickListenerImpl(this, 3);
-        jieRListener = new ClickListenerImpl(this, 4);
-        contractListener = new ClickListenerImpl(this, 1);
-        realNameListener = new ClickListenerImpl(this, 2);
+        jieCListener = new ItemClickListener(this, 3);
+        jieRListener = new ItemClickListener(this, 4);
+        contractListener = new ItemClickListener(this, 1);
+        realNameListener = new ItemClickListener(this, 2);
         // Must run after the listeners exist, since the pass it schedules attaches them.
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements Cl
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements Cl
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.homeVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements Cl
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -12,6 +12,7 @@ import com.bridenia.lib.view.ShapeTextView;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTUserViewModel31;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user page layout to a JTUserViewModel31. Dirty bits 0-3 track the four observable
@@ -318,7 +319,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
         // Views are written only after all reads, each under the same mask as its read block, so a
         // stale value is never written.
         if ((dirtyFlags & 0x35L) != 0) {
-            ImageBindingAdapter.setImageUri(this.bannerView, jtUserVMProfileUrlGet, jtUserVMProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.bannerView, jtUserVMProfileUrlGet, jtUserVMProfileDefaultGet, 1, 0, 0, 0);
         }
         // Click commands change only with the model, so they are rebound only on bits 4 and 5.
         // lendLayout and lendButton share getMyLend. toBeActivatedLayout and toBeActivatedButton
@@ -333,11 +334,11 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
             ViewBindingAdapter2.onClickCommand(this.feedbackLayout, jtUserVMFeedbackJtUserViewModel, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.phoneText, jtUserVMPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneText, jtUserVMPhoneGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.toBeActivatedNumText.setVisibility(jtUserVMTobeActivatedNumViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.toBeActivatedNumText, jtUserVMTobeActivatedNumString);
+            TextViewBindingAdapter.setText(this.toBeActivatedNumText, jtUserVMTobeActivatedNumString);
         }
     }
 

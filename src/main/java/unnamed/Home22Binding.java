@@ -101,14 +101,14 @@ public class Home22Binding extends JTActivityHome22Binding  {
 
             // The pairing of each view with its command is fixed here. Changing a layout slot
             // means checking this list against the super constructor's argument order.
-            CommandBindingAdapter.onClickCommand(this.shapeTop, onConsultClick, false);
-            CommandBindingAdapter.onClickCommand(this.shapeBottom, onInactivatedClick, false);
-            CommandBindingAdapter.onClickCommand(this.imageLeft, onCreateIouClick, false);
-            CommandBindingAdapter.onClickCommand(this.imageRight, onMeClick, false);
-            CommandBindingAdapter.onClickCommand(this.shapeCard1, onMyBorrowClick, false);
-            CommandBindingAdapter.onClickCommand(this.shapeCard2, onContractClick, false);
-            CommandBindingAdapter.onClickCommand(this.shapeCard3, onMyLendClick, false);
-            CommandBindingAdapter.onClickCommand(this.shapeCard4, onVerifyClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeTop, onConsultClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeBottom, onInactivatedClick, false);
+            ViewBindingAdapter2.onClickCommand(this.imageLeft, onCreateIouClick, false);
+            ViewBindingAdapter2.onClickCommand(this.imageRight, onMeClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeCard1, onMyBorrowClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeCard2, onContractClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeCard3, onMyLendClick, false);
+            ViewBindingAdapter2.onClickCommand(this.shapeCard4, onVerifyClick, false);
         }
     }
 

@@ -187,8 +187,8 @@ public class IOUListBinding extends JT34IouListBinding {
 
             // The two checked states are always opposite: the first radio matches 0, and the
             // second matches any other value, negative ones included.
-            CheckedBindingAdapter.setChecked(this.firstRadio, jT34IOUListViewModelCurrentGet0);
-            CheckedBindingAdapter.setChecked(this.secondRadio, jT34IOUListViewModelCurrentGet0Boolea);
+            CompoundButtonBindingAdapter.setChecked(this.firstRadio, jT34IOUListViewModelCurrentGet0);
+            CompoundButtonBindingAdapter.setChecked(this.secondRadio, jT34IOUListViewModelCurrentGet0Boolea);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -65,7 +65,7 @@ public abstract class IouListFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IouListFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (IouListFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_34_fragment_iou, viewGroup, z, obj);
+        return (IouListFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_34_fragment_iou, viewGroup, z, obj);
     }
 
     @NonNull
@@ -77,6 +77,6 @@ public abstract class IouListFragmentBinding extends ViewDataBinding {
     @NonNull
     public static IouListFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated detached; the caller attaches the root.
-        return (IouListFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_34_fragment_iou, null, false, obj);
+        return (IouListFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_34_fragment_iou, null, false, obj);
     }
 }

@@ -77,7 +77,7 @@ public abstract class IouTabFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static IouTabFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (IouTabFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_20_fragment_iou, viewGroup, z, obj);
+        return (IouTabFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_20_fragment_iou, viewGroup, z, obj);
     }
 
     @NonNull
@@ -89,6 +89,6 @@ public abstract class IouTabFragmentBinding extends ViewDataBinding {
     @NonNull
     public static IouTabFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated without a parent, so the caller must attach the root.
-        return (IouTabFragmentBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_20_fragment_iou, null, false, obj);
+        return (IouTabFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_20_fragment_iou, null, false, obj);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JT23ItemHomeViewModel;
@@ -21,7 +22,7 @@ import com.bridenia.shmodulejietiao.model.JT23ItemHomeViewModel;
  * clickHomeEntry. Dirty bits: 0x1 is entryImg, 0x2 is titleName, 0x4 the itemVm variable, and 0x8
  * a full rebind.
  */
-public class ItemHomeBinding extends JT23ItemHomeHeaderBinding implements ClickListenerImpl.ClickCallback {
+public class ItemHomeBinding extends JT23ItemHomeHeaderBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +70,7 @@ public class ItemHomeBinding extends JT23ItemHomeHeaderBinding implements ClickL
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickListenerImpl(this, 1);
+        mCallback10 = new ItemClickListener(this, 1);
         // The first full bind. Without it, the views stay empty until something changes.
         invalidateAll();
     }
@@ -177,7 +178,7 @@ public class ItemHomeBinding extends JT23ItemHomeHeaderBinding implements ClickL
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ImageBindingAdapter.setSrc(this.image, itemVmEntryImg);
+            ImageViewAdapters.setSrc(this.image, itemVmEntryImg);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel;
@@ -20,7 +21,7 @@ import com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel;
  * Binds one template item: a background image, two titles, and a root click that forwards to
  * clickTemple.
  */
-public class ItemTempleBinding extends JT21ItemTempleBinding implements OnClickListener.Listener {
+public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -51,7 +52,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements OnClickL
         setRootTag(root);
         // Callback id 1 comes back as sourceId. Because there is only one callback, sourceId is
         // never checked.
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -211,7 +212,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements OnClickL
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ImageViewAdapter.setSrc(this.mboundView1, itemVmBgResGet);
+            ImageViewAdapters.setSrc(this.mboundView1, itemVmBgResGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JT23ItemHomeViewModel;
@@ -15,10 +16,10 @@ import com.bridenia.shmodulejietiao.model.JT23ItemHomeViewModel;
  * Binds one item view model to a single ShapeTextView, pushing its title text and routing clicks
  * on that view to the model.
  */
-public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListenerImpl.ClickCallback {
+public class ItemTmVmBinding extends BaseItemTmVmBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
@@ -38,9 +39,9 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
         );
         this.titleView = (com.bridenia.lib.view.ShapeTextView) bindings[0];
         this.titleView.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        clickListener = new ClickListenerImpl(this, 1);
+        clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -51,7 +52,7 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
                 // rereads everything because every branch tests a mask that includes 4.
                 mDirtyFlags = 4;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -86,11 +87,11 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(BR.itemTmVm);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItemTmVmTitleName((ObservableField<java.lang.String>) object, fieldId);
@@ -110,7 +111,7 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -132,7 +133,7 @@ public class ItemTmVmBinding extends BaseItemTmVmBinding implements ClickListene
                 }
                 // Called even with null so that a title field observed earlier is released when
                 // the model or its field is gone.
-                a(0, itemTmVmTitleName);
+                updateRegistration(0, itemTmVmTitleName);
 
 
                 if (itemTmVmTitleName != null) {

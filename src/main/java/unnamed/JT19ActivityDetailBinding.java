@@ -122,7 +122,7 @@ public abstract class JT19ActivityDetailBinding extends ViewDataBinding {
   @Deprecated
   public static JT19ActivityDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of jt_19_activity_detail.
-    return ViewDataBinding.bind(component, view, R.layout.jt_19_activity_detail);
+    return (JT19ActivityDetailBinding) ViewDataBinding.bind(component, view, R.layout.jt_19_activity_detail);
   }
 
   @Nullable

@@ -70,7 +70,7 @@ public abstract class JT19ActivityLendBinding extends ViewDataBinding {
   public static JT19ActivityLendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (JT19ActivityLendBinding)ViewDataBinding.inflate(inflater, R.layout.jt_19_activity_lend, root, attachToRoot, component);
+    return (JT19ActivityLendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_activity_lend, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -78,6 +78,6 @@ public abstract class JT19ActivityLendBinding extends ViewDataBinding {
   public static JT19ActivityLendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (JT19ActivityLendBinding)ViewDataBinding.inflate(inflater, R.layout.jt_19_activity_lend, null, false, component);
+    return (JT19ActivityLendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_activity_lend, null, false, component);
   }
 }

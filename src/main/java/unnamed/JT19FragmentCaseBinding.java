@@ -80,6 +80,6 @@ public abstract class JT19FragmentCaseBinding extends ViewDataBinding {
     @Deprecated
     public static JT19FragmentCaseBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_19_fragment_case.
-        return ViewDataBinding.bind(component, view, R.layout.jt_19_fragment_case);
+        return (JT19FragmentCaseBinding) ViewDataBinding.bind(component, view, R.layout.jt_19_fragment_case);
     }
 }

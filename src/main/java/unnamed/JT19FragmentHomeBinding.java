@@ -85,7 +85,7 @@ public abstract class JT19FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static JT19FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, the view is sized using root's params but left unattached.
-    return (JT19FragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.jt_19_fragment_home, root, attachToRoot, bindingComponent);
+    return (JT19FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_fragment_home, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class JT19FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static JT19FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // No parent is given, so the caller adds the returned view to its container.
-    return (JT19FragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.jt_19_fragment_home, null, false, bindingComponent);
+    return (JT19FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_fragment_home, null, false, bindingComponent);
   }
 }

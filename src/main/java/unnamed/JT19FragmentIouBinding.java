@@ -67,7 +67,7 @@ public abstract class JT19FragmentIouBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource id links this binding to jt_19_fragment_iou in the jietiao module, not the
     // debit module.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_19_fragment_iou, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_fragment_iou, root,
         attachToRoot, component);
   }
 
@@ -84,7 +84,7 @@ public abstract class JT19FragmentIouBinding extends ViewDataBinding {
   public static JT19FragmentIouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the root's layout params come only from defaults.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_19_fragment_iou, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_19_fragment_iou, null, false,
         component);
   }
 

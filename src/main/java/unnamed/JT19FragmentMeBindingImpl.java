@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -349,7 +350,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
         if ((dirtyFlags & 240) != 0) {
             // Receives both the URL and the default drawable, so a null URL can still show the
             // default. Either field changing reloads the image.
-            ImageBindingAdapter.setImageUri(this.ivPortrait, portraitUrl, portraitDefault, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.ivPortrait, portraitUrl, portraitDefault, 1, 0, 0, 0);
         }
     }
 }

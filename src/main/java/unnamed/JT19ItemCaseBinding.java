@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.LinkItemViewModel;
@@ -20,7 +21,7 @@ import com.bridenia.shmodulejietiao.model.LinkItemViewModel;
  * forwards card clicks to the view model. Dirty bits: 0x1 is the label field, 0x2 the title field,
  * 0x4 the view model variable, and 0x8 a full rebind.
  */
-public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ClickListenerImpl.ClickCallback {
+public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,7 +71,7 @@ public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ClickLis
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new ClickListenerImpl(this, 1);
+        mCallback8 = new ItemClickListener(this, 1);
         // Queues the first full bind. Without it, nothing is shown until a variable or field
         // changes.
         invalidateAll();
@@ -186,7 +187,7 @@ public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ClickLis
 
             // A null URL still reaches the adapter, which clears or defaults the image. The image
             // is never left showing the previous item's picture.
-            ImageBindingAdapter.setImageUri(this.icon, iconUrlGet, null, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.icon, iconUrlGet, null, 0, 0, 0, 0);
         }
         // The listener is only attached on a full rebind. It reads the current view model at click
         // time, so a view model swap needs no re-attach.

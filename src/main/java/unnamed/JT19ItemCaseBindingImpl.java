@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -17,7 +18,7 @@ import com.bridenia.shmodulejietiao.R;
  * Data binding for a case item: shows a view model's icon, title and description, and routes
  * clicks on the container to the model's onItemClick.
  */
-public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements ClickListenerImpl.ClickCallback {
+public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +65,7 @@ public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements Cli
         setRootTag(root);
         // Source id 1 is what _internalCallbackOnClick receives; the listener is created once and
         // reused on every rebind.
-        clickListener = new ClickListenerImpl(this, 1);
+        clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -236,7 +237,7 @@ public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements Cli
 
             // A null URL is passed through when there is no model or no icon; the zero arguments
             // are handed to the adapter unchanged.
-            ImageBindingAdapter.setImageUri(this.iconView, JT19ItemCaseViewModelIconUrlGet, null, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.iconView, JT19ItemCaseViewModelIconUrlGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

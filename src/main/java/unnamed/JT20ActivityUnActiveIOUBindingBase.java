@@ -71,7 +71,7 @@ public abstract class JT20ActivityUnActiveIOUBindingBase extends ViewDataBinding
   @Deprecated
   public static JT20ActivityUnActiveIOUBindingBase bind(@NonNull View view, @Nullable Object component) {
     // Fails unless the view was inflated from jt_20_activity_unactive_iou.
-    return ViewDataBinding.bind(component, view, R.layout.jt_20_activity_unactive_iou);
+    return (JT20ActivityUnActiveIOUBindingBase) ViewDataBinding.bind(component, view, R.layout.jt_20_activity_unactive_iou);
   }
 
   @Nullable

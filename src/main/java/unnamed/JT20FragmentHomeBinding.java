@@ -83,7 +83,7 @@ public abstract class JT20FragmentHomeBinding extends ViewDataBinding {
   public static JT20FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (JT20FragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.jt_20_fragment_home, root, attachToRoot, component);
+    return (JT20FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class JT20FragmentHomeBinding extends ViewDataBinding {
   public static JT20FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (JT20FragmentHomeBinding)ViewDataBinding.inflate(inflater, R.layout.jt_20_fragment_home, null, false, component);
+    return (JT20FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_fragment_home, null, false, component);
   }
 }

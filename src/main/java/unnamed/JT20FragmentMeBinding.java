@@ -90,6 +90,6 @@ public abstract class JT20FragmentMeBinding extends ViewDataBinding {
     @Deprecated
     public static JT20FragmentMeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_20_fragment_me.
-        return ViewDataBinding.bind(component, view, R.layout.jt_20_fragment_me);
+        return (JT20FragmentMeBinding) ViewDataBinding.bind(component, view, R.layout.jt_20_fragment_me);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JT20FragmentMeViewModel;
@@ -250,10 +251,10 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.firstImage, jT20FragmentMeViewModelOnMyOrderClickJT20FragmentMeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.firstText, jT20FragmentMeViewModelOnServiceClickJT20FragmentMeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.secondText, jT20FragmentMeViewModelOnSettingClickJT20FragmentMeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.thirdText, jT20FragmentMeViewModelOnThirdTextClickJT20FragmentMeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.firstImage, jT20FragmentMeViewModelOnMyOrderClickJT20FragmentMeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.firstText, jT20FragmentMeViewModelOnServiceClickJT20FragmentMeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.secondText, jT20FragmentMeViewModelOnSettingClickJT20FragmentMeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.thirdText, jT20FragmentMeViewModelOnThirdTextClickJT20FragmentMeViewModelCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -263,7 +264,7 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
 
             // A null URL or default drawable is passed through as-is; the trailing constants are
             // fixed adapter options.
-            ImageViewBindingAdapter.setImageUri(this.secondImage, jT20FragmentMeViewModelPortraitUrlGet, jT20FragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.secondImage, jT20FragmentMeViewModelPortraitUrlGet, jT20FragmentMeViewModelPortraitDefaultGet, 1, 0, 0, 0);
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class JT20FragmentMessageBinding extends ViewDataBinding {
   public static JT20FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root may be null, in which case layout params from the root tag are not resolved against a
     // parent.
-    return (JT20FragmentMessageBinding)ViewDataBinding.inflate(inflater, R.layout.jt_20_fragment_message, root, attachToRoot, bindingComponent);
+    return (JT20FragmentMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_fragment_message, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class JT20FragmentMessageBinding extends ViewDataBinding {
   @NonNull
   public static JT20FragmentMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Returns an unattached view with no parent params.
-    return (JT20FragmentMessageBinding)ViewDataBinding.inflate(inflater, R.layout.jt_20_fragment_message, null, false, bindingComponent);
+    return (JT20FragmentMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_fragment_message, null, false, bindingComponent);
   }
 }

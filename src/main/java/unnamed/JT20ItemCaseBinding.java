@@ -62,7 +62,7 @@ public abstract class JT20ItemCaseBinding extends ViewDataBinding {
   public static JT20ItemCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates jt_20_item_case; pass a parent so list rows get proper layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_20_item_case, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_item_case, root,
         attachToRoot, component);
   }
 
@@ -78,7 +78,7 @@ public abstract class JT20ItemCaseBinding extends ViewDataBinding {
   @NonNull
   public static JT20ItemCaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.jt_20_item_case, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_20_item_case, null, false,
         component);
   }
 

@@ -55,14 +55,14 @@ public abstract class JT20SampleContractsBinding extends ViewDataBinding {
   public static JT20SampleContractsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the root gets no layout params from a parent.
-    return ViewDataBinding.<JT20SampleContractsBinding>inflate(inflater, R.layout.jt_20_activity_sample_contracts, null, false, component);
+    return ViewDataBinding.<JT20SampleContractsBinding>inflateInternal(inflater, R.layout.jt_20_activity_sample_contracts, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JT20SampleContractsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JT20SampleContractsBinding>inflate(inflater, R.layout.jt_20_activity_sample_contracts, root, attachToRoot, component);
+    return ViewDataBinding.<JT20SampleContractsBinding>inflateInternal(inflater, R.layout.jt_20_activity_sample_contracts, root, attachToRoot, component);
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public abstract class JT21ItemTempleBinding extends ViewDataBinding {
   public static JT21ItemTempleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (JT21ItemTempleBinding)ViewDataBinding.inflate(inflater, R.layout.jt_21_item_templ, root, attachToRoot, component);
+    return (JT21ItemTempleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_21_item_templ, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class JT21ItemTempleBinding extends ViewDataBinding {
   public static JT21ItemTempleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (JT21ItemTempleBinding)ViewDataBinding.inflate(inflater, R.layout.jt_21_item_templ, null, false, component);
+    return (JT21ItemTempleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_21_item_templ, null, false, component);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel;
@@ -17,7 +18,7 @@ import com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel;
  * Binding for one template item. It shows title1 in a text view and forwards clicks to the item's
  * clickTemple.
  */
-public class JT21ItemTempleBinding2 extends JT20ItemTemplBinding implements ClickListenerImpl.ClickCallback {
+public class JT21ItemTempleBinding2 extends JT20ItemTemplBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +46,7 @@ public class JT21ItemTempleBinding2 extends JT20ItemTemplBinding implements Clic
         setRootTag(root);
         // The listener is created once and is the same object for the binding's whole life. Source
         // id 1 is passed back to the callback.
-        this.clickListener = new ClickListenerImpl(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

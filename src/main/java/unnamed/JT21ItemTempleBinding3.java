@@ -13,7 +13,7 @@ import com.bridenia.shmodulejietiao.R;
 /**
  * Item binding. dirtyFlags bits: 0x1 title1, 0x2 item view model replaced, 0x4 full invalidate.
  */
-public class JT21ItemTempleBinding3 extends ItemTempleBaseBinding implements ClickListenerImpl.ClickCallback {
+public class JT21ItemTempleBinding3 extends ItemTempleBaseBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class JT21ItemTempleBinding3 extends ItemTempleBaseBinding implements Cli
         this.rootView.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new ClickListenerImpl(this, 1);
+        clickListener1 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

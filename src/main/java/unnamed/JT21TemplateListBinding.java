@@ -55,14 +55,14 @@ public abstract class JT21TemplateListBinding extends ViewDataBinding {
   public static JT21TemplateListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent with attachToRoot false means the returned root is detached.
-    return ViewDataBinding.<JT21TemplateListBinding>inflate(inflater, R.layout.jt_21_activity_template_list, null, false, component);
+    return ViewDataBinding.<JT21TemplateListBinding>inflateInternal(inflater, R.layout.jt_21_activity_template_list, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JT21TemplateListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JT21TemplateListBinding>inflate(inflater, R.layout.jt_21_activity_template_list, root, attachToRoot, component);
+    return ViewDataBinding.<JT21TemplateListBinding>inflateInternal(inflater, R.layout.jt_21_activity_template_list, root, attachToRoot, component);
   }
 
   @NonNull

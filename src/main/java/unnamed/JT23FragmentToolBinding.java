@@ -63,7 +63,7 @@ public abstract class JT23FragmentToolBinding extends ViewDataBinding {
   @NonNull
   public static JT23FragmentToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root only supplies layout params unless attachToRoot is true.
-    return (JT23FragmentToolBinding)ViewDataBinding.inflate(inflater, R.layout.jt_23_fragment_tool, root, attachToRoot, bindingComponent);
+    return (JT23FragmentToolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_23_fragment_tool, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class JT23FragmentToolBinding extends ViewDataBinding {
   @NonNull
   public static JT23FragmentToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Parentless inflation; the caller attaches the root view.
-    return (JT23FragmentToolBinding)ViewDataBinding.inflate(inflater, R.layout.jt_23_fragment_tool, null, false, bindingComponent);
+    return (JT23FragmentToolBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_23_fragment_tool, null, false, bindingComponent);
   }
 }

@@ -56,7 +56,7 @@ public abstract class JT23ItemHomeHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource jt_23_item_home_header must be a data-binding layout for this cast-free return
     // to hold.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_23_item_home_header, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_23_item_home_header, root,
         attachToRoot, component);
   }
 
@@ -73,7 +73,7 @@ public abstract class JT23ItemHomeHeaderBinding extends ViewDataBinding {
   public static JT23ItemHomeHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the caller adds the root itself.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_23_item_home_header, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_23_item_home_header, null, false,
         component);
   }
 

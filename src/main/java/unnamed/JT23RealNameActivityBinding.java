@@ -58,7 +58,7 @@ public abstract class JT23RealNameActivityBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Inflates jt_activity_23_real_name; for an activity this is usually called with no root.
         return ViewDataBinding
-                .inflate(inflater, R.layout.jt_activity_23_real_name, root,
+                .inflateInternal(inflater, R.layout.jt_activity_23_real_name, root,
                         attachToRoot, component);
     }
 
@@ -77,7 +77,7 @@ public abstract class JT23RealNameActivityBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflate; the caller passes the root to setContentView or attaches it.
         return ViewDataBinding
-                .inflate(inflater, R.layout.jt_activity_23_real_name, null, false,
+                .inflateInternal(inflater, R.layout.jt_activity_23_real_name, null, false,
                         component);
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JT29ActivityQuestionViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binds the question text. The submit button turns blue and becomes enabled only when the
@@ -33,7 +34,7 @@ public class JT29ActivityQuestionBinding extends JT29ActivityQuestionBindingBase
     private androidx.databinding.InverseBindingListener question_editTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override // androidx.databinding.InverseBindingListener
         public void onChange() {
-            String textString = TextViewAdapters.getTextString(JT29ActivityQuestionBinding.this.edit_question);
+            String textString = TextViewBindingAdapter.getTextString(JT29ActivityQuestionBinding.this.edit_question);
             JT29ActivityQuestionViewModel model = JT29ActivityQuestionBinding.this.viewModel;
             boolean valid = true;
             if (model == null) {
@@ -130,7 +131,7 @@ public class JT29ActivityQuestionBinding extends JT29ActivityQuestionBindingBase
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
-        ClickCommand submitCommand;
+        BindingCommand submitCommand;
         long dirtyFlags;
         String questionText;
         Drawable drawable;
@@ -184,17 +185,17 @@ public class JT29ActivityQuestionBinding extends JT29ActivityQuestionBindingBase
             enabled = false;
         }
         if ((7 & dirtyFlags) != 0) {
-            TextViewAdapters.setText(this.edit_question, questionText);
-            ViewBackgroundAdapters.setBackground(this.textView8, drawable);
+            TextViewBindingAdapter.setText(this.edit_question, questionText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView8, drawable);
             this.textView8.setEnabled(enabled);
         }
         // The text watcher is installed only on a full rebind, so it is added once rather than on
         // every text change.
         if ((dirtyFlags & 4) != 0) {
-            TextViewAdapters.setTextWatcher(this.edit_question, null, null, null, this.question_editTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edit_question, null, null, null, this.question_editTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 6) != 0) {
-            ClickCommandAdapter.onClickCommand(this.textView8, submitCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.textView8, submitCommand, false);
         }
     }
 }

@@ -72,7 +72,7 @@ public abstract class JT29ActivityUnActiveIOUBinding extends ViewDataBinding {
   public static JT29ActivityUnActiveIOUBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null for the view to be attached.
-    return (JT29ActivityUnActiveIOUBinding)ViewDataBinding.inflate(inflater, R.layout.jt_29_activity_un_active_iou, root, attachToRoot, component);
+    return (JT29ActivityUnActiveIOUBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_29_activity_un_active_iou, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -80,6 +80,6 @@ public abstract class JT29ActivityUnActiveIOUBinding extends ViewDataBinding {
   public static JT29ActivityUnActiveIOUBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params.
-    return (JT29ActivityUnActiveIOUBinding)ViewDataBinding.inflate(inflater, R.layout.jt_29_activity_un_active_iou, null, false, component);
+    return (JT29ActivityUnActiveIOUBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_29_activity_un_active_iou, null, false, component);
   }
 }

@@ -73,14 +73,14 @@ public abstract class JT29AnswerDetailBinding extends ViewDataBinding {
   public static JT29AnswerDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so layout params from a container are not applied.
-    return ViewDataBinding.<JT29AnswerDetailBinding>inflate(inflater, R.layout.jt_29_activity_answer_detail, null, false, component);
+    return ViewDataBinding.<JT29AnswerDetailBinding>inflateInternal(inflater, R.layout.jt_29_activity_answer_detail, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JT29AnswerDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JT29AnswerDetailBinding>inflate(inflater, R.layout.jt_29_activity_answer_detail, root, attachToRoot, component);
+    return ViewDataBinding.<JT29AnswerDetailBinding>inflateInternal(inflater, R.layout.jt_29_activity_answer_detail, root, attachToRoot, component);
   }
 
   @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -555,14 +556,14 @@ public class JT32CreateIOUBinding extends CreateIouActivityBinding  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.tvBorrowDate, jt32ViewModelChooseBorrowDate, false);
-            CommandBindingAdapter.onClickCommand(this.tvRepayDate, jt32ViewModelChooseRepayDate, false);
-            CommandBindingAdapter.onClickCommand(this.tvRate, jt32ViewModelChooseRate, false);
-            CommandBindingAdapter.onClickCommand(this.tvReason, jt32ViewModelChooseReason, false);
+            ViewBindingAdapter2.onClickCommand(this.tvBorrowDate, jt32ViewModelChooseBorrowDate, false);
+            ViewBindingAdapter2.onClickCommand(this.tvRepayDate, jt32ViewModelChooseRepayDate, false);
+            ViewBindingAdapter2.onClickCommand(this.tvRate, jt32ViewModelChooseRate, false);
+            ViewBindingAdapter2.onClickCommand(this.tvReason, jt32ViewModelChooseReason, false);
             // Set directly. This is null whenever the view model is null, so a cleared model also
             // removes the agreement click handler.
             this.tvLoanAgreement.setOnClickListener(jt32ViewModelOnLoanAgreement);
-            CommandBindingAdapter.onClickCommand(this.btnCreateIou, jt32ViewModelCreateIOU, false);
+            ViewBindingAdapter2.onClickCommand(this.btnCreateIou, jt32ViewModelCreateIOU, false);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
@@ -581,7 +582,7 @@ public class JT32CreateIOUBinding extends CreateIouActivityBinding  {
         // cannot be pressed.
         if ((dirtyFlags & 0x302L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.btnCreateIou, btnCreateIouJava113070447JtShapeSolid03a25fCorners25BtnCreateIouJava113070447JtShapeSolid999999Corners25);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnCreateIou, btnCreateIouJava113070447JtShapeSolid03a25fCorners25BtnCreateIouJava113070447JtShapeSolid999999Corners25);
             this.btnCreateIou.setClickable(jt32ViewModelEnableGet);
             this.btnCreateIou.setEnabled(jt32ViewModelEnableGet);
         }

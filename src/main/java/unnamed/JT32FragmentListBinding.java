@@ -63,7 +63,7 @@ public abstract class JT32FragmentListBinding extends ViewDataBinding {
   @NonNull
   public static JT32FragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, root provides layout params but the view stays detached.
-    return (JT32FragmentListBinding)ViewDataBinding.inflate(inflater, R.layout.jt_32_fragment_list, root, attachToRoot, bindingComponent);
+    return (JT32FragmentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_32_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class JT32FragmentListBinding extends ViewDataBinding {
   @NonNull
   public static JT32FragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflated without a parent, so the caller adds it to the hierarchy.
-    return (JT32FragmentListBinding)ViewDataBinding.inflate(inflater, R.layout.jt_32_fragment_list, null, false, bindingComponent);
+    return (JT32FragmentListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_32_fragment_list, null, false, bindingComponent);
   }
 }

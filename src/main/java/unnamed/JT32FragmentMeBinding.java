@@ -76,7 +76,7 @@ public abstract class JT32FragmentMeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Ties this binding to jt_32_fragment_me. A layout with different view ids breaks the
     // subclass.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_32_fragment_me, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_32_fragment_me, root,
         attachToRoot, component);
   }
 
@@ -93,7 +93,7 @@ public abstract class JT32FragmentMeBinding extends ViewDataBinding {
   public static JT32FragmentMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and never attached.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_32_fragment_me, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_32_fragment_me, null, false,
         component);
   }
 

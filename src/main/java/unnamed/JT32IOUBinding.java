@@ -78,6 +78,6 @@ public abstract class JT32IOUBinding extends ViewDataBinding {
     @Deprecated
     public static JT32IOUBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_32_fragment_iou.
-        return ViewDataBinding.bind(component, view, R.layout.jt_32_fragment_iou);
+        return (JT32IOUBinding) ViewDataBinding.bind(component, view, R.layout.jt_32_fragment_iou);
     }
 }

@@ -20,7 +20,7 @@ import com.bridenia.shmodulejietiao.model.SingleBeanViewModel;
 public class JT32MessageBinding extends BaseJT32MessageBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -62,7 +62,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
         this.contentLayout.setTag(null);
         this.itemList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.itemList.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
                 // tests mask 7, which includes it.
                 mDirtyFlags = 4;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -107,11 +107,11 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
             mDirtyFlags |= 2;
         }
         notifyPropertyChanged(BR.JT32MessageViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeJT32MessageViewModelItems((ObservableArrayList<SingleBeanViewModel>) object, fieldId);
@@ -130,7 +130,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int jT32MessageViewModelItemsSize = 0;
         synchronized(this) {
@@ -154,7 +154,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
                 }
                 // Registers the items list as observed; passing null drops a list watched under a
                 // previous view model.
-                a(0, jT32MessageViewModelItems);
+                updateRegistration(0, jT32MessageViewModelItems);
 
                 // read jT32MessageViewModel.items.size()
                 jT32MessageViewModelItemsSize = jT32MessageViewModelItems != null ? jT32MessageViewModelItems.size() : 0;

@@ -58,14 +58,14 @@ public abstract class JT34IouListBinding extends ViewDataBinding {
   public static JT34IouListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach: the caller must add the root to a container itself.
-    return ViewDataBinding.<JT34IouListBinding>inflate(inflater, R.layout.jt_34_activity_iou_list, null, false, component);
+    return ViewDataBinding.<JT34IouListBinding>inflateInternal(inflater, R.layout.jt_34_activity_iou_list, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JT34IouListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JT34IouListBinding>inflate(inflater, R.layout.jt_34_activity_iou_list, root, attachToRoot, component);
+    return ViewDataBinding.<JT34IouListBinding>inflateInternal(inflater, R.layout.jt_34_activity_iou_list, root, attachToRoot, component);
   }
 
   @NonNull

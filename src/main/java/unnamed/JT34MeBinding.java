@@ -78,6 +78,6 @@ public abstract class JT34MeBinding extends ViewDataBinding {
     @Deprecated
     public static JT34MeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_34_fragment_me.
-        return ViewDataBinding.bind(component, view, R.layout.jt_34_fragment_me);
+        return (JT34MeBinding) ViewDataBinding.bind(component, view, R.layout.jt_34_fragment_me);
     }
 }

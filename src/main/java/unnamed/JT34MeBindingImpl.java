@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -313,7 +314,7 @@ public class JT34MeBindingImpl extends JT34MeBinding {
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
-            ImageViewBindingAdapter.setImageUri(this.imageView, jT34MeViewModelProfileUrlGet, jT34MeViewModelProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.imageView, jT34MeViewModelProfileUrlGet, jT34MeViewModelProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -323,13 +324,13 @@ public class JT34MeBindingImpl extends JT34MeBinding {
         // text and listener update on their own.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView3, jT34MeViewModelVerifyJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView4, jT34MeViewModelEditJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView5, jT34MeViewModelFeedbackJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView6, jT34MeViewModelToAboutUsJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView7, jT34MeViewModelClearCacheJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView8, jT34MeViewModelUpdateCommandJT34MeViewModelCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView9, jT34MeViewModelLogoutJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView3, jT34MeViewModelVerifyJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView4, jT34MeViewModelEditJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView5, jT34MeViewModelFeedbackJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView6, jT34MeViewModelToAboutUsJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView7, jT34MeViewModelClearCacheJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView8, jT34MeViewModelUpdateCommandJT34MeViewModelCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView9, jT34MeViewModelLogoutJT34MeViewModelCommand, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -77,7 +77,7 @@ public abstract class JTActivityConsultBinding extends ViewDataBinding {
   @NonNull
   public static JTActivityConsultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root gives layout params even when the view is not attached to it.
-    return (JTActivityConsultBinding)ViewDataBinding.inflate(inflater, R.layout.jt_actiivty_consult_22, root, attachToRoot, bindingComponent);
+    return (JTActivityConsultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_actiivty_consult_22, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,6 +89,6 @@ public abstract class JTActivityConsultBinding extends ViewDataBinding {
   @NonNull
   public static JTActivityConsultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // No parent is used, so root-tag layout params wait until the view is added.
-    return (JTActivityConsultBinding)ViewDataBinding.inflate(inflater, R.layout.jt_actiivty_consult_22, null, false, bindingComponent);
+    return (JTActivityConsultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.jt_actiivty_consult_22, null, false, bindingComponent);
   }
 }

@@ -84,7 +84,7 @@ public abstract class JTActivityDetail31Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource id is jt_activity_detail31. Renaming the layout also changes the generated
     // class name.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_activity_detail31, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_activity_detail31, root,
         attachToRoot, component);
   }
 
@@ -101,7 +101,7 @@ public abstract class JTActivityDetail31Binding extends ViewDataBinding {
   public static JTActivityDetail31Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller must attach or set the root as content.
-    return ViewDataBinding.inflate(inflater, R.layout.jt_activity_detail31, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.jt_activity_detail31, null, false,
         component);
   }
 

@@ -23,6 +23,7 @@ import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loan detail layout to a JTActivityDetailViewModel. Each dirty bit marks one input
@@ -356,7 +357,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
         }
         JTActivityDetailViewModel activityDetailVm = mActivityDetailVm;
         BigDecimal moneyValue = null;
-        ClickCommand btn34ClickCommand = null;
+        BindingCommand btn34ClickCommand = null;
         int statusValue = 0;
         boolean moneyIsNull = false;
         String repaymentDateValue = null;
@@ -614,47 +615,47 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
         // Each view is written only when one of its inputs is dirty, which avoids resetting
         // unchanged text.
         if ((dirtyFlags & 0xc002L) != 0) {
-            TextBindingAdapter.setText(this.firstLabel, btn34StringValue);
+            TextViewBindingAdapter.setText(this.firstLabel, btn34StringValue);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             this.firstLabel.setVisibility(confirmVisibility);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
-            // The final false is passed through to ClickBindingAdapter.onClickCommand. Its meaning
+            // The final false is passed through to ViewBindingAdapter2.onClickCommand. Its meaning
             // is defined there.
-            ClickBindingAdapter.onClickCommand(this.firstLabel, btn34ClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.firstLabel, btn34ClickCommand, false);
         }
         if (moneyDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.secondLabel, moneyText);
+            TextViewBindingAdapter.setText(this.secondLabel, moneyText);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
             // The status integer is handed to OrderStatusStyler, which picks the picture for it.
             OrderStatusStyler.setImage34(this.firstIcon, statusValue);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            ImageBindingAdapter.setImageDrawable(this.secondIcon, roleBackground);
+            ImageViewAdapters.setImageDrawable(this.secondIcon, roleBackground);
             this.toolBar.setBaseTitle(roleTitle);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
-            TextBindingAdapter.setText(this.tvRate, rateText);
+            TextViewBindingAdapter.setText(this.tvRate, rateText);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
-            TextBindingAdapter.setText(this.tvTips34, tips34Value);
+            TextViewBindingAdapter.setText(this.tvTips34, tips34Value);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             this.tvTips34.setTextColor(tipsColor);
         }
         if (nameDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.tvCounterpartName, counterpartName);
+            TextViewBindingAdapter.setText(this.tvCounterpartName, counterpartName);
         }
         if (phoneDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.tvCounterpartPhone, counterpartPhone);
+            TextViewBindingAdapter.setText(this.tvCounterpartPhone, counterpartPhone);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            TextBindingAdapter.setText(this.tvBorrowDate, borrowDateValue);
+            TextViewBindingAdapter.setText(this.tvBorrowDate, borrowDateValue);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextBindingAdapter.setText(this.tvRepaymentDate, repaymentDateValue);
+            TextViewBindingAdapter.setText(this.tvRepaymentDate, repaymentDateValue);
         }
     }
     // dirty flag: bits 0-13 observable fields, bit 14 view model, bit 15 full rebind

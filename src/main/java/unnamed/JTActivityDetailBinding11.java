@@ -14,6 +14,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -357,7 +358,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         JTActivityDetailViewModel model = this.viewModel;
         String phoneLabel;
         String rateText;
-        ClickCommand actionCommand;
+        BindingCommand actionCommand;
         String borrowDate;
         String purpose;
         String repaymentDate;
@@ -579,7 +580,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         } else {
             borrowerPhone = null;
         }
-        ClickCommand meLenderCommand;
+        BindingCommand meLenderCommand;
         if ((dirtyFlags & 262144) != 0 && model != null) {
             meLenderCommand = model.meLenderCommand;
         } else {
@@ -619,7 +620,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         } else {
             borrowerName = null;
         }
-        ClickCommand cardCommand = (dirtyFlags & 524288) != 0 && model != null ? model.meBorrowerCommand : null;
+        BindingCommand cardCommand = (dirtyFlags & 524288) != 0 && model != null ? model.meBorrowerCommand : null;
         String lenderPhone;
         if ((dirtyFlags & 32768) != 0) {
             ObservableField<String> lenderPhoneField;
@@ -661,12 +662,12 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         if (labelFlags != 0) {
             // The card click, the name label and the phone label all depend only on isMeBorrower
             // plus a rebind, so they are updated together.
-            CommandBindingAdapter.onClickCommand(this.cardView1, cardCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.cardView1, cardCommand, false);
             TextViewBindingAdapter.setText(this.mboundView10, nameLabel);
             TextViewBindingAdapter.setText(this.mboundView13, phoneLabel);
         }
         if ((dirtyFlags & 12288) != 0) {
-            CommandBindingAdapter.onClickCommand(this.cardView2, actionCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.cardView2, actionCommand, false);
         }
         if (nameFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView11, counterpartName);
@@ -689,21 +690,21 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         if ((dirtyFlags & 12304) != 0) {
             // Status drives both the status display and the action view, so both are written under
             // the status-only mask 12304.
-            IntTextBindingAdapter.setTextAndDrawableTop(this.mboundView2, status);
+            OrderStatusStyler.setTextAndDrawableTop(this.mboundView2, status);
             this.mboundView8.setVisibility(actionVisibility);
         }
         if ((dirtyFlags & 12308) != 0) {
             // Mask 12308 adds isMeCreator to status, so these two views refresh when either value
             // changes.
-            IntTextBindingAdapter.setVisibility2(this.mboundView3, isMeCreator, status);
-            IntTextBindingAdapter.setVisibility4(this.mboundView4, isMeCreator, status);
+            OrderStatusStyler.setVisibility2(this.mboundView3, isMeCreator, status);
+            OrderStatusStyler.setVisibility4(this.mboundView4, isMeCreator, status);
         }
         if ((dirtyFlags & 12306) != 0) {
             // Mask 12306 adds isMeBorrower to status, so these three views refresh when either
             // value changes.
-            IntTextBindingAdapter.setVisibility3(this.mboundView5, isMeBorrower, status);
-            IntTextBindingAdapter.setVisibility(this.mboundView6, isMeBorrower, status);
-            IntTextBindingAdapter.setVisibility5(this.mboundView7, isMeBorrower, status);
+            OrderStatusStyler.setVisibility3(this.mboundView5, isMeBorrower, status);
+            OrderStatusStyler.setVisibility(this.mboundView6, isMeBorrower, status);
+            OrderStatusStyler.setVisibility5(this.mboundView7, isMeBorrower, status);
         }
         if ((dirtyFlags & 14336) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, moneyText);

@@ -15,6 +15,7 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the loan detail screen. The dirtyFlags bits work like this. Bits 0x1 to 0x20000 each
@@ -884,7 +885,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
 
             // The urge-phone text goes onto contentTextView, the same view whose visibility
             // isShowUrgePhone controls further down.
-            TextBindingAdapter.setText(this.contentTextView, urgePhoneString);
+            TextViewBindingAdapter.setText(this.contentTextView, urgePhoneString);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
 
@@ -895,42 +896,42 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
 
-            TextBindingAdapter.setText(this.rateText, rateString);
+            TextViewBindingAdapter.setText(this.rateText, rateString);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
             // The adapter receives the observable itself, not the int value. A null model passes
             // null here.
-            StatusTextAdapter.setText3(this.hadRepayTipsText, jTActivityDetailViewModelStatus);
+            OrderStatusStyler.setText3(this.hadRepayTipsText, jTActivityDetailViewModelStatus);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
 
             this.cardView.setVisibility(jTActivityDetailViewModelIsShowCardOnlyThreeGet);
         }
         // Click handlers are bound only when the model changes or everything is invalidated. The
-        // false is passed unchanged to each CommandViewAdapter.onClickCommand call.
+        // false is passed unchanged to each ViewBindingAdapter2.onClickCommand call.
         if ((dirtyFlags & 0xc0000L) != 0) {
 
-            CommandViewAdapter.onClickCommand(this.titleTextView, jTActivityDetailViewModelOnClickConfirm, false);
-            CommandViewAdapter.onClickCommand(this.urgePhoneView, jTActivityDetailViewModelOnClickAgreement, false);
-            CommandViewAdapter.onClickCommand(this.contentTextView, jTActivityDetailViewModelCallBorrowerPhone, false);
-            CommandViewAdapter.onClickCommand(this.dateTextView, jTActivityDetailViewModelCallLenderPhone, false);
+            ViewBindingAdapter2.onClickCommand(this.titleTextView, jTActivityDetailViewModelOnClickConfirm, false);
+            ViewBindingAdapter2.onClickCommand(this.urgePhoneView, jTActivityDetailViewModelOnClickAgreement, false);
+            ViewBindingAdapter2.onClickCommand(this.contentTextView, jTActivityDetailViewModelCallBorrowerPhone, false);
+            ViewBindingAdapter2.onClickCommand(this.dateTextView, jTActivityDetailViewModelCallLenderPhone, false);
         }
         if ((dirtyFlags & 0xc0021L) != 0) {
 
-            TextBindingAdapter.setText(this.borrowerText, borrowerNameAndPhone);
+            TextViewBindingAdapter.setText(this.borrowerText, borrowerNameAndPhone);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
 
-            TextBindingAdapter.setText(this.borrowDateText, jTActivityDetailViewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.borrowDateText, jTActivityDetailViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xc0080L) != 0) {
 
-            TextBindingAdapter.setText(this.createNameText, createNameString);
+            TextViewBindingAdapter.setText(this.createNameText, createNameString);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
 
-            TextBindingAdapter.setText(this.purposeText, jTActivityDetailViewModelPurposeGet);
+            TextViewBindingAdapter.setText(this.purposeText, jTActivityDetailViewModelPurposeGet);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
 
@@ -944,13 +945,13 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
 
-            TextBindingAdapter.setText(this.orderNoText, jTActivityDetailViewModelOrderNoGet);
+            TextViewBindingAdapter.setText(this.orderNoText, jTActivityDetailViewModelOrderNoGet);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
 
             // A null moneyString clears the view, which covers both a missing amount and a missing
             // model.
-            TextBindingAdapter.setText(this.moneyText, moneyString);
+            TextViewBindingAdapter.setText(this.moneyText, moneyString);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
 
@@ -962,18 +963,18 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         }
         if ((dirtyFlags & 0xe8000L) != 0) {
 
-            TextBindingAdapter.setText(this.lenderText, lenderNameAndPhone);
+            TextViewBindingAdapter.setText(this.lenderText, lenderNameAndPhone);
         }
         // When the model is null, the date variables stay null and the views are cleared.
         if ((dirtyFlags & 0xd0000L) != 0) {
 
-            TextBindingAdapter.setText(this.repaymentDateText, jTActivityDetailViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.repaymentDateText, jTActivityDetailViewModelRepaymentDateGet);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
 
             // This view also takes the isShowHadRepayTips visibility and the callLenderPhone
             // click, which are applied above.
-            TextBindingAdapter.setText(this.dateTextView, hadRepayTipsString);
+            TextViewBindingAdapter.setText(this.dateTextView, hadRepayTipsString);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the activity detail layout to a JTActivityDetailViewModel. Each observable field of the
@@ -364,7 +365,7 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
         androidx.databinding.ObservableField<java.lang.String> JTActivityDetailViewModelBorrowerPhone = null;
         java.lang.String stringFormatJTActivityDetailViewModelOrderNo = null;
         androidx.databinding.ObservableField<java.lang.String> JTActivityDetailViewModelLenderName = null;
-        ClickCommand JTActivityDetailViewModelConfirmBillCommand = null;
+        BindingCommand JTActivityDetailViewModelConfirmBillCommand = null;
         java.lang.String JTActivityDetailViewModelPurposeGet = null;
         androidx.databinding.ObservableField<java.lang.String> JTActivityDetailViewModelOrderNo = null;
         java.lang.String JTActivityDetailViewModelOrderNoGet = null;
@@ -704,18 +705,18 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            TextViewAdapter.setText(this.confirmButton, directionGetterTextR);
-                TextViewAdapter.setText(this.directionText, JTActivityDetailViewModelIsMeBorrowerBooleanJtDirectionGetterTextJtDirectionGetterText1JTActivityDetailViewModelIsMeBorrowerTAJTextR);
-                TextViewAdapter.setText(this.mRoleText, JTActivityDetailViewModelIsMeBorrowerBooleanJtDirectionLenderText1JTActivityDetailViewModelIsMeBorrowerBooleanToPhoneTextR);
+            TextViewBindingAdapter.setText(this.confirmButton, directionGetterTextR);
+                TextViewBindingAdapter.setText(this.directionText, JTActivityDetailViewModelIsMeBorrowerBooleanJtDirectionGetterTextJtDirectionGetterText1JTActivityDetailViewModelIsMeBorrowerTAJTextR);
+                TextViewBindingAdapter.setText(this.mRoleText, JTActivityDetailViewModelIsMeBorrowerBooleanJtDirectionLenderText1JTActivityDetailViewModelIsMeBorrowerBooleanToPhoneTextR);
         }
-        // The trailing false is passed unchanged to ClickBindingAdapter.onClickCommand.
+        // The trailing false is passed unchanged to ViewBindingAdapter2.onClickCommand.
         if ((dirtyFlags & 0x6000L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.confirmButton, JTActivityDetailViewModelConfirmBillCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.confirmButton, JTActivityDetailViewModelConfirmBillCommand, false);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
-            TextViewAdapter.setText(this.purposeTextView, JTActivityDetailViewModelPurposeGet);
+            TextViewBindingAdapter.setText(this.purposeTextView, JTActivityDetailViewModelPurposeGet);
         }
         // All three status views are driven by the one int read from status, which is 0 if the
         // view model or the field is null.
@@ -729,32 +730,32 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
 
             // The borrow date is written into mDetailOrderName, and the repayment date into
             // mBorrowDateText below.
-            TextViewAdapter.setText(this.mDetailOrderName, JTActivityDetailViewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.mDetailOrderName, JTActivityDetailViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextViewAdapter.setText(this.mBorrowDateText, JTActivityDetailViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.mBorrowDateText, JTActivityDetailViewModelRepaymentDateGet);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            TextViewAdapter.setText(this.mRateText, JTActivityDetailViewModelRateJavaLangString);
+            TextViewBindingAdapter.setText(this.mRateText, JTActivityDetailViewModelRateJavaLangString);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextViewAdapter.setText(this.mOrderNoText, stringFormatJTActivityDetailViewModelOrderNo);
+            TextViewBindingAdapter.setText(this.mOrderNoText, stringFormatJTActivityDetailViewModelOrderNo);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            TextViewAdapter.setText(this.mMoneyText, stringFormatJTActivityDetailViewModelMoney);
+            TextViewBindingAdapter.setText(this.mMoneyText, stringFormatJTActivityDetailViewModelMoney);
         }
         if ((dirtyFlags & 0x6032L) != 0) {
 
-            TextViewAdapter.setText(this.mRepaymentText, JTActivityDetailViewModelBorrowerNameGetJTActivityDetailViewModelLenderNameGetJTBorrowerNameR);
+            TextViewBindingAdapter.setText(this.mRepaymentText, JTActivityDetailViewModelBorrowerNameGetJTActivityDetailViewModelLenderNameGetJTBorrowerNameR);
         }
         // mPurposeText receives the phone number chosen above, not the purpose.
         if ((dirtyFlags & 0x6803L) != 0) {
 
-            TextViewAdapter.setText(this.mPurposeText, JTActivityDetailViewModelLenderPhoneGet);
+            TextViewBindingAdapter.setText(this.mPurposeText, JTActivityDetailViewModelLenderPhoneGet);
         }
     }
     /* flag mapping

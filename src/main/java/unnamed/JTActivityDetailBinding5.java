@@ -92,6 +92,6 @@ public abstract class JTActivityDetailBinding5 extends ViewDataBinding {
     @Deprecated
     public static JTActivityDetailBinding5 bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_activity_detail_29.
-        return ViewDataBinding.bind(component, view, R.layout.jt_activity_detail_29);
+        return (JTActivityDetailBinding5) ViewDataBinding.bind(component, view, R.layout.jt_activity_detail_29);
     }
 }

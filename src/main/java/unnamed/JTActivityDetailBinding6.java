@@ -17,6 +17,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -689,14 +690,14 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             this.textView.setVisibility(jTActivityDetailViewModelIsShowConfirmBtnGetValue);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            // The trailing false is passed through unchanged to ViewAdapter.onClickCommand for
+            // The trailing false is passed through unchanged to ViewBindingAdapter2.onClickCommand for
             // both views. A null command comes from a null view model.
-            ViewAdapter.onClickCommand(this.textView, jTActivityDetailViewModelConfirmCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView14, jTActivityDetailViewModelRemindCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.textView, jTActivityDetailViewModelConfirmCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView14, jTActivityDetailViewModelRemindCommand, false);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.secondImageView, secondImageViewDrawable);
-            ViewBindingAdapter.setBackground(this.constraintLayout, constraintLayoutBackground);
+            ImageViewAdapters.setImageDrawable(this.secondImageView, secondImageViewDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.constraintLayout, constraintLayoutBackground);
             TextViewBindingAdapter.setText(this.mboundView6, debtDirectionText);
         }
         if ((dirtyFlags & 0x6400L) != 0) {

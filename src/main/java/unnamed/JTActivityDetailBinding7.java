@@ -76,7 +76,7 @@ public abstract class JTActivityDetailBinding7 extends ViewDataBinding {
   @NonNull
   public static JTActivityDetailBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot false, the view is measured against root's params but returned unattached.
-    return (JTActivityDetailBinding7)ViewDataBinding.inflate(inflater, R.layout.jt_activity_detail_30, root, attachToRoot, bindingComponent);
+    return (JTActivityDetailBinding7)ViewDataBinding.inflateInternal(inflater, R.layout.jt_activity_detail_30, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class JTActivityDetailBinding7 extends ViewDataBinding {
   @NonNull
   public static JTActivityDetailBinding7 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Parentless inflation, so the caller attaches the returned view.
-    return (JTActivityDetailBinding7)ViewDataBinding.inflate(inflater, R.layout.jt_activity_detail_30, null, false, bindingComponent);
+    return (JTActivityDetailBinding7)ViewDataBinding.inflateInternal(inflater, R.layout.jt_activity_detail_30, null, false, bindingComponent);
   }
 }

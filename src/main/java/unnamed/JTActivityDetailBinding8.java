@@ -665,11 +665,11 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
 
         // The adapters receive 0 for status when no view model is set.
         if ((dirtyFlags & 0x3010L) != 0L) {
-            DetailOrderAdapter.setDetailOrderImage33(this.orderImage, statusValue);
-            DetailOrderAdapter.setDetailOrderBtn33(this.actionButton, statusValue);
+            OrderStatusStyler.setDetailOrderImage33(this.orderImage, statusValue);
+            OrderStatusStyler.setDetailOrderBtn33(this.actionButton, statusValue);
         }
         if ((dirtyFlags & 0x3014L) != 0L) {
-            DetailOrderAdapter.setDetailOrderText33(this.orderText, statusValue, isMeCreator);
+            OrderStatusStyler.setDetailOrderText33(this.orderText, statusValue, isMeCreator);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTitle, nameTitleText);
@@ -681,7 +681,7 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
         if ((dirtyFlags & 0x3000L) != 0L) {
             // A null command is still passed, so a detached view model clears the old click
             // handler.
-            ClickCommandAdapter.onClickCommand(this.actionButton, confirmCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.actionButton, confirmCommand, false);
         }
         if ((dirtyFlags & 0x3012L) != 0L) {
             this.hintText.setVisibility(hintVisibility);

@@ -19,6 +19,7 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the activity detail layout to a JTActivityDetailViewModel. Each observed field has its own
@@ -361,8 +362,8 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
         int jTActivityDetailViewModelIsShowConfirmBtnGet = 0;
         java.lang.String jTActivityDetailViewModelRateString = null;
         int jTActivityDetailViewModelStatusGet = 0;
-        ClickCommand jTActivityDetailViewModelBtnClickCommand = null;
-        ClickCommand jTActivityDetailViewModelConfirmTextClickCommand = null;
+        BindingCommand jTActivityDetailViewModelBtnClickCommand = null;
+        BindingCommand jTActivityDetailViewModelConfirmTextClickCommand = null;
         java.lang.String jTActivityDetailViewModelBtnStringGet = null;
         java.lang.String jTActivityDetailViewModelBorrowDateGet = null;
         java.lang.String jTActivityDetailViewModelPurposeGet = null;
@@ -651,46 +652,46 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
         if ((dirtyFlags & 0xc080L) != 0) {
             // pointLayout is both the button label and its visibility target. Text, visibility and
             // click are each updated under their own masks.
-            TextBindingAdapter.setText(this.pointLayout, jTActivityDetailViewModelBtnStringGet);
+            TextViewBindingAdapter.setText(this.pointLayout, jTActivityDetailViewModelBtnStringGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
             this.pointLayout.setVisibility(jTActivityDetailViewModelIsShowConfirmBtnGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The false argument is passed to the click adapter for both views.
-            ClickBindingAdapter.onClickCommand(this.pointLayout, jTActivityDetailViewModelBtnClickCommand, false);
-            ClickBindingAdapter.onClickCommand(this.confirmText, jTActivityDetailViewModelConfirmTextClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.pointLayout, jTActivityDetailViewModelBtnClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.confirmText, jTActivityDetailViewModelConfirmTextClickCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
             // The numeric status is given to the adapter as is. Any text mapping happens there.
-            DetailStatusAdapter.setDetailText32(this.detailText, jTActivityDetailViewModelStatusGet);
+            OrderStatusStyler.setDetailText32(this.detailText, jTActivityDetailViewModelStatusGet);
         }
         if ((dirtyFlags & 0xc062L) != 0) {
-            TextBindingAdapter.setText(this.partyText, partyName);
+            TextViewBindingAdapter.setText(this.partyText, partyName);
         }
         if ((dirtyFlags & 0xd003L) != 0) {
-            TextBindingAdapter.setText(this.noteText, partyPhone);
+            TextViewBindingAdapter.setText(this.noteText, partyPhone);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
-            TextBindingAdapter.setText(this.dateText, jTActivityDetailViewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.dateText, jTActivityDetailViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
-            TextBindingAdapter.setText(this.repaymentText, jTActivityDetailViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.repaymentText, jTActivityDetailViewModelRepaymentDateGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
-            TextBindingAdapter.setText(this.rateText, jTActivityDetailViewModelRateString);
+            TextViewBindingAdapter.setText(this.rateText, jTActivityDetailViewModelRateString);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
-            TextBindingAdapter.setText(this.purposeText, jTActivityDetailViewModelPurposeGet);
+            TextViewBindingAdapter.setText(this.purposeText, jTActivityDetailViewModelPurposeGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
-            TextBindingAdapter.setText(this.titleText, jTActivityDetailViewModelBottomTips32Get);
+            TextViewBindingAdapter.setText(this.titleText, jTActivityDetailViewModelBottomTips32Get);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, moneyText);
+            TextViewBindingAdapter.setText(this.subtitleText, moneyText);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
-            TextBindingAdapter.setText(this.actionText, orderTitle);
+            TextViewBindingAdapter.setText(this.actionText, orderTitle);
         }
     }
     // dirty flag

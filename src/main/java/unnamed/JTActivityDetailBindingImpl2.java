@@ -22,6 +22,7 @@ import com.bridenia.shmodulejietiao.widget.TriangleView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loan-detail layout to a JTActivityDetailViewModel. Bits 0x1–0x800 of mDirtyFlags track
@@ -316,7 +317,7 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
     int confirmBtnVisibility;
     String rateText;
     int cardOnlyThreeVisibility;
-    ClickCommand confirmCommand;
+    BindingCommand confirmCommand;
     String repaymentDate;
     int meBorrowerTextColor;
     int meBorrowerVisibility;
@@ -647,18 +648,18 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
       this.vLenderTriangle.setVisibility(meBorrowerVisibility);
     }
     if ((dirtyFlags & 0x3200L) != 0) {
-      TextBindingAdapter.setText(this.tvRepaymentDate, repaymentDate);
+      TextViewBindingAdapter.setText(this.tvRepaymentDate, repaymentDate);
     }
     if ((dirtyFlags & 0x3008L) != 0) {
-      TextBindingAdapter.setText(this.tvRate, rateText);
+      TextViewBindingAdapter.setText(this.tvRate, rateText);
     }
     // nameText goes into etBorrowerName and phoneText into etLenderName; the view names do not
     // follow the borrower/lender choice above.
     if (nameFlags != 0) {
-      TextBindingAdapter.setText(this.etBorrowerName, nameText);
+      TextViewBindingAdapter.setText(this.etBorrowerName, nameText);
     }
     if (phoneFlags != 0) {
-      TextBindingAdapter.setText(this.etLenderName, phoneText);
+      TextViewBindingAdapter.setText(this.etLenderName, phoneText);
     }
     if ((dirtyFlags & 0x3040L) != 0) {
       this.tvCardOnlyThree.setVisibility(cardOnlyThreeVisibility);
@@ -666,13 +667,13 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
     if ((dirtyFlags & 0x3010L) != 0) {
       this.tvStatusHint.setVisibility(statusHintVisibility);
       // The status icon and the hint share the status bit, so they always change together.
-      DetailBindingAdapter.setDetailSrc30(this.ivStatus, status);
+      OrderStatusStyler.setDetailSrc30(this.ivStatus, status);
     }
     if ((dirtyFlags & 0x3100L) != 0) {
-      TextBindingAdapter.setText(this.tvBorrowDate, borrowDate);
+      TextViewBindingAdapter.setText(this.tvBorrowDate, borrowDate);
     }
     if ((dirtyFlags & 0x3800L) != 0) {
-      TextBindingAdapter.setText(this.priceText, moneyText);
+      TextViewBindingAdapter.setText(this.priceText, moneyText);
     }
   }
   /**

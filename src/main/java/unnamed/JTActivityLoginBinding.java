@@ -83,6 +83,6 @@ public abstract class JTActivityLoginBinding extends ViewDataBinding {
     @Deprecated
     public static JTActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_activity_login.
-        return ViewDataBinding.bind(component, view, R.layout.jt_activity_login);
+        return (JTActivityLoginBinding) ViewDataBinding.bind(component, view, R.layout.jt_activity_login);
     }
 }

@@ -17,6 +17,7 @@ import com.bridenia.lib.view.ShapeView;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTActivityMe22ViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the "me" screen to a JTActivityMe22ViewModel. Bits: nickName 0x1, portraitUrl 0x2,
@@ -176,17 +177,17 @@ public class JTActivityMe22BindingImpl extends JTActivityMe22Binding {
     }
     JTActivityMe22ViewModel ViewModel = viewModel;
     String nickName;
-    ClickCommand settingCommand;
-    ClickCommand verifyCommand;
-    ClickCommand feedbackCommand;
-    ClickCommand closeCommand;
-    ClickCommand userInfoCommand;
-    ClickCommand borrowRecordsCommand;
-    ClickCommand lendRecordsCommand;
+    BindingCommand settingCommand;
+    BindingCommand verifyCommand;
+    BindingCommand feedbackCommand;
+    BindingCommand closeCommand;
+    BindingCommand userInfoCommand;
+    BindingCommand borrowRecordsCommand;
+    BindingCommand lendRecordsCommand;
     Drawable portraitDefault;
     String portraitUrl;
-    ClickCommand consultCommand;
-    ClickCommand createIOUCommand;
+    BindingCommand consultCommand;
+    BindingCommand createIOUCommand;
 
     if ((dirtyFlags & 0x1fL) != 0) {
       // 0x19 = invalidate 0x10 | view model 0x8 | nickName 0x1.
@@ -289,10 +290,10 @@ public class JTActivityMe22BindingImpl extends JTActivityMe22Binding {
     if ((dirtyFlags & 0x1eL) != 0) {
       // Passes the URL together with the default drawable. Either may be null when the view model
       // or its field is missing.
-      ImageBindingAdapter.setImageUri(this.closeView, portraitUrl, portraitDefault, 1, 0, 0, 0);
+      ImageViewAdapters.setImageUri(this.closeView, portraitUrl, portraitDefault, 1, 0, 0, 0);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      TextBindingAdapter.setText(this.tvNickName, nickName);
+      TextViewBindingAdapter.setText(this.tvNickName, nickName);
     }
   }
   private  long mDirtyFlags = 0xffffffffffffffffL;

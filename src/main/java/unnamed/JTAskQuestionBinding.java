@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -20,7 +21,7 @@ import com.bridenia.shmodulejietiao.model.JTAskQuestionViewModel;
 public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -92,7 +93,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
         this.contentLayout.setTag(null);
         this.enableButton = (android.widget.TextView) bindings[3];
         this.enableButton.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -103,7 +104,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
                 // includes 8, so a full rebind still happens.
                 mDirtyFlags = 8;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -137,15 +138,15 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
             mDirtyFlags |= 4;
         }
         notifyPropertyChanged(BR.JTAskQuestionViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeJTAskQuestionViewModelInput((ObservableField<java.lang.String>) object, fieldId);
-            // Slot numbers must match the ids passed to a(0, ...) and a(1, ...) in the rebind;
+            // Slot numbers must match the ids passed to updateRegistration(0, ...) and updateRegistration(1, ...) in the rebind;
             // reordering them would mix up the input and enable flags.
             case 1 :
                 return onChangeJTAskQuestionViewModelEnable((ObservableBoolean) object, fieldId);
@@ -172,7 +173,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -204,7 +205,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
                 jTAskQuestionViewModelInput = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.input : null;
                 // Watching input means the text written back by inputListener triggers another
                 // rebind that sets the same text.
-                a(0, jTAskQuestionViewModelInput);
+                updateRegistration(0, jTAskQuestionViewModelInput);
 
                 if (jTAskQuestionViewModelInput != null) {
                     // read jTAskQuestionViewModel.input.get()
@@ -217,7 +218,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
             if ((dirtyFlags & 14) != 0) {
                 // read jTAskQuestionViewModel.enable
                 jTAskQuestionViewModelEnable = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.enable : null;
-                a(1, jTAskQuestionViewModelEnable);
+                updateRegistration(1, jTAskQuestionViewModelEnable);
 
                 // A missing model or flag gives false, so the button shows as disabled with the
                 // grey background.
@@ -254,7 +255,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
         }
         if ((dirtyFlags & 14) != 0) {
 
-            ViewBindingAdapter.setBackground(this.enableButton, enableButtonAndroidDrawableJtShapeSolidBfbfbfCorners8EnableButtonAndroidDrawableJtShapeSolidFf7d00Corners8);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.enableButton, enableButtonAndroidDrawableJtShapeSolidBfbfbfCorners8EnableButtonAndroidDrawableJtShapeSolidFf7d00Corners8);
             this.enableButton.setEnabled(jTAskQuestionViewModelEnableGet);
         }
     }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeRelativeLayout;
 import com.bridenia.shmodulejietiao.BR;
@@ -466,15 +467,15 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
-            CommandBindingAdapter.onClickCommand(this.ryWhy, viewModelReasonCommand, false);
-            CommandBindingAdapter.onClickCommand(this.tvSong, viewModelCreateCommand, false);
-            CommandBindingAdapter.onClickCommand(this.ryRate, viewModelRateCommand, false);
-            CommandBindingAdapter.onClickCommand(this.ryBorrow, viewModelBorrowDateCommand, false);
-            CommandBindingAdapter.onClickCommand(this.ryRepay, viewModelRepayDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ryWhy, viewModelReasonCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvSong, viewModelCreateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ryRate, viewModelRateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ryBorrow, viewModelBorrowDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ryRepay, viewModelRepayDateCommand, false);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            ViewBackgroundAdapter.setBackground(this.tvSong, tvSongViewModelEnableTvSongAndroidDrawableJtShapeSolidFf7d00Corners8TvSongAndroidDrawableJtShapeSolidBfbfbfCorners8);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSong, tvSongViewModelEnableTvSongAndroidDrawableJtShapeSolidFf7d00Corners8TvSongAndroidDrawableJtShapeSolidBfbfbfCorners8);
             // Disabling the view, not just greying it, keeps clicks from reaching createCommand
             // while enable is false.
             this.tvSong.setEnabled(viewModelEnableGet);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -544,7 +545,7 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
         // always matches whether the button can be pressed.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
             this.submitButton.setEnabled(submitEnabled);
         }
     }

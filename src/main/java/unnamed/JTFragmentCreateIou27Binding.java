@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -904,7 +905,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
             // Background and enabled state both follow enable2, so the button's look and its state
             // change together.
-            ViewBindingAdapter.setBackground(this.textLabelSix, jTCreateIOUViewModelEnable2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textLabelSix, jTCreateIOUViewModelEnable2Background);
 
             this.textLabelSix.setEnabled(jTCreateIOUViewModelEnable2Get);
 

@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -633,7 +634,7 @@ public class JTFragmentCreateIou31Binding extends JTCreateIOU31BindingBase {
       TextViewBindingAdapter.setText(this.repayDateText, jtCreateVMRepayDateJavaLangObjectNull1);
     }
     if ((dirtyFlags & 0xc10L) != 0) {
-      ViewBindingAdapter.setBackground(this.createButton, jtCreateButtonViewAndroidDrawableJtCreateVMEnableGetJtShapeSolid5890ffCorners8ViewJtCreateButtonViewAndroidDrawableJtShapeSolidBfbfbfCorners8);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.createButton, jtCreateButtonViewAndroidDrawableJtCreateVMEnableGetJtShapeSolid5890ffCorners8ViewJtCreateButtonViewAndroidDrawableJtShapeSolidBfbfbfCorners8);
       // Background and enabled state come from the same enable value. A null view model or enable
       // field leaves the button disabled.
       this.createButton.setEnabled(jtCreateVMEnableGet);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeTextView;
 import com.bridenia.shmodulejietiao.BR;
@@ -22,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Binds the "me" screen: avatar, nickname, two buttons and three command-driven views. Dirty bits:
  * 1 portraitDefault, 2 nickName, 4 portraitUrl, 8 view model, 16 full rebind.
  */
-public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements ClickListenerImpl.ClickCallback {
+public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,8 +83,8 @@ public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements Cl
         setRootTag(root);
         // The ids 1 and 2 are the sourceId values that _internalCallbackOnClick switches on;
         // changing one means changing both.
-        this.mCallback1 = new ClickListenerImpl(this, 1);
-        this.mCallback2 = new ClickListenerImpl(this, 2);
+        this.mCallback1 = new ItemClickListener(this, 1);
+        this.mCallback2 = new ItemClickListener(this, 2);
         invalidateAll();
     }
 
@@ -255,11 +256,11 @@ public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements Cl
             TextViewBindingAdapter.setText(this.tvNickName, nickName);
         }
         if ((j & 29) != 0) {
-            ImageBindingAdapter.setImageUri(this.ivPortrait, portraitUrl, portraitDefault, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.ivPortrait, portraitUrl, portraitDefault, 0, 0, 0, 0);
         }
     }
 
-    @Override // unnamed.ClickListenerImpl.ClickCallback
+    @Override // unnamed.ItemClickListener.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null view model makes the click a no-op rather than throwing.
         if (sourceId == 1) {

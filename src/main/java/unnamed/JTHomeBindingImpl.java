@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -224,12 +225,12 @@ public class JTHomeBindingImpl extends JTHomeBinding {
         ObservableInt jTHomeViewModel26BorrowRecordsNum1 = null;
         ObservableInt jTHomeViewModel26LendRecordsNum1 = null;
         ObservableInt jTHomeViewModel26TobeActivatedNum1 = null;
-        ObservableCommand createBorrow = null;
-        ObservableCommand myBorrow = null;
-        ObservableCommand toBeActivated = null;
-        ObservableCommand myVerify = null;
-        ObservableCommand createLend = null;
-        ObservableCommand myLend = null;
+        BindingCommand createBorrow = null;
+        BindingCommand myBorrow = null;
+        BindingCommand toBeActivated = null;
+        BindingCommand myVerify = null;
+        BindingCommand createLend = null;
+        BindingCommand myLend = null;
 
         boolean hasVerify = false;
         int borrowRecordsNumGet = 0;
@@ -348,14 +349,14 @@ public class JTHomeBindingImpl extends JTHomeBinding {
 
         // batch bindings
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewBindingAdapter.onClickCommand(cardMyBorrow, myBorrow, false);
-            ViewBindingAdapter.onClickCommand(cardMyLend, myLend, false);
-            ViewBindingAdapter.onClickCommand(cardToBeActivated, toBeActivated, false);
+            ViewBindingAdapter2.onClickCommand(cardMyBorrow, myBorrow, false);
+            ViewBindingAdapter2.onClickCommand(cardMyLend, myLend, false);
+            ViewBindingAdapter2.onClickCommand(cardToBeActivated, toBeActivated, false);
             // cardMyVerify and ivMyVerify both trigger the same myVerify command.
-            ViewBindingAdapter.onClickCommand(cardMyVerify, myVerify, false);
-            ViewBindingAdapter.onClickCommand(ivCreateBorrow, createBorrow, false);
-            ViewBindingAdapter.onClickCommand(ivCreateLend, createLend, false);
-            ViewBindingAdapter.onClickCommand(ivMyVerify, myVerify, false);
+            ViewBindingAdapter2.onClickCommand(cardMyVerify, myVerify, false);
+            ViewBindingAdapter2.onClickCommand(ivCreateBorrow, createBorrow, false);
+            ViewBindingAdapter2.onClickCommand(ivCreateLend, createLend, false);
+            ViewBindingAdapter2.onClickCommand(ivMyVerify, myVerify, false);
         }
 
         // Each view is written only when its own field bit, 0x10 or 0x20 is set. Views whose

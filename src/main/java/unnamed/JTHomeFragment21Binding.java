@@ -20,7 +20,7 @@ import com.bridenia.shmodulejietiao.model.JTHomeFragment21ViewModel;
  * Wires four RelativeLayouts to the home view model through numbered click callbacks. Nothing is
  * observed, so onFieldChange always returns false.
  */
-public class JTHomeFragment21Binding extends JTHomeFragment21BindingBase implements OnClickCallback.Listener {
+public class JTHomeFragment21Binding extends JTHomeFragment21BindingBase implements ItemClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -64,7 +64,7 @@ public class JTHomeFragment21Binding extends JTHomeFragment21BindingBase impleme
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    @Override // OnClickCallback.Listener
+    @Override // ItemClickListener.ClickCallback
     public final void _internalCallbackOnClick(int sourceId, View view) {
         if (sourceId != 1) {
             if (sourceId != 2) {
@@ -166,10 +166,10 @@ public class JTHomeFragment21Binding extends JTHomeFragment21BindingBase impleme
         setRootTag(view);
         // The callbacks must exist before invalidateAll so that the first executeBindings attaches
         // non-null listeners.
-        this.mCallback8 = new OnClickCallback(this, 4);
-        this.mCallback6 = new OnClickCallback(this, 2);
-        this.mCallback7 = new OnClickCallback(this, 3);
-        this.mCallback3 = new OnClickCallback(this, 1);
+        this.mCallback8 = new ItemClickListener(this, 4);
+        this.mCallback6 = new ItemClickListener(this, 2);
+        this.mCallback7 = new ItemClickListener(this, 3);
+        this.mCallback3 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import com.bridenia.shmodulejietiao.model.JTHomeFragment23ViewModel;
  * Data binding for the home fragment: four views are wired to fixed click handlers on the view
  * model, with no observed fields.
  */
-public class JTHomeFragment23BindingImpl extends JTHomeFragment23Binding2 implements ClickListenerImpl.ClickCallback {
+public class JTHomeFragment23BindingImpl extends JTHomeFragment23Binding2 implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,10 +71,10 @@ public class JTHomeFragment23BindingImpl extends JTHomeFragment23Binding2 implem
         setRootTag(root);
         // Source ids 1 to 4 select the handler in _internalCallbackOnClick; each id must stay
         // paired with its view in executeBindings.
-        jieTrClickListener = new ClickListenerImpl(this, 3);
-        heTongClickListener = new ClickListenerImpl(this, 4);
-        ensureClickListener = new ClickListenerImpl(this, 1);
-        jieTcClickListener = new ClickListenerImpl(this, 2);
+        jieTrClickListener = new ItemClickListener(this, 3);
+        heTongClickListener = new ItemClickListener(this, 4);
+        ensureClickListener = new ItemClickListener(this, 1);
+        jieTcClickListener = new ItemClickListener(this, 2);
         invalidateAll();
     }
 

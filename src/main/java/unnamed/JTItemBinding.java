@@ -17,6 +17,7 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JTOrderViewModel;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one list row to a JTOrderViewModel; the dirty bits are laid out the same way as in the
@@ -195,7 +196,7 @@ public class JTItemBinding extends ItemDataBindingBase {
         }
         java.lang.String jTItemViewModelLenderNameGet = null;
         com.bridenia.shmodulejietiao.model.JTOrderViewModel jTItemViewModel = mJTItemViewModel;
-        ClickCommand jTItemViewModelOpenJtDetailAltCommand = null;
+        BindingCommand jTItemViewModelOpenJtDetailAltCommand = null;
         java.lang.String jTItemViewModelBorrowerNameGet = null;
         java.lang.String jTItemViewModelMoneyGetValueOfJTItemViewModelMoneyGetSetScale0JavaMathBigDecimalRoundHalfUp = null;
         java.lang.String jTItemViewModelRepaymentDateGet = null;
@@ -300,27 +301,27 @@ public class JTItemBinding extends ItemDataBindingBase {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, jTItemViewModelOpenJtDetailAltCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, jTItemViewModelOpenJtDetailAltCommand, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBorrowDate, jTItemViewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.tvBorrowDate, jTItemViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.tvBorrowerName, jTItemViewModelBorrowerNameGet);
+            TextViewBindingAdapter.setText(this.tvBorrowerName, jTItemViewModelBorrowerNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvLenderName, jTItemViewModelLenderNameGet);
+            TextViewBindingAdapter.setText(this.tvLenderName, jTItemViewModelLenderNameGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMoney, jTItemViewModelMoneyGetValueOfJTItemViewModelMoneyGetSetScale0JavaMathBigDecimalRoundHalfUp);
+            TextViewBindingAdapter.setText(this.tvMoney, jTItemViewModelMoneyGetValueOfJTItemViewModelMoneyGetSetScale0JavaMathBigDecimalRoundHalfUp);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRepaymentDate, jTItemViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.tvRepaymentDate, jTItemViewModelRepaymentDateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -17,6 +17,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one record item. Dirty bits: 0x1 loanRemark, 0x2 totalRepay, 0x4 startDate, 0x8 new
@@ -242,13 +243,13 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
             ViewBindingAdapter2.onClickCommand(this.cardView, JTItemViewModelOpenJtDetailAltCommandOnBindingCommandExecuted, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.orderNumText, JTItemViewModelOrderNumGetOrder);
+            TextViewBindingAdapter.setText(this.orderNumText, JTItemViewModelOrderNumGetOrder);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.amountText, StringValueOfJTItemViewModelAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
+            TextViewBindingAdapter.setText(this.amountText, StringValueOfJTItemViewModelAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.repaymentDateText, JTItemViewModelRepaymentDateGetR);
+            TextViewBindingAdapter.setText(this.repaymentDateText, JTItemViewModelRepaymentDateGetR);
         }
     }
 }

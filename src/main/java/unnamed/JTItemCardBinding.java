@@ -14,6 +14,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JTOrderViewModel;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one card layout to a JTOrderViewModel. Bits 0 to 5 of mDirtyFlags mark the six observed
@@ -263,11 +264,11 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // This is set again only when the 0xc0 bits change, never when a single field changes.
-            ClickBindingAdapter.onClickCommand(this.cardView, viewModelOpenDetail27Command, false);
+            ViewBindingAdapter2.onClickCommand(this.cardView, viewModelOpenDetail27Command, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, jtItemViewModelAmountText);
+            TextViewBindingAdapter.setText(this.amountText, jtItemViewModelAmountText);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -278,19 +279,19 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
             // The lender name goes into nameText, the borrow date into lenderText, the borrower
             // name into borrowDateText and the repayment date into borrowerText. The view names do
             // not match the data they show.
-            TextBindingAdapter.setText(this.nameText, jtItemViewModelLenderNameGet);
+            TextViewBindingAdapter.setText(this.nameText, jtItemViewModelLenderNameGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextBindingAdapter.setText(this.lenderText, jtItemViewModelBorrowDateGet);
+            TextViewBindingAdapter.setText(this.lenderText, jtItemViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.borrowDateText, jtItemViewModelBorrowerNameGet);
+            TextViewBindingAdapter.setText(this.borrowDateText, jtItemViewModelBorrowerNameGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.borrowerText, jtItemViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.borrowerText, jtItemViewModelRepaymentDateGet);
         }
     }
     // dirty flag

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -215,9 +216,9 @@ public class JTItemInfoBinding extends JTItemInfoBindingBase {
         // These four setters share mask 14, so the background colors, drawable and text always
         // change together.
         if ((j3 & 14) != 0) {
-            ViewBindingAdapter.setBackground(this.rootLayout, ColorConverter.convertColorToDrawable(i));
-            ViewBindingAdapter.setBackground(this.bgReply, ColorConverter.convertColorToDrawable(i2));
-            ViewBindingAdapter.setBackground(this.tvReply, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(i));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.bgReply, androidx.databinding.adapters.Converters.convertColorToDrawable(i2));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvReply, drawable);
             TextViewBindingAdapter.setText(this.tvReply, str);
         }
         if ((12 & j3) != 0) {

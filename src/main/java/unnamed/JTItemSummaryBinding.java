@@ -15,6 +15,7 @@ import com.bridenia.shmodulejietiao.model.JTOrderViewModel;
 import com.bridenia.shmodulejietiao.widget.ShapeSolidTextView;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a summary row to a JTOrderViewModel. Bits 0 to 6 of mDirtyFlags are change flags. Bits 7
@@ -270,15 +271,15 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
         }
         if ((dirtyFlags & 0x7bL) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, viewModelAmountText);
+            TextViewBindingAdapter.setText(this.amountText, viewModelAmountText);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.rootLayout, viewModelOpenDetail28Command, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, viewModelOpenDetail28Command, false);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 
-            TextBindingAdapter.setText(this.repaymentText, viewModelRepaymentText);
+            TextViewBindingAdapter.setText(this.repaymentText, viewModelRepaymentText);
         }
     }
     // dirty flag

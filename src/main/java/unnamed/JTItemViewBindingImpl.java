@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order item: amount, status dots and text, borrower and lender names, repayment date
@@ -307,30 +308,30 @@ public class JTItemViewBindingImpl extends JTItemViewBinding {
         // batch finished
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewAdapter.setText(this.tvMoney, JTItemViewModelLoanAmountTextToString);
+            TextViewBindingAdapter.setText(this.tvMoney, JTItemViewModelLoanAmountTextToString);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
             // The dots and the status text are always set from the same status value in the same
             // pass.
-            OrderBindingAdapter.setOrderDotsSolid(this.dotsStatus, JTItemViewModelStatusGet);
-            OrderBindingAdapter.setOrderText31(this.tvOrderStatus, JTItemViewModelStatusGet);
+            OrderStatusStyler.setOrderDotsSolid(this.dotsStatus, JTItemViewModelStatusGet);
+            OrderStatusStyler.setOrderText31(this.tvOrderStatus, JTItemViewModelStatusGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.mboundView0, JTItemViewModelOpenDetail33BindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView0, JTItemViewModelOpenDetail33BindingCommand, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextViewAdapter.setText(this.tvBorrowerName, JTItemViewModelBorrowerNameGet);
+            TextViewBindingAdapter.setText(this.tvBorrowerName, JTItemViewModelBorrowerNameGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewAdapter.setText(this.tvLenderName, JTItemViewModelLenderNameGet);
+            TextViewBindingAdapter.setText(this.tvLenderName, JTItemViewModelLenderNameGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewAdapter.setText(this.tvRepaymentDate, JTItemViewModelRepaymentDateGet);
+            TextViewBindingAdapter.setText(this.tvRepaymentDate, JTItemViewModelRepaymentDateGet);
         }
     }
     /* flag mapping

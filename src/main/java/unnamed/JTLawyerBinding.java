@@ -89,10 +89,10 @@ synchronized(this) {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.tvBeijing, toBeijing, false);
-            ClickBindingAdapter.onClickCommand(this.tvGuangzhou, toGuangzhou, false);
-            ClickBindingAdapter.onClickCommand(this.tvShanghai, toShanghaiLawyer, false);
-            ClickBindingAdapter.onClickCommand(this.tvShenzhen, toShenzhen, false);
+        ViewBindingAdapter2.onClickCommand(this.tvBeijing, toBeijing, false);
+            ViewBindingAdapter2.onClickCommand(this.tvGuangzhou, toGuangzhou, false);
+            ViewBindingAdapter2.onClickCommand(this.tvShanghai, toShanghaiLawyer, false);
+            ViewBindingAdapter2.onClickCommand(this.tvShenzhen, toShenzhen, false);
     }
 }
  @Override

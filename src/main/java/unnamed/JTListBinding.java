@@ -58,7 +58,7 @@ public class JTListBinding extends JTListBindingBase {
         this.emptyText.setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -69,7 +69,7 @@ public class JTListBinding extends JTListBindingBase {
             // model variable.
             mDirtyFlags = 0x8L;
         }
-        b();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class JTListBinding extends JTListBindingBase {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.jTListViewModel);
-        super.b();
+        super.requestRebind();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class JTListBinding extends JTListBindingBase {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

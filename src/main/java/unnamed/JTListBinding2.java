@@ -165,7 +165,7 @@ public class JTListBinding2 extends JTListBinding {
         boolean isEmptyDataGet = false;
         androidx.databinding.ObservableBoolean isEmptyData = null;
         androidx.databinding.ObservableList<JTOrderViewModel> items = null;
-        ClickCommand createBorrow31 = null;
+        BindingCommand createBorrow31 = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -219,7 +219,7 @@ public class JTListBinding2 extends JTListBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.mActionButton, createBorrow31, false);
+            ViewBindingAdapter2.onClickCommand(this.mActionButton, createBorrow31, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

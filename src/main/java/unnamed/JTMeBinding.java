@@ -17,6 +17,7 @@ import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JTMeViewModel30;
 import com.bridenia.shmodulejietiao.widget.JT30HomeRedDotTextView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
  /**
   * Binds the profile screen to a JTMeViewModel30, watching four observable fields so that the
@@ -151,16 +152,16 @@ ObservableField<Drawable> jTMeViewModel30ProfileDefault = null;
 
         // The url and the default drawable are always applied together, because either change
         // alters which image is shown.
-        ImageBindingAdapter.setImageUri(this.profileImage, jTMeViewModel30ProfileUrlGet, jTMeViewModel30ProfileDefaultGet, 1, 0, 0, 0);
+        ImageViewAdapters.setImageUri(this.profileImage, jTMeViewModel30ProfileUrlGet, jTMeViewModel30ProfileDefaultGet, 1, 0, 0, 0);
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
-        ClickBindingAdapter.onClickCommand(this.profileImage, edit, false);
-            ClickBindingAdapter.onClickCommand(this.myVerifyTextView, myVerify, false);
-            ClickBindingAdapter.onClickCommand(this.orderListTextView, toOrderList, false);
-            ClickBindingAdapter.onClickCommand(this.unActiveTextView, toUnActiveList, false);
-            ClickBindingAdapter.onClickCommand(this.feedbackText, feedback, false);
-            ClickBindingAdapter.onClickCommand(this.settingText, setting, false);
+        ViewBindingAdapter2.onClickCommand(this.profileImage, edit, false);
+            ViewBindingAdapter2.onClickCommand(this.myVerifyTextView, myVerify, false);
+            ViewBindingAdapter2.onClickCommand(this.orderListTextView, toOrderList, false);
+            ViewBindingAdapter2.onClickCommand(this.unActiveTextView, toUnActiveList, false);
+            ViewBindingAdapter2.onClickCommand(this.feedbackText, feedback, false);
+            ViewBindingAdapter2.onClickCommand(this.settingText, setting, false);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
@@ -168,7 +169,7 @@ ObservableField<Drawable> jTMeViewModel30ProfileDefault = null;
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-        TextBindingAdapter.setText(this.phoneText, phoneGet);
+        TextViewBindingAdapter.setText(this.phoneText, phoneGet);
     }
 }
  @Override

@@ -224,8 +224,8 @@ public class JTOrderListBinding extends JTOrderListBindingBase {
         if ((dirtyFlags & 0x6L) != 0L) {
             // Both commands update together because they come from the same view model. A null
             // command clears the click handler.
-            ClickCommandAdapter.onClickCommand(this.leftTab, select1, false);
-            ClickCommandAdapter.onClickCommand(this.rightTab, select2, false);
+            ViewBindingAdapter2.onClickCommand(this.leftTab, select1, false);
+            ViewBindingAdapter2.onClickCommand(this.rightTab, select2, false);
         }
         // The title and subtitle of a tab share one colour, so they always dim together.
         if ((dirtyFlags & 0x7L) != 0L) {

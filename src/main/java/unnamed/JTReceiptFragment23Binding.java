@@ -73,6 +73,6 @@ public abstract class JTReceiptFragment23Binding extends ViewDataBinding {
     @Deprecated
     public static JTReceiptFragment23Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of jt_23_fragment_receipt.
-        return ViewDataBinding.bind(component, view, R.layout.jt_23_fragment_receipt);
+        return (JTReceiptFragment23Binding) ViewDataBinding.bind(component, view, R.layout.jt_23_fragment_receipt);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user view: avatar, phone and six clickable rows read from a JTUserViewModel33; dirty
@@ -258,25 +259,25 @@ public class JTUserViewBindingImpl extends JTUserViewBinding {
         // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.mboundView1, JtUserVMToBeActivatedOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.mboundView2, JtUserVMMyBorrowOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.mboundView3, JtUserVMMyLendOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.mboundView4, JtUserVMToCaseOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.mboundView5, JtUserVMFeedbackOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.mboundView6, JtUserVMSettingOnBindingCommand, false);
-            ViewBindingAdapter.onClickCommand(this.tvPhone, JtUserVMEditOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView1, JtUserVMToBeActivatedOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView2, JtUserVMMyBorrowOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView3, JtUserVMMyLendOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView4, JtUserVMToCaseOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView5, JtUserVMFeedbackOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView6, JtUserVMSettingOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvPhone, JtUserVMEditOnBindingCommand, false);
             // The avatar and the phone text share the edit command.
-            ViewBindingAdapter.onClickCommand(this.ivAvatar, JtUserVMEditOnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ivAvatar, JtUserVMEditOnBindingCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewAdapter.setText(this.tvPhone, JtUserVMPhoneGet);
+            TextViewBindingAdapter.setText(this.tvPhone, JtUserVMPhoneGet);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
 
             // The same source (url, default drawable) is pushed again whenever either of them or
             // the view model changes.
-            ImageBindingAdapter.setImageUri(this.ivAvatar, JtUserVMProfileUrlGet, JtUserVMProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.ivAvatar, JtUserVMProfileUrlGet, JtUserVMProfileDefaultGet, 1, 0, 0, 0);
         }
     }
     /* flag mapping

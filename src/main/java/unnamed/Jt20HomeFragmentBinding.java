@@ -177,9 +177,9 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mFirstIcon, jT20FragmentHomeViewModelOnBorrowClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnBo, false);
-            ViewAdapter.onClickCommand(this.mSecondIcon, jT20FragmentHomeViewModelOnLendClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnLendCo, false);
-            ViewAdapter.onClickCommand(this.mThirdIcon, jT20FragmentHomeViewModelOnSampleClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnSampleC, false);
+            ViewBindingAdapter2.onClickCommand(this.mFirstIcon, jT20FragmentHomeViewModelOnBorrowClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnBo, false);
+            ViewBindingAdapter2.onClickCommand(this.mSecondIcon, jT20FragmentHomeViewModelOnLendClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnLendCo, false);
+            ViewBindingAdapter2.onClickCommand(this.mThirdIcon, jT20FragmentHomeViewModelOnSampleClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnSampleC, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

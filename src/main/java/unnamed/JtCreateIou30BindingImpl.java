@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -415,10 +416,10 @@ public class JtCreateIou30BindingImpl extends JtCreateIou30Binding  {
         // Click commands are rebound whenever the model changes; with a null model they are set to
         // null.
         if ((0x180L & dirtyFlags) != 0) {
-            ViewAdapter.onClickCommand(this.poiBDate, jTCreateIOUViewModel30ChooseBorrowDate, false);
-            ViewAdapter.onClickCommand(this.poiRDate, jTCreateIOUViewModel30ChooseRepayDate, false);
-            ViewAdapter.onClickCommand(this.rateText, jTCreateIOUViewModel30ChooseRate, false);
-            ViewAdapter.onClickCommand(this.submitButton, jTCreateIOUViewModel30CreateIOU, false);
+            ViewBindingAdapter2.onClickCommand(this.poiBDate, jTCreateIOUViewModel30ChooseBorrowDate, false);
+            ViewBindingAdapter2.onClickCommand(this.poiRDate, jTCreateIOUViewModel30ChooseRepayDate, false);
+            ViewBindingAdapter2.onClickCommand(this.rateText, jTCreateIOUViewModel30ChooseRate, false);
+            ViewBindingAdapter2.onClickCommand(this.submitButton, jTCreateIOUViewModel30CreateIOU, false);
         }
         if ((0x1c0L & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.poiRDate, viewModelRepayDateGet);
@@ -435,7 +436,7 @@ public class JtCreateIou30BindingImpl extends JtCreateIou30Binding  {
         if ((0x184L & dirtyFlags) != 0) {
             // The background and the enabled flag are applied together under the same mask, so
             // they never disagree.
-            ViewBindingAdapter.setBackground(this.submitButton, jTCreateIOUViewModel30EnableBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, jTCreateIOUViewModel30EnableBackground);
             this.submitButton.setEnabled(enableGet);
         }
     }

@@ -18,6 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmodulejietiao.BR;
@@ -613,12 +614,12 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
         if ((flags & 0xc00L) != 0L) {
             // Click commands are rebound only when the model itself changes, not when a field
             // inside it changes.
-            ClickCommandAdapter.onClickCommand(agreementText, clickAgreement, false);
-            ClickCommandAdapter.onClickCommand(reasonText, chooseReason, false);
-            ClickCommandAdapter.onClickCommand(rateText, chooseRate, false);
-            ClickCommandAdapter.onClickCommand(borrowDateText, chooseBorrowDate, false);
-            ClickCommandAdapter.onClickCommand(repayDateText, chooseRepayDate, false);
-            ClickCommandAdapter.onClickCommand(tvCreate, create, false);
+            ViewBindingAdapter2.onClickCommand(agreementText, clickAgreement, false);
+            ViewBindingAdapter2.onClickCommand(reasonText, chooseReason, false);
+            ViewBindingAdapter2.onClickCommand(rateText, chooseRate, false);
+            ViewBindingAdapter2.onClickCommand(borrowDateText, chooseBorrowDate, false);
+            ViewBindingAdapter2.onClickCommand(repayDateText, chooseRepayDate, false);
+            ViewBindingAdapter2.onClickCommand(tvCreate, create, false);
         }
         if ((flags & 0xc80L) != 0L) {
             TextViewBindingAdapter.setText(borrowTitleText, borrowTitleValue);
@@ -648,7 +649,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             TextViewBindingAdapter.setText(repayDateText, repayDateValue);
         }
         if ((flags & 0xc10L) != 0L) {
-            ViewBindingAdapter.setBackground(tvCreate, createBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(tvCreate, createBackground);
             // The enabled state and the background are always applied together so the two stay in
             // step.
             tvCreate.setEnabled(enabled);

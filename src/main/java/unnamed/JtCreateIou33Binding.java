@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -307,7 +308,7 @@ public class JtCreateIou33Binding extends JtCreateIou33BaseBinding {
         this.reasonText = (TextView) bindings[9];
         this.reasonText.setTag(null);
         this.submitButton.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // The first full pass is scheduled here. It attaches the text watchers and pushes any
         // model that is already set.
         invalidateAll();
@@ -677,12 +678,12 @@ public class JtCreateIou33Binding extends JtCreateIou33BaseBinding {
         // leaving the old model's command attached.
         if ((dirtyFlags & 0x600L) != 0) {
 
-            ViewAdapter.onClickCommand(this.agreementText, jtCreateVMClickAgreementCommand, false);
-            ViewAdapter.onClickCommand(this.rateText, jtCreateVMChooseRateCommand, false);
-            ViewAdapter.onClickCommand(this.borrowDateText, jtCreateVMChooseBorrowDateCommand, false);
-            ViewAdapter.onClickCommand(this.repayDateText, jtCreateVMChooseRepayDateCommand, false);
-            ViewAdapter.onClickCommand(this.reasonText, jtCreateVMChooseReasonCommand, false);
-            ViewAdapter.onClickCommand(this.submitButton, jtCreateVMCreateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.agreementText, jtCreateVMClickAgreementCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rateText, jtCreateVMChooseRateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.borrowDateText, jtCreateVMChooseBorrowDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.repayDateText, jtCreateVMChooseRepayDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.reasonText, jtCreateVMChooseReasonCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.submitButton, jtCreateVMCreateCommand, false);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -721,7 +722,7 @@ public class JtCreateIou33Binding extends JtCreateIou33BaseBinding {
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.submitButton, jtCreateVMEnableBooleanDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, jtCreateVMEnableBooleanDrawable);
             this.submitButton.setEnabled(jtCreateVMEnableBoolean);
         }
     }

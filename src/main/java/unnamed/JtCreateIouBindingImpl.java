@@ -19,6 +19,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.BaseToolBar;
 import com.bridenia.shmodulejietiao.BR;
@@ -655,7 +656,7 @@ public class JtCreateIouBindingImpl extends CreateIou28Binding  {
         // Runs on the first bind only. The watchers are installed once, and the inverse listeners
         // they call then handle every later keystroke.
         if ((dirtyFlags & 0x400L) != 0) {
-            HintBindingAdapter.customHint(this.clearEditText, "请输入借款金额");
+            OrderStatusStyler.customHint(this.clearEditText, "请输入借款金额");
 
             TextViewBindingAdapter.setTextWatcher(this.clearEditText, null, null, null, amountWatcher);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
@@ -693,12 +694,12 @@ public class JtCreateIouBindingImpl extends CreateIou28Binding  {
         if ((dirtyFlags & 0x600L) != 0) {
 
             // The final false is passed the same way to every click command; its meaning is set by
-            // CommandBindingAdapter.
-            CommandBindingAdapter.onClickCommand(this.borrowDateView, jtCreateVMChooseBorrowDate, false);
-            CommandBindingAdapter.onClickCommand(this.repayDateView, jtCreateVMChooseRepayDate, false);
-            CommandBindingAdapter.onClickCommand(this.rateView, jtCreateVMChooseRate, false);
-            CommandBindingAdapter.onClickCommand(this.agreementView, jtCreateVMClickAgreement, false);
-            CommandBindingAdapter.onClickCommand(this.textView, jtCreateVMCreate, false);
+            // ViewBindingAdapter2.
+            ViewBindingAdapter2.onClickCommand(this.borrowDateView, jtCreateVMChooseBorrowDate, false);
+            ViewBindingAdapter2.onClickCommand(this.repayDateView, jtCreateVMChooseRepayDate, false);
+            ViewBindingAdapter2.onClickCommand(this.rateView, jtCreateVMChooseRate, false);
+            ViewBindingAdapter2.onClickCommand(this.agreementView, jtCreateVMClickAgreement, false);
+            ViewBindingAdapter2.onClickCommand(this.textView, jtCreateVMCreate, false);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
@@ -712,7 +713,7 @@ public class JtCreateIouBindingImpl extends CreateIou28Binding  {
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            ViewBackgroundAdapter.setBackground(this.textView, jtCreateVMEnableDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textView, jtCreateVMEnableDrawable);
             this.textView.setEnabled(jtCreateVMEnableGet);
         }
     }

@@ -57,14 +57,14 @@ public abstract class JtFragmentBinding extends ViewDataBinding {
   public static JtFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, which suits a fragment adding the root itself.
-    return ViewDataBinding.<JtFragmentBinding>inflate(inflater, R.layout.jt_fragment, null, false, component);
+    return ViewDataBinding.<JtFragmentBinding>inflateInternal(inflater, R.layout.jt_fragment, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JtFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JtFragmentBinding>inflate(inflater, R.layout.jt_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<JtFragmentBinding>inflateInternal(inflater, R.layout.jt_fragment, root, attachToRoot, component);
   }
 
   @NonNull

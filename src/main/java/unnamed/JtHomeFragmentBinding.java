@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.model.JTHomeViewModel26;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the home fragment: profile image, lend and borrow totals, click commands and the record
@@ -342,7 +343,7 @@ public class JtHomeFragmentBinding extends JtHomeBindingBase {
 
             // The literal arguments are passed through unchanged to setImageUri; what each one
             // means is set by that adapter.
-            ImageBindingAdapter.setImageUri(this.profileImage, jtHomeVMProfileUrl, jtHomeVMProfileDefaultValue, ((int) 1), ((int) 0), ((int) 0), ((int) 0));
+            ImageViewAdapters.setImageUri(this.profileImage, jtHomeVMProfileUrl, jtHomeVMProfileDefaultValue, ((int) 1), ((int) 0), ((int) 0), ((int) 0));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -358,11 +359,11 @@ public class JtHomeFragmentBinding extends JtHomeBindingBase {
 
             // mboundView3 shows the lend total and mboundView6 the borrow total; a null value or
             // null model still shows the text "null" because of the string concatenation above.
-            TextBindingAdapter.setText(this.mboundView3, jtHomeVMLendRecordsAmount);
+            TextViewBindingAdapter.setText(this.mboundView3, jtHomeVMLendRecordsAmount);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView6, jtHomeVMBorrowRecordsAmount);
+            TextViewBindingAdapter.setText(this.mboundView6, jtHomeVMBorrowRecordsAmount);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -229,7 +229,7 @@ public class JtIntellectQaBinding extends JtIntellectQaBindingBase  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // sendCommand is not observable, so it is rebound only when the view model changes.
-            ViewBindingAdapter.onClickCommand(this.sendIcon, JtIntellectVMSendCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.sendIcon, JtIntellectVMSendCommand, false);
         }
     }
 }

@@ -356,7 +356,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.rootLayout, JTItemViewModelOpenDetail30Command, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, JTItemViewModelOpenDetail30Command, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order row to a JTOrderViewModel. Bits 0-6 track observable fields, bit 7 (0x80) marks
@@ -382,24 +383,24 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
             jTItemViewModelNameText = "借款人: " + (jTItemViewModelIsBorrowerGet ? jTItemViewModelLenderNameGet : jTItemViewModelBorrowerNameGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
-            ViewBgComponent.setViewBg32(this.bgView, jTItemViewModelStatusGet);
-            ViewBgComponent.setImage32(this.statusIcon, jTItemViewModelStatusGet);
+            OrderStatusStyler.setViewBg32(this.bgView, jTItemViewModelStatusGet);
+            OrderStatusStyler.setImage32(this.statusIcon, jTItemViewModelStatusGet);
         }
         // The click command is rebound only on a model swap or a full rebind.
         if ((dirtyFlags & 0x180L) != 0) {
             ViewBindingAdapter2.onClickCommand(this.rootLayout, jTItemViewModelOpenDetail32JTOrderViewModel, false);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextBindingAdapter.setText(this.moneyText, jTItemViewModelMoneyGetToString);
+            TextViewBindingAdapter.setText(this.moneyText, jTItemViewModelMoneyGetToString);
         }
         if ((dirtyFlags & 0x1c9L) != 0) {
-            TextBindingAdapter.setText(this.borrowerNameText, jTItemViewModelNameText);
+            TextViewBindingAdapter.setText(this.borrowerNameText, jTItemViewModelNameText);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextBindingAdapter.setText(this.repaymentDateText, jTItemViewModelRepaymentDateText);
+            TextViewBindingAdapter.setText(this.repaymentDateText, jTItemViewModelRepaymentDateText);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindingAdapter.setText(this.orderNumText, jTItemViewModelOrderNumText);
+            TextViewBindingAdapter.setText(this.orderNumText, jTItemViewModelOrderNumText);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeLinearLayout;
 import com.bridenia.shmodulejietiao.BR;
@@ -305,7 +306,7 @@ public class JtLendBinding extends JtLendBindingBase {
             str = null;
         }
         if ((j & 48) != 0) {
-            CommandBindingAdapter.onClickCommand(this.rootLayout, openDetail31Command, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, openDetail31Command, false);
         }
         if (j4 != 0) {
             TextViewBindingAdapter.setText(this.nameText, str);

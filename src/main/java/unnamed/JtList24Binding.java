@@ -56,14 +56,14 @@ public abstract class JtList24Binding extends ViewDataBinding {
   public static JtList24Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root and false attach give a standalone view tree.
-    return ViewDataBinding.<JtList24Binding>inflate(inflater, R.layout.jt_activity_list24, null, false, component);
+    return ViewDataBinding.<JtList24Binding>inflateInternal(inflater, R.layout.jt_activity_list24, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static JtList24Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JtList24Binding>inflate(inflater, R.layout.jt_activity_list24, root, attachToRoot, component);
+    return ViewDataBinding.<JtList24Binding>inflateInternal(inflater, R.layout.jt_activity_list24, root, attachToRoot, component);
   }
 
   @NonNull

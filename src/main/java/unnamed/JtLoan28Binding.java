@@ -264,7 +264,7 @@ public class JtLoan28Binding extends JtLoan28BindingBase  {
 
             // This is reached only when the view model changes or on a full rebind, because
             // nextStep is not observable.
-            ViewBindingAdapter.onClickCommand(this.nextButton, JtLoanVMNextStep, false);
+            ViewBindingAdapter2.onClickCommand(this.nextButton, JtLoanVMNextStep, false);
         }
     }
 }

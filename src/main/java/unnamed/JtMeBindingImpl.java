@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeView;
 import com.bridenia.shmodulejietiao.BR;
@@ -394,7 +395,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
         }
         if ((dirtyFlags & 0x18aL) != 0) {
             // The url and the fallback drawable are passed together; either may be null.
-            ImageBindingAdapter.setImageUri(this.ivProfile, jTMeViewModelProfileUrlGet, jTMeViewModelProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.ivProfile, jTMeViewModelProfileUrlGet, jTMeViewModelProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             // The int is used directly as a visibility value, so the model must hold View.VISIBLE,

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -462,11 +463,11 @@ public class JtOrderItemBinding extends JtItemBindingBase2 {
         // keep their current content.
         if ((784 & j) != 0) {
             ImageViewAdapters.setImageDrawable(this.ivTag, drawable2);
-            ViewBackgroundAdapter.setBackground(this.rootLayout, drawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, drawable);
             TextViewBindingAdapter.setText(this.tagText, string3);
         }
         if ((j & 768) != 0) {
-            CommandBindingAdapter.onClickCommand(this.rootLayout, bindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, bindingCommand, false);
         }
         if (j3 != 0) {
             TextViewBindingAdapter.setText(this.nameText, str3);
@@ -475,7 +476,7 @@ public class JtOrderItemBinding extends JtItemBindingBase2 {
             TextViewBindingAdapter.setText(this.orderNumText, str);
         }
         if ((j & 800) != 0) {
-            IntTextBindingAdapter.setSrc29(this.statusIcon, i);
+            OrderStatusStyler.setSrc29(this.statusIcon, i);
         }
         if ((j & 772) != 0) {
             TextViewBindingAdapter.setText(this.tvBorrowDate, string2);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -208,20 +209,20 @@ public class JtUserProfileBinding extends JtUserBindingBase {
         java.lang.String jtUserVMVersionNameGet = null;
         java.lang.String jtUserVMPhoneGet = null;
         android.graphics.drawable.Drawable jtUserVMProfileDefaultGet = null;
-        ClickCommand jtUserVMToEdit = null;
+        BindingCommand jtUserVMToEdit = null;
         androidx.databinding.ObservableInt jtUserVMTobeActivatedNum = null;
         androidx.databinding.ObservableField<java.lang.String> jtUserVMVersionName = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> jtUserVMProfileDefault = null;
-        ClickCommand jtUserVMToBeActivated = null;
+        BindingCommand jtUserVMToBeActivated = null;
         androidx.databinding.ObservableField<java.lang.String> jtUserVMPhone = null;
         java.lang.String jtUserVMTobeActivatedNumText = null;
         androidx.databinding.ObservableField<java.lang.String> jtUserVMProfileUrl = null;
         int jtUserVMTobeActivatedNumZeroColor3333773758526858 = 0;
-        ClickCommand jtUserVMSetting = null;
-        ClickCommand jtUserVMToAboutUs = null;
-        ClickCommand jtUserVMFeedback = null;
+        BindingCommand jtUserVMSetting = null;
+        BindingCommand jtUserVMToAboutUs = null;
+        BindingCommand jtUserVMFeedback = null;
         com.bridenia.shmodulejietiao.model.JTUserViewModel28 jtUserVM = viewModel;
-        ClickCommand jtUserVMUpdateCommand = null;
+        BindingCommand jtUserVMUpdateCommand = null;
         java.lang.String jtUserVMProfileUrlGet = null;
         boolean jtUserVMTobeActivatedNumZero = false;
         int jtUserVMTobeActivatedNumGet = 0;
@@ -341,18 +342,18 @@ public class JtUserProfileBinding extends JtUserBindingBase {
 
             // When the view model is null, each command passed here is null; the false goes
             // through unchanged to every call.
-            CommandBindingAdapter.onClickCommand(this.feedbackView, jtUserVMFeedback, false);
-            CommandBindingAdapter.onClickCommand(this.toBeActivatedView, jtUserVMToBeActivated, false);
-            CommandBindingAdapter.onClickCommand(this.avatarImage, jtUserVMToEdit, false);
-            CommandBindingAdapter.onClickCommand(this.aboutUsView, jtUserVMToAboutUs, false);
-            CommandBindingAdapter.onClickCommand(this.updateView, jtUserVMUpdateCommand, false);
-            CommandBindingAdapter.onClickCommand(this.settingsLayout, jtUserVMSetting, false);
+            ViewBindingAdapter2.onClickCommand(this.feedbackView, jtUserVMFeedback, false);
+            ViewBindingAdapter2.onClickCommand(this.toBeActivatedView, jtUserVMToBeActivated, false);
+            ViewBindingAdapter2.onClickCommand(this.avatarImage, jtUserVMToEdit, false);
+            ViewBindingAdapter2.onClickCommand(this.aboutUsView, jtUserVMToAboutUs, false);
+            ViewBindingAdapter2.onClickCommand(this.updateView, jtUserVMUpdateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.settingsLayout, jtUserVMSetting, false);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
             // A null URL and a null drawable are passed as they are when the view model is null;
             // the four numbers are fixed arguments to the image adapter.
-            ImageBindingAdapter.setImageUri(this.avatarImage, jtUserVMProfileUrlGet, jtUserVMProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.avatarImage, jtUserVMProfileUrlGet, jtUserVMProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -183,7 +183,7 @@ public class LenderBorrowerBinding extends LenderBorrowerBindingBase {
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootCard, jTItemViewModelItmViewClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rootCard, jTItemViewModelItmViewClickCommand, false);
         }
         if ((dirtyFlags & 0x1fL) != 0) {
             // Arguments go type, borrower, lender, the reverse of the slot order. Any of them may

@@ -66,7 +66,7 @@ public abstract class ListActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ListActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ListActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_activity_list28, viewGroup, z, obj);
+        return (ListActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_activity_list28, viewGroup, z, obj);
     }
 
     @NonNull
@@ -78,6 +78,6 @@ public abstract class ListActivityBinding extends ViewDataBinding {
     @NonNull
     public static ListActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated detached, so the caller attaches the root.
-        return (ListActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_activity_list28, null, false, obj);
+        return (ListActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_activity_list28, null, false, obj);
     }
 }

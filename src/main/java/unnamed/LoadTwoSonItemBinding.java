@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoadTwoSonItemViewModel;
@@ -70,7 +71,7 @@ public class LoadTwoSonItemBinding
     {
       dirtyFlags = 4L;
     }
-    b();
+    requestRebind();
   }
   
   @Override
@@ -80,7 +81,7 @@ public class LoadTwoSonItemBinding
       dirtyFlags |= 0x2;
     }
     notifyPropertyChanged(BR.loadTwoSonItemVm);
-    super.b();
+    super.requestRebind();
   }
   
   @Override
@@ -100,7 +101,7 @@ public class LoadTwoSonItemBinding
   }
   
   @Override
-  protected void a() { long dirty = 0L;
+  protected void executeBindings() { long dirty = 0L;
     String label = null;
     synchronized (this) {
       dirty = dirtyFlags;

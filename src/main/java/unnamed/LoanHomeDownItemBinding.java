@@ -60,13 +60,13 @@ public abstract class LoanHomeDownItemBinding extends ViewDataBinding {
   @NonNull
   public static LoanHomeDownItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LoanHomeDownItemBinding)ViewDataBinding.inflate(inflater, R.layout.loan_home_down_item, null, false, bindingComponent);
+    return (LoanHomeDownItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_down_item, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LoanHomeDownItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LoanHomeDownItemBinding)ViewDataBinding.inflate(inflater, R.layout.loan_home_down_item, root, attachToRoot, bindingComponent);
+    return (LoanHomeDownItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_home_down_item, root, attachToRoot, bindingComponent);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
@@ -20,7 +21,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  */
 public class LoanItemBinding
   extends ItemBindingBase
-  implements ClickCallback.ClickHandler
+  implements ItemClickListener.ClickCallback
 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes;
@@ -106,7 +107,7 @@ public class LoanItemBinding
       // A full refresh sets only 0x8, which every mask below includes, so all views rebind.
       dirtyFlags = 8L;
     }
-    b();
+    requestRebind();
   }
   
   @Override
@@ -116,7 +117,7 @@ public class LoanItemBinding
       dirtyFlags |= 0x4;
     }
     notifyPropertyChanged(BR.loanItemVm);
-    super.b();
+    super.requestRebind();
   }
   
   @Override
@@ -142,12 +143,12 @@ public class LoanItemBinding
     setRootTag(root);
     // Click id 1; clicks go to _internalCallbackOnClick, which does nothing while no view model is
     // set.
-    clickCallback = new ClickCallback(this, 1);
+    clickCallback = new ItemClickListener(this, 1);
     invalidateAll();
   }
   
   @Override
-  protected void a() { long dirty = 0L;String imgUrl = null;
+  protected void executeBindings() { long dirty = 0L;String imgUrl = null;
     Object title = null;
     synchronized (this) {
       dirty = dirtyFlags;
@@ -190,7 +191,7 @@ public class LoanItemBinding
     
     if ((dirty & 0xD) != 0L) {
       // A null view model leaves imgUrl null, so the image is bound with null.
-      ImageBindingAdapter.setImageUri(logoImage, imgUrl, null, 0, 0, 0, 0);
+      ImageViewAdapters.setImageUri(logoImage, imgUrl, null, 0, 0, 0, 0);
     }
     
     if ((dirty & 0xE) != 0L) {

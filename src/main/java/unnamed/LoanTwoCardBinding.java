@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
@@ -22,7 +23,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  */
 public class LoanTwoCardBinding
   extends CardBindingBase
-  implements ClickCallback.ClickHandler
+  implements ItemClickListener.ClickCallback
 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes;
@@ -113,7 +114,7 @@ public class LoanTwoCardBinding
     {
       dirtyFlags = 16L;
     }
-    b();
+    requestRebind();
   }
   
   @Override
@@ -123,7 +124,7 @@ public class LoanTwoCardBinding
       dirtyFlags |= 0x8;
     }
     notifyPropertyChanged(BR.loanTwoItemViewModel);
-    super.b();
+    super.requestRebind();
   }
   
   @Override
@@ -149,12 +150,12 @@ public class LoanTwoCardBinding
     amountText = ((TextView)bindings[3]);
     amountText.setTag(null);
     setRootTag(root);
-    clickCallback = new ClickCallback(this, 1);
+    clickCallback = new ItemClickListener(this, 1);
     invalidateAll();
   }
   
   @Override
-  protected void a() { long dirty = 0L;String imgUrl = null;String loanName = null;String amount = null;int defaultAmount = 0;
+  protected void executeBindings() { long dirty = 0L;String imgUrl = null;String loanName = null;String amount = null;int defaultAmount = 0;
     synchronized (this) {
       dirty = dirtyFlags;
       dirtyFlags = 0L;
@@ -213,7 +214,7 @@ public class LoanTwoCardBinding
     }
     
     if ((dirty & 0x1C) != 0L) {
-      ImageBindingAdapter.setImageUri(logoImage, imgUrl, null, 0, 0, 0, 0);
+      ImageViewAdapters.setImageUri(logoImage, imgUrl, null, 0, 0, 0, 0);
     }
     
     if ((dirty & 0x19) != 0L) {

@@ -445,7 +445,7 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.viewModel;
     }
 

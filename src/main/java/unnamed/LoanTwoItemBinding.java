@@ -15,12 +15,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding class for one loan list item. It keeps the item's views and redraws only the parts
  * whose dirty bits are set.
  */
-public class LoanTwoItemBinding extends BaseItemBinding implements ClickCallback.ClickHandler {
+public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickListener.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -82,7 +83,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ClickCallback
         this.textName.setTag(null);
         setRootTag(root);
         // The id 1 is passed back as sourceId in _internalCallbackOnClick.
-        this.onClickCallback = new ClickCallback(this, 1);
+        this.onClickCallback = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -321,23 +322,23 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ClickCallback
         if ((localFieldDirtyFlags0 & 112L) != 0L) {
 
             // When there is no model or no image field, a null uri is passed.
-            ImageBindingAdapter.setImageUri(this.imageLogo, loanTwoItemVmImg, null, 0, 0,
+            ImageViewAdapters.setImageUri(this.imageLogo, loanTwoItemVmImg, null, 0, 0,
                     0, 0);
         }
 
         if ((localFieldDirtyFlags0 & 98L) != 0L) {
 
-            TextBindingAdapter.setText(this.textRate, loanTwoItemVmLoanName);
+            TextViewBindingAdapter.setText(this.textRate, loanTwoItemVmLoanName);
         }
 
         if ((localFieldDirtyFlags0 & 105L) != 0L) {
 
-            TextBindingAdapter.setText(this.textAmount, javaLangStringSettextRateNativeCurrentViewModelIn);
+            TextViewBindingAdapter.setText(this.textAmount, javaLangStringSettextRateNativeCurrentViewModelIn);
         }
 
         if ((localFieldDirtyFlags0 & 100L) != 0L) {
 
-            TextBindingAdapter.setText(this.textName, loanTwoItemVmLoanAmountRange);
+            TextViewBindingAdapter.setText(this.textName, loanTwoItemVmLoanAmountRange);
         }
     }
 

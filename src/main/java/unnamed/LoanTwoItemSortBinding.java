@@ -72,13 +72,13 @@ public abstract class LoanTwoItemSortBinding extends ViewDataBinding {
   @NonNull
   public static LoanTwoItemSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LoanTwoItemSortBinding)ViewDataBinding.inflate(inflater, R.layout.loan_two_item_sort, null, false, bindingComponent);
+    return (LoanTwoItemSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_sort, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LoanTwoItemSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LoanTwoItemSortBinding)ViewDataBinding.inflate(inflater, R.layout.loan_two_item_sort, root, attachToRoot, bindingComponent);
+    return (LoanTwoItemSortBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_item_sort, root, attachToRoot, bindingComponent);
   }
 }

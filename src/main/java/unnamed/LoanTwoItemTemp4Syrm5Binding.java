@@ -22,7 +22,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * onLoanItemClick. Dirty bits: 1 loanLabel2, 2 loanName, 4 loanRange, 8 interestRateUnit, 16
  * minimumInterestRate, 32 img, 64 view model replaced, 128 full rebind.
  */
-public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase implements ClickCallback.ClickHandler {
+public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase implements ItemClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
         this.interestRateText.setTag(null);
         setRootTag(root);
         // Source id 1 is the only callback. _internalCallbackOnClick therefore ignores sourceId.
-        this.mCallback0 = new ClickCallback(this, 1);
+        this.mCallback0 = new ItemClickListener(this, 1);
         // Schedules the first full pass. The click listener is attached only in that pass.
         invalidateAll();
     }
@@ -323,7 +323,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             this.mboundView0.setOnClickListener(this.mCallback0);
         }
         if ((dirtyFlags & 224) != 0) {
-            ImageBindingAdapter.setImageUri(this.mboundView1, imgUrl, null, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.mboundView1, imgUrl, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 194) != 0) {
             f2.setText(this.productNameText, loanName);

@@ -79,7 +79,7 @@ public class LoanTwoListFragment extends BaseFragment<LoanTwoListFragmentViewMod
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanTwoListFragmentViewModel;
     }
 

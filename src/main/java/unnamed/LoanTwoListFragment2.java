@@ -32,7 +32,7 @@ public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewMo
     }
 
     @Override
-    protected void setupViews(View view) {
+    protected void initView(View view) {
 
     }
 
@@ -42,7 +42,7 @@ public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewMo
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanTwoListFragmentViewModel;
     }
 

@@ -59,13 +59,13 @@ public abstract class LoanTwoTemp3HomeBinding extends ViewDataBinding {
   @NonNull
   public static LoanTwoTemp3HomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LoanTwoTemp3HomeBinding)ViewDataBinding.inflate(inflater, R.layout.loan_two_fragment_temp3_home, null, false, bindingComponent);
+    return (LoanTwoTemp3HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp3_home, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LoanTwoTemp3HomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LoanTwoTemp3HomeBinding)ViewDataBinding.inflate(inflater, R.layout.loan_two_fragment_temp3_home, root, attachToRoot, bindingComponent);
+    return (LoanTwoTemp3HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_fragment_temp3_home, root, attachToRoot, bindingComponent);
   }
 }

@@ -70,13 +70,13 @@ public abstract class LoanTwoTemp4FragmentList2Binding extends ViewDataBinding {
   @NonNull
   public static LoanTwoTemp4FragmentList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (LoanTwoTemp4FragmentList2Binding)ViewDataBinding.inflate(inflater, R.layout.loan_two_temp4_fragment_list2, null, false, bindingComponent);
+    return (LoanTwoTemp4FragmentList2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp4_fragment_list2, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static LoanTwoTemp4FragmentList2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (LoanTwoTemp4FragmentList2Binding)ViewDataBinding.inflate(inflater, R.layout.loan_two_temp4_fragment_list2, root, attachToRoot, bindingComponent);
+    return (LoanTwoTemp4FragmentList2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.loan_two_temp4_fragment_list2, root, attachToRoot, bindingComponent);
   }
 }

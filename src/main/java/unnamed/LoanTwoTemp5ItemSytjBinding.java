@@ -12,12 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 
-public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase implements ClickCallback.ClickHandler {
+public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase implements ItemClickListener.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -68,7 +69,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
         this.mboundView5.setTag(null);
         this.minAmountText.setTag(null);
         setRootTag(root);
-        this.mCallback0 = new ClickCallback(this, 1);
+        this.mCallback0 = new ItemClickListener(this, 1);
         // Schedules the first full pass, which is also the only one that attaches the click
         // listener.
         invalidateAll();
@@ -332,29 +333,29 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             imgUrl = null;
         }
         if ((dirtyFlags & 193) != 0) {
-            // Passes the ObservableField itself, not its string, to ObservableTextBindingAdapter.
+            // Passes the ObservableField itself, not its string, to BindingAdapters.
             // The field is null when the view model is absent.
-            ObservableTextBindingAdapter.setText(this.applyCountText, LoanTwoItemViewModelLoanRangeMax);
+            BindingAdapters.setText(this.applyCountText, LoanTwoItemViewModelLoanRangeMax);
         }
         if ((dirtyFlags & 128) != 0) {
             this.mboundView0.setOnClickListener(this.mCallback0);
         }
         if ((dirtyFlags & 224) != 0) {
-            ImageBindingAdapter.setImageUri(this.mboundView1, imgUrl, null, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.mboundView1, imgUrl, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 194) != 0) {
-            f2.setText(this.mboundView2, loanName);
+            TextViewBindingAdapter.setText(this.mboundView2, loanName);
         }
         if ((dirtyFlags & 192) != 0) {
             // Both texts come from plain fields, so they always update together.
-            f2.setText(this.mboundView3, arrivalText);
-            f2.setText(this.mboundView5, approvalRateText);
+            TextViewBindingAdapter.setText(this.mboundView3, arrivalText);
+            TextViewBindingAdapter.setText(this.mboundView5, approvalRateText);
         }
         if ((dirtyFlags & 212) != 0) {
-            f2.setText(this.mboundView4, interestRateStr);
+            TextViewBindingAdapter.setText(this.mboundView4, interestRateStr);
         }
         if ((dirtyFlags & 200) != 0) {
-            f2.setText(this.minAmountText, str);
+            TextViewBindingAdapter.setText(this.minAmountText, str);
         }
     }
 }

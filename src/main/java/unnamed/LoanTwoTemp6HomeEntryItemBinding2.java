@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
@@ -18,7 +19,7 @@ import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
  * Binds one home-entry item: the logo, the title and a click on the root that is forwarded to the
  * item view model.
  */
-public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItemBinding implements ClickCallback.ClickHandler {
+public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItemBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,7 +58,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
         setRootTag(root);
         // Source id 1 is passed back to _internalCallbackOnClick; this binding has only one click
         // source.
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new ItemClickListener(this, 1);
         invalidateAll();
     }
 
@@ -198,7 +199,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
 
             // A null model or field passes null through to the adapter, so the image is still
             // reset rather than left stale.
-            ImageBindingAdapter.setImageUri(this.logoView, loanItemVmImgGet, null, 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.logoView, loanItemVmImgGet, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseFragment;
 import com.bridenia.lib.bean.LoanBannerBean;
-import com.bridenia.lib.util.PreferencesUtil;
+import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
 import com.bridenia.loanmoduletwo.activity.LoanTwoDetailActivity;
@@ -94,7 +94,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.homeViewModel;
     }
 
@@ -246,7 +246,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
             hbDialog.dismiss();
             // Clears the flag that marks this dialog as showing, then asks for the interest-free
             // data 10 s later.
-            PreferencesUtil.getInstance().put("loan_two_is_showing_hong_bao_dialog", false);
+            PreferenceHelper.getInstance().put("loan_two_is_showing_hong_bao_dialog", false);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -269,7 +269,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
 
                 hbDialog.dismiss();
 
-                PreferencesUtil.getInstance().put("loan_two_is_showing_hong_bao_dialog", false);
+                PreferenceHelper.getInstance().put("loan_two_is_showing_hong_bao_dialog", false);
 
             }
         });
@@ -282,16 +282,16 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
                 DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                 String todayData = sdf.format(new Date());
 
-                PreferencesUtil.getInstance().put("loan_tow_key_today_date", todayData);
+                PreferenceHelper.getInstance().put("loan_tow_key_today_date", todayData);
 
-                int count = PreferencesUtil.getInstance().getInt("loan_tow_key_hb_dialog_show_count", 0);
+                int count = PreferenceHelper.getInstance().getInt("loan_tow_key_hb_dialog_show_count", 0);
                 // The count stops at 2; e.g. stored values 0, 1 and 2 become 1, 2 and 2.
                 if (count < 2) {
                     count = count + 1;
                 }
-                PreferencesUtil.getInstance().put("loan_tow_key_hb_dialog_show_count", count);
+                PreferenceHelper.getInstance().put("loan_tow_key_hb_dialog_show_count", count);
                 hbDialog.show();
-                PreferencesUtil.getInstance().put("loan_two_is_showing_hong_bao_dialog", true);
+                PreferenceHelper.getInstance().put("loan_two_is_showing_hong_bao_dialog", true);
             }
         }, 2000);
     }
@@ -369,13 +369,13 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
         DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         String todayData = sdf.format(new Date());
 
-        PreferencesUtil.getInstance().put("loan_tow_key_today_date", todayData);
+        PreferenceHelper.getInstance().put("loan_tow_key_today_date", todayData);
 
-        int count = PreferencesUtil.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
+        int count = PreferenceHelper.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
         if (count < 2) {
             count = count + 1;
         }
-        PreferencesUtil.getInstance().put("loan_tow_key_interest_free_dialog_show_count", count);
+        PreferenceHelper.getInstance().put("loan_tow_key_interest_free_dialog_show_count", count);
 
         interestFreeDialog.show();
         // The timer is started when the field is set up and again here; it updates the text only
@@ -392,7 +392,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     public void onResume() {
         super.onResume();
         // Nothing below runs until the privacy dialog has been agreed to.
-        boolean key_had_agree_privacy_dialog = PreferencesUtil.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog");
+        boolean key_had_agree_privacy_dialog = PreferenceHelper.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog");
         if (!key_had_agree_privacy_dialog) {
             //还没同意隐私协议
             return;
@@ -407,12 +407,12 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
          * 4.时间相差10秒
          * */
 
-        String key_today_date = PreferencesUtil.getInstance().getString("loan_tow_key_today_date");
+        String key_today_date = PreferenceHelper.getInstance().getString("loan_tow_key_today_date");
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         String nowData = dateFormat.format(new Date());
 
-        boolean hadOpenProduct = PreferencesUtil.getInstance().getBoolean("loan_two_had_open_an_product", false);
-        int showCount = PreferencesUtil.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
+        boolean hadOpenProduct = PreferenceHelper.getInstance().getBoolean("loan_two_had_open_an_product", false);
+        int showCount = PreferenceHelper.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
 
         // Before any product is opened, the interest-free data is requested 10 s later if fewer
         // than two shows are recorded.
@@ -422,8 +422,8 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
                 public void run() {
                     // Read again after the delay, because a dialog shown in the meantime may have
                     // raised the count to 2.
-                    boolean hadOpenProduct = PreferencesUtil.getInstance().getBoolean("loan_two_had_open_an_product", false);
-                    int showCount = PreferencesUtil.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
+                    boolean hadOpenProduct = PreferenceHelper.getInstance().getBoolean("loan_two_had_open_an_product", false);
+                    int showCount = PreferenceHelper.getInstance().getInt("loan_tow_key_interest_free_dialog_show_count", 0);
                     if (hadOpenProduct || showCount >= 2) {
                         return;
                     }
@@ -444,7 +444,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
             return;
         //如果新的一天来了，免息次数恢复到0
         if (!TextUtils.equals(key_today_date, nowData) && showCount == 2) {
-            PreferencesUtil.getInstance().put("loan_tow_key_interest_free_dialog_show_count", 0);
+            PreferenceHelper.getInstance().put("loan_tow_key_interest_free_dialog_show_count", 0);
         }
 
         // This also runs when the count is 0 or 1 on the same day, so it may follow the delayed
@@ -457,7 +457,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boolean key_had_agree_privacy_dialog = PreferencesUtil.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog");
+        boolean key_had_agree_privacy_dialog = PreferenceHelper.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog");
         // Only after the privacy dialog is agreed to is the wake-up dialog data requested, but the
         // page data below always loads.
         if (key_had_agree_privacy_dialog) {

@@ -91,7 +91,7 @@ public abstract class LoanZhiTouStrategyDetailBinding extends ViewDataBinding {
   public static LoanZhiTouStrategyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to an already inflated view; the view must come from
     // loan_zhi_tou_activity_strategy_detail.
-    return ViewDataBinding.bind(component, view, R.layout.loan_zhi_tou_activity_strategy_detail);
+    return (LoanZhiTouStrategyDetailBinding) ViewDataBinding.bind(component, view, R.layout.loan_zhi_tou_activity_strategy_detail);
   }
 
   @Nullable

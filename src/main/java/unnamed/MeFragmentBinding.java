@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
@@ -222,7 +223,7 @@ public class MeFragmentBinding extends JT32FragmentMeBinding {
 
             // The avatar gets the URL and the default drawable. Both may be null when no view
             // model is set.
-            ImageBindingAdapter.setImageUri(this.avatar, jt32MeViewModelProfileUrlGet, jt32MeViewModelProfileDefaultGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.avatar, jt32MeViewModelProfileUrlGet, jt32MeViewModelProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

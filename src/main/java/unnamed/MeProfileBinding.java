@@ -21,6 +21,7 @@ import com.bridenia.shmodulejietiao.model.JTMe27ViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile screen to a JTMe27ViewModel. Each observed field has its own bit in
@@ -244,15 +245,15 @@ public class MeProfileBinding extends DataBindingBase {
         java.math.BigDecimal jTMeViewModelAmountToRepayGet = null;
         java.lang.String jTMeViewModelNickNameGet = null;
         com.bridenia.shmodulejietiao.model.JTMe27ViewModel jTMeViewModel = mJTMeViewModel;
-        ClickCommand jTMeViewModelFeedbackCommand = null;
+        BindingCommand jTMeViewModelFeedbackCommand = null;
         int jTMeViewModelHasVerifyGetVisibility = 0;
-        ClickCommand jTMeViewModelSettingCommand = null;
-        ClickCommand jTMeViewModelVerifyCommand = null;
-        ClickCommand jTMeViewModelLendListCommand = null;
+        BindingCommand jTMeViewModelSettingCommand = null;
+        BindingCommand jTMeViewModelVerifyCommand = null;
+        BindingCommand jTMeViewModelLendListCommand = null;
         java.lang.String jTMeViewModelProfileUrlGet = null;
-        ClickCommand jTMeViewModelUserInfoCommand = null;
-        ClickCommand jTMeViewModelBorrowListCommand = null;
-        ClickCommand jTMeViewModelBorrowGuideCommand = null;
+        BindingCommand jTMeViewModelUserInfoCommand = null;
+        BindingCommand jTMeViewModelBorrowListCommand = null;
+        BindingCommand jTMeViewModelBorrowGuideCommand = null;
         boolean jTMeViewModelAmountToRepayNullJavaLangObjectNull = false;
         boolean jTMeViewModelAmountToReceiveNullJavaLangObjectNull = false;
         java.math.BigDecimal jTMeViewModelAmountToReceiveGet = null;
@@ -427,19 +428,19 @@ public class MeProfileBinding extends DataBindingBase {
         // The same userInfoCommand is bound to both the avatar and the nickname.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            ClickBindingAdapter.onClickCommand(this.feedbackView, jTMeViewModelFeedbackCommand, false);
-            ClickBindingAdapter.onClickCommand(this.borrowGuideView, jTMeViewModelBorrowGuideCommand, false);
-            ClickBindingAdapter.onClickCommand(this.ivAvatar, jTMeViewModelUserInfoCommand, false);
-            ClickBindingAdapter.onClickCommand(this.lendListView, jTMeViewModelLendListCommand, false);
-            ClickBindingAdapter.onClickCommand(this.borrowListView, jTMeViewModelBorrowListCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvStatus, jTMeViewModelVerifyCommand, false);
-            ClickBindingAdapter.onClickCommand(this.tvNickName, jTMeViewModelUserInfoCommand, false);
-            ClickBindingAdapter.onClickCommand(this.settingView, jTMeViewModelSettingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.feedbackView, jTMeViewModelFeedbackCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.borrowGuideView, jTMeViewModelBorrowGuideCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.ivAvatar, jTMeViewModelUserInfoCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.lendListView, jTMeViewModelLendListCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.borrowListView, jTMeViewModelBorrowListCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvStatus, jTMeViewModelVerifyCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvNickName, jTMeViewModelUserInfoCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.settingView, jTMeViewModelSettingCommand, false);
         }
         if ((dirtyFlags & 0xcaL) != 0) {
 
-            // The numeric arguments are passed to ImageBindingAdapter unchanged.
-            ImageBindingAdapter.setImageUri(this.ivAvatar, jTMeViewModelProfileUrlGet, jTMeViewModelProfileDefaultGet, 1, 0, 0, 0);
+            // The numeric arguments are passed to ImageViewAdapters unchanged.
+            ImageViewAdapters.setImageUri(this.ivAvatar, jTMeViewModelProfileUrlGet, jTMeViewModelProfileDefaultGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -447,15 +448,15 @@ public class MeProfileBinding extends DataBindingBase {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            TextBindingAdapter.setText(this.tvReceiveAmount, jTMeViewModelAmountToReceiveGetValueOfJTMeViewModelAmountToReceiveGetSetScale0JavaMathBigDecimalRoundHalfUp);
+            TextViewBindingAdapter.setText(this.tvReceiveAmount, jTMeViewModelAmountToReceiveGetValueOfJTMeViewModelAmountToReceiveGetSetScale0JavaMathBigDecimalRoundHalfUp);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.tvRepayAmount, jTMeViewModelAmountToRepayGetValueOfJTMeViewModelAmountToRepayGetSetScale0JavaMathBigDecimalRoundHalfUp);
+            TextViewBindingAdapter.setText(this.tvRepayAmount, jTMeViewModelAmountToRepayGetValueOfJTMeViewModelAmountToRepayGetSetScale0JavaMathBigDecimalRoundHalfUp);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.tvNickName, jTMeViewModelNickNameGet);
+            TextViewBindingAdapter.setText(this.tvNickName, jTMeViewModelNickNameGet);
         }
     }
     /* flag mapping

@@ -18,6 +18,7 @@ import com.bridenia.shmodulejietiao.model.JTMeViewModel29;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the profile screen. Dirty bits: 0x1 avatar URL, 0x2 phone, 0x4 lend amount, 0x8
@@ -320,7 +321,7 @@ public class MeProfileBinding2 extends MeLayoutBinding {
         }
         if ((dirtyFlags & 0x69L) != 0) {
             // The trailing int arguments are passed through to the image adapter as they stand.
-            ImageBindingAdapter.setImageUri(this.avatarView, JTMeViewModel29AvatarUrlGet, JTMeViewModel29AvatarGet, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.avatarView, JTMeViewModel29AvatarUrlGet, JTMeViewModel29AvatarGet, 1, 0, 0, 0);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             ViewBindingAdapter2.onClickCommand(this.avatarView, JTMeViewModel26EditOnBindingCommandExecuted, false);
@@ -331,13 +332,13 @@ public class MeProfileBinding2 extends MeLayoutBinding {
             ViewBindingAdapter2.onClickCommand(this.toBeActivatedView, JTMeViewModel26ToBeActivatedOnBindingCommandExecuted, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.phoneText, JTMeViewModel29UserPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneText, JTMeViewModel29UserPhoneGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.lendAmountText, StringValueOfJTMeViewModel29LendAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
+            TextViewBindingAdapter.setText(this.lendAmountText, StringValueOfJTMeViewModel29LendAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.borrowAmountText, StringValueOfJTMeViewModel29BorrowAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
+            TextViewBindingAdapter.setText(this.borrowAmountText, StringValueOfJTMeViewModel29BorrowAmountGetScaleIntJavaMathBigDecimalROUNDHALFUP);
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class MyContractActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MyContractActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (MyContractActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_23_activity_my_contrack, viewGroup, z, obj);
+        return (MyContractActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_23_activity_my_contrack, viewGroup, z, obj);
     }
 
     @NonNull
@@ -67,6 +67,6 @@ public abstract class MyContractActivityBinding extends ViewDataBinding {
     @NonNull
     public static MyContractActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflated detached, so the caller attaches the root.
-        return (MyContractActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_23_activity_my_contrack, null, false, obj);
+        return (MyContractActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_23_activity_my_contrack, null, false, obj);
     }
 }

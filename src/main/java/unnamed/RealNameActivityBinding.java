@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeTextView;
 import com.bridenia.shmodulejietiao.BR;
@@ -22,7 +23,7 @@ import com.bridenia.shmodulejietiao.model.JT23RealNameActivityViewModel;
  * the commit button's visibility from isHintBtn, and calls commit on click. Dirty bits: 0x1
  * realName, 0x2 isHintBtn, 0x4 realCardID, 0x8 the view model variable, 0x10 a full rebind.
  */
-public class RealNameActivityBinding extends JT23RealNameActivityBinding implements ClickListenerImpl.ClickCallback {
+public class RealNameActivityBinding extends JT23RealNameActivityBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +76,7 @@ public class RealNameActivityBinding extends JT23RealNameActivityBinding impleme
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback18 = new ClickListenerImpl(this, 1);
+        mCallback18 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

@@ -215,10 +215,10 @@ public class RepaymentItemBinding extends RepaymentItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setText(this.moneyText, jTItemViewModelMoneyAndJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moneyText, jTItemViewModelMoneyAndJavaLangString);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ClickBindingAdapter.onClickCommand(this.rootLayout, jTItemViewModelOnDetailCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.rootLayout, jTItemViewModelOnDetailCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Both stylers get the ObservableInt itself, which is null when there is no model.
@@ -226,7 +226,7 @@ public class RepaymentItemBinding extends RepaymentItemBindingBase {
             OrderStatusStyler.setText21(this.statusLabel, jTItemViewModelStatus);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.repaymentDateView, jTItemViewModelRepaymentDateJavaLangObjectNullParseStringJTItemViewModelRepaymentDateAndJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repaymentDateView, jTItemViewModelRepaymentDateJavaLangObjectNullParseStringJTItemViewModelRepaymentDateAndJavaLangString);
         }
     }
 }

@@ -199,7 +199,7 @@ public class UnActiveIouFragmentBinding extends JT29ActivityUnActiveIOUBinding {
 
             // When there is no view model the command is null, which clears the button's click
             // handling.
-            ViewAdapter.onClickCommand(this.mboundView3, jt29ActivityUnActiveIOUViewModelCreateIOUAndroidxDatabindingAdaptersViewBindingAdapterOnClickCreat, false);
+            ViewBindingAdapter2.onClickCommand(this.mboundView3, jt29ActivityUnActiveIOUViewModelCreateIOUAndroidxDatabindingAdaptersViewBindingAdapterOnClickCreat, false);
         }
     }
 }

@@ -63,7 +63,7 @@ public abstract class WaitToConfirmActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static WaitToConfirmActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (WaitToConfirmActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_19_activity_wait_to_confirm, viewGroup, z, obj);
+        return (WaitToConfirmActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_19_activity_wait_to_confirm, viewGroup, z, obj);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class WaitToConfirmActivityBinding extends ViewDataBinding {
     @NonNull
     public static WaitToConfirmActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // No parent and no attach: layout params are applied when the caller adds the root.
-        return (WaitToConfirmActivityBinding) ViewDataBinding.inflate(layoutInflater, R.layout.jt_19_activity_wait_to_confirm, null, false, obj);
+        return (WaitToConfirmActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.jt_19_activity_wait_to_confirm, null, false, obj);
     }
 }

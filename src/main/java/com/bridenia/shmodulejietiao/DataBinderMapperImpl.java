@@ -49,8 +49,8 @@ import unnamed.JTLawyerItem30Binding;
 import unnamed.JT19ActivityWaitToConfirmBinding;
 import unnamed.JT20FragmentIouBinding;
 import unnamed.JT23ActivityMyContrackBinding;
-import unnamed.JT32ActivityCreateIouBinding;
-import unnamed.JT34FragmentIouBinding;
+import unnamed.JT32CreateIOUBinding;
+import unnamed.JT34IOUBinding;
 import unnamed.JTActivityDetailBinding2;
 import unnamed.JTActivityList28Binding;
 import unnamed.JTFragmentCase33Binding;
@@ -74,7 +74,7 @@ import unnamed.JTFragmentMyContractBinding;
 import unnamed.JTItem28HeaderBinding;
 import unnamed.JTItemCalendarLendBinding;
 import unnamed.JT19FragmentCaseBinding;
-import unnamed.JT20FragmentMeBinding2;
+import unnamed.JT20FragmentMeBindingImpl;
 import unnamed.JTReceiptFragment23BindingImpl;
 import unnamed.JT32IOUBindingImpl;
 import unnamed.JT34MeBindingImpl;
@@ -104,7 +104,7 @@ import unnamed.RealNameActivityBinding;
 import unnamed.JTActivityDetail31Binding;
 import unnamed.JTActivityMyQuestionBinding;
 import unnamed.JTFragmentCreateIou27Binding;
-import unnamed.JTFragmentHome33Binding;
+import unnamed.HomeBinding;
 import unnamed.JtLoan33Binding;
 import unnamed.JtUserProfileBinding;
 import unnamed.JTItem31Binding;
@@ -184,7 +184,7 @@ import unnamed.IOUListBinding;
 import unnamed.JtCreateIouBindingImpl;
 import unnamed.JtListBindingImpl;
 import unnamed.JTFragmentBinding;
-import unnamed.JTActivityDetail30Binding;
+import unnamed.JTActivityDetailBindingImpl2;
 import unnamed.JTActivityList26Binding;
 import unnamed.JTItemHomeTk31Binding;
 import unnamed.JTItemInfo26Binding;
@@ -693,7 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT20FRAGMENTME: {
         if ("layout/jt_20_fragment_me_0".equals(tag)) {
-          return new JT20FragmentMeBinding2(component, view);
+          return new JT20FragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_20_fragment_me is invalid. Received: " + tag);
       }
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT32ACTIVITYCREATEIOU: {
         if ("layout/jt_32_activity_create_iou_0".equals(tag)) {
-          return new JT32ActivityCreateIouBinding(component, view);
+          return new JT32CreateIOUBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_32_activity_create_iou is invalid. Received: " + tag);
       }
@@ -930,7 +930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT34FRAGMENTIOU: {
         if ("layout/jt_34_fragment_iou_0".equals(tag)) {
-          return new JT34FragmentIouBinding(component, view);
+          return new JT34IOUBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_34_fragment_iou is invalid. Received: " + tag);
       }
@@ -1044,7 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYDETAIL30: {
         if ("layout/jt_activity_detail_30_0".equals(tag)) {
-          return new JTActivityDetail30Binding(component, view);
+          return new JTActivityDetailBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_detail_30 is invalid. Received: " + tag);
       }
@@ -1283,7 +1283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTHOME33: {
         if ("layout/jt_fragment_home33_0".equals(tag)) {
-          return new JTFragmentHome33Binding(component, view);
+          return new HomeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_home33 is invalid. Received: " + tag);
       }

@@ -240,7 +240,7 @@ public class MainActivity extends BaseCommonActivity {
     /**
      * Builds the tabs and pages for the current templateId. Login-gated templates call finish()
      * and return before any tab is added, so in that case no adapter is ever set. The base URL
-     * switch runs before the template switch, so AppConfig.baseUrl is already set when the
+     * switch runs before the template switch, so AppConfig.defaultDomain is already set when the
      * fragments of the second switch are constructed.
      */
     private void initData() {
@@ -253,7 +253,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104":
             case "DC_TMPL105":
             case "DC_TMPL106":
-                AppConfig.baseUrl = DOMAIN_TMPL;
+                AppConfig.defaultDomain = DOMAIN_TMPL;
                 break;
             case "DC_TMPL101_BK":
             case "DC_TMPL102_BK":
@@ -261,7 +261,7 @@ public class MainActivity extends BaseCommonActivity {
             case "DC_TMPL104_BK":
             case "DC_TMPL105_BK":
             case "DC_TMPL106_BK":
-                AppConfig.baseUrl = DOMAIN_TMPL_BK;
+                AppConfig.defaultDomain = DOMAIN_TMPL_BK;
                 break;
         }
 
@@ -698,8 +698,7 @@ public class MainActivity extends BaseCommonActivity {
         }
         //添加tab
         if (!tabEntities.isEmpty()) {
-            // The cast holds because tabEntities is always created as an ArrayList.
-            tabLayout.setTabData((ArrayList<TabEntity>) tabEntities);
+            tabLayout.setTabData(new ArrayList<>(tabEntities));
         }
         // The adapter receives the same fragments list, not a copy. Entries added to that list
         // after this point would change what the adapter reports.

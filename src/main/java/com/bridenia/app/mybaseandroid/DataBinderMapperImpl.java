@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
-    // Returns null for any id outside 0 to 194, since SparseArray.get yields null for a missing
+    // Returns null for any id outside 0 to 332, since SparseArray.get yields null for a missing
     // key.
     return BrIdMap.brIds.get(id);
   }
@@ -89,11 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names; ids run 0 to 194 without gaps, so the capacity of
-   * 195 holds every entry with no resize.
+   * Maps binding variable ids to their names; ids run 0 to 332 without gaps, so the capacity of
+   * 333 holds every entry with no resize. Ids from 195 on are names the sources read that no
+   * module table lists (see the modules' BR classes).
    */
   private static class BrIdMap {
-    static final SparseArray<String> brIds = new SparseArray<String>(195);
+    static final SparseArray<String> brIds = new SparseArray<String>(333);
 
     static {
       // Id 0, "_all", stands for every variable at once, so the real variable names start at 1.
@@ -292,6 +293,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       brIds.put(192, "userVM");
       brIds.put(193, "userVm");
       brIds.put(194, "verifyVM");
+      brIds.put(195, "JT19FragmentMeViewModel");
+      brIds.put(196, "JT19ItemCaseViewModel");
+      brIds.put(197, "JT32CreateIOUViewModel");
+      brIds.put(198, "JT32MeViewModel");
+      brIds.put(199, "JT32MessageViewModel");
+      brIds.put(200, "JT34IOUListViewModel");
+      brIds.put(201, "JT34IOUViewModel");
+      brIds.put(202, "JTActivityHome22ViewModel");
+      brIds.put(203, "JTAskQuestionViewModel");
+      brIds.put(204, "JTCaseViewModel");
+      brIds.put(205, "JTCreateIOUViewModel");
+      brIds.put(206, "JTCreateIOUViewModel30");
+      brIds.put(207, "JTFragmentMeViewModel2");
+      brIds.put(208, "JTHome27ViewModel");
+      brIds.put(209, "JTHomeViewModel");
+      brIds.put(210, "JTIOURecordsViewModel");
+      brIds.put(211, "JTIOUViewModel26");
+      brIds.put(212, "JTItemInfoViewModel");
+      brIds.put(213, "JTItemViewModel");
+      brIds.put(214, "JTLawyerViewModel30");
+      brIds.put(215, "JTMeViewModel");
+      brIds.put(216, "JTMeViewModel26");
+      brIds.put(217, "JTMeViewModel30");
+      brIds.put(218, "activityDetailViewModel");
+      brIds.put(219, "answerViewModel");
+      brIds.put(220, "backItem");
+      brIds.put(221, "billItem");
+      brIds.put(222, "borrowViewModel");
+      brIds.put(223, "calendarViewModel");
+      brIds.put(224, "caseItem");
+      brIds.put(225, "contractViewModel");
+      brIds.put(226, "createBorrowViewModel");
+      brIds.put(227, "createIOUViewModel");
+      brIds.put(228, "createIou30ViewModel");
+      brIds.put(229, "createIouViewModel");
+      brIds.put(230, "debitHasPayViewModel");
+      brIds.put(231, "debitHome08FragmentViewModel");
+      brIds.put(232, "debitUser06ViewModel");
+      brIds.put(233, "debitUser07VM");
+      brIds.put(234, "detailItem");
+      brIds.put(235, "detailViewModel");
+      brIds.put(236, "headerItem");
+      brIds.put(237, "home24ViewModel");
+      brIds.put(238, "home27ViewModel");
+      brIds.put(239, "home33ViewModel");
+      brIds.put(240, "homeItem06");
+      brIds.put(241, "homeItem07");
+      brIds.put(242, "homeViewModel");
+      brIds.put(243, "info26ViewModel");
+      brIds.put(244, "infoItem");
+      brIds.put(245, "iou29ViewModel");
+      brIds.put(246, "iou30ViewModel");
+      brIds.put(247, "iou34ViewModel");
+      brIds.put(248, "iouItem");
+      brIds.put(249, "iouItemViewModel");
+      brIds.put(250, "iouListViewModel");
+      brIds.put(251, "iouRecordsViewModel");
+      brIds.put(252, "item");
+      brIds.put(253, "itemVM");
+      brIds.put(254, "itemViewModel");
+      brIds.put(255, "jt19ActivityCreate2ViewModel");
+      brIds.put(256, "jt19FragmentBorrowOrLendViewModel");
+      brIds.put(257, "jt19FragmentCaseViewModel");
+      brIds.put(258, "jt19FragmentHomeViewModel");
+      brIds.put(259, "jt19FragmentIOUViewModel");
+      brIds.put(260, "jt19FragmentMeViewModel");
+      brIds.put(261, "jt20ActivityCreateViewModel");
+      brIds.put(262, "jt20FragmentHomeViewModel");
+      brIds.put(263, "jt20FragmentIOUSonViewModel");
+      brIds.put(264, "jt20FragmentIOUViewModel");
+      brIds.put(265, "jt20FragmentMeViewModel");
+      brIds.put(266, "jt20FragmentMessageViewModel");
+      brIds.put(267, "jt20MessageViewModel");
+      brIds.put(268, "jt30LawyerListViewModel");
+      brIds.put(269, "jt32CreateIOUViewModel");
+      brIds.put(270, "jt32HomeViewModel");
+      brIds.put(271, "jt32IOUViewModel");
+      brIds.put(272, "jt32IouViewModel");
+      brIds.put(273, "jt32ItemMessageViewModel");
+      brIds.put(274, "jt32MeViewModel");
+      brIds.put(275, "jt32MessageViewModel");
+      brIds.put(276, "jt34ContractViewModel");
+      brIds.put(277, "jt34HomeViewModel");
+      brIds.put(278, "jtActivityCreateViewModel");
+      brIds.put(279, "jtActivityDetailViewModel");
+      brIds.put(280, "jtConsultViewModel");
+      brIds.put(281, "jtFragmentCreateLendViewModel");
+      brIds.put(282, "jtFragmentHomeViewModel");
+      brIds.put(283, "jtFragmentMeViewModel");
+      brIds.put(284, "jtFragmentViewModel");
+      brIds.put(285, "jtHomeViewModel26");
+      brIds.put(286, "jtHomeViewModel29");
+      brIds.put(287, "jtHomeViewModel30");
+      brIds.put(288, "jtIOURecordsViewModel");
+      brIds.put(289, "jtInfoViewModel26");
+      brIds.put(290, "jtIouViewModel26");
+      brIds.put(291, "jtItemViewModel");
+      brIds.put(292, "jtListViewModel");
+      brIds.put(293, "jtMeViewModel30");
+      brIds.put(294, "jtMyContractViewModel");
+      brIds.put(295, "jtOrderListViewModel30");
+      brIds.put(296, "jtQa31ViewModel");
+      brIds.put(297, "jtQaViewModel29");
+      brIds.put(298, "jtTemplateList21ViewModel");
+      brIds.put(299, "jtTypeViewModel");
+      brIds.put(300, "jtUserViewModel");
+      brIds.put(301, "jtUserViewModel31");
+      brIds.put(302, "lawyerCallViewModel");
+      brIds.put(303, "lawyerItemViewModel");
+      brIds.put(304, "lawyerViewModel");
+      brIds.put(305, "lendViewModel");
+      brIds.put(306, "listViewModel");
+      brIds.put(307, "loanItem");
+      brIds.put(308, "loanViewModel");
+      brIds.put(309, "me26ViewModel");
+      brIds.put(310, "me27ViewModel");
+      brIds.put(311, "me34ViewModel");
+      brIds.put(312, "meViewModel");
+      brIds.put(313, "meViewModel29");
+      brIds.put(314, "messageItem");
+      brIds.put(315, "myContractItemViewModel");
+      brIds.put(316, "myContractViewModel");
+      brIds.put(317, "orderItem");
+      brIds.put(318, "productItem");
+      brIds.put(319, "questionItemViewModel");
+      brIds.put(320, "questionReplyItemViewModel");
+      brIds.put(321, "questionViewModel");
+      brIds.put(322, "realNameViewModel");
+      brIds.put(323, "recordItem");
+      brIds.put(324, "repayItem");
+      brIds.put(325, "reserveItem");
+      brIds.put(326, "templeItem");
+      brIds.put(327, "unActiveIOUViewModel");
+      brIds.put(328, "user05ViewModel");
+      brIds.put(329, "verifyViewModel");
+      brIds.put(330, "viewModel");
+      brIds.put(331, "viewModelId");
+      brIds.put(332, "vm");
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.ConfigManager;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -54,7 +54,7 @@ public class DebitActivityAll06ViewModel extends BaseViewModel {
         if (!items.isEmpty()) {
             items.clear();
         }
-        DebitListBean bean = JsonUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
+        DebitListBean bean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
         // Rows keep the order of the JSON array; an empty array leaves the list empty.
         for(int i = 0; i < bean.getData().size(); i++){
             DebitHome06ItemViewModel item = new DebitHome06ItemViewModel(this);

@@ -17,10 +17,10 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import unnamed.Consumer;
-import unnamed.Schedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;

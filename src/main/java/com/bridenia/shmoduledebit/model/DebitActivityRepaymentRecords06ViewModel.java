@@ -19,9 +19,9 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -47,7 +47,7 @@ public class DebitAll07ViewModel extends BaseViewModel {
      * The list is not cleared, so repeated calls append duplicates.
      */
     public void loadData(){
-        DebitListBean bean = JsonUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
+        DebitListBean bean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
 
         for(int i = 0; i < bean.getData().size(); i++){
             DebitLoanItemViewModel item = new DebitLoanItemViewModel(this);

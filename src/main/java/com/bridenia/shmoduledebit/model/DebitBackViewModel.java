@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.LoginManager;
-import com.bridenia.lib.util.TouristUtils;
+import unnamed.TouristChecker;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitBack03Activity;
@@ -24,7 +24,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.DebitBackItemViewModel;
+import unnamed.DebitItemViewModel;
 import unnamed.LoanOrder;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,10 +43,10 @@ public class DebitBackViewModel extends BaseViewModel {
     // 待还总额
     public ObservableField<String> remainingTotalText = new ObservableField<>("待还总额约--元");
     // 列表
-    public ObservableList<DebitBackItemViewModel> items = new ObservableArrayList<>();
-    public OnItemBind<DebitBackItemViewModel> itemBinding = new OnItemBind<DebitBackItemViewModel>() {
+    public ObservableList<DebitItemViewModel> items = new ObservableArrayList<>();
+    public OnItemBind<DebitItemViewModel> itemBinding = new OnItemBind<DebitItemViewModel>() {
         @Override
-        public void onItemBind(ItemBinding itemBinding, int position, DebitBackItemViewModel item) {
+        public void onItemBind(ItemBinding itemBinding, int position, DebitItemViewModel item) {
             if (item.checked.get()) {
                 itemBinding.set(DebitBindingIds.backItem, R.layout.debit_item_back_header);
             } else {
@@ -68,13 +68,13 @@ public class DebitBackViewModel extends BaseViewModel {
     private void createData(int amount) {
         items.clear();
         // 首个是已勾选
-        DebitBackItemViewModel item = new DebitBackItemViewModel(this);
+        DebitItemViewModel item = new DebitItemViewModel(this);
         item.checked.set(true);
         items.add(item);
 
         // 生成待选数据 12期3笔，每笔一个月
         for (int i = 10; i < 13; i++) {
-            DebitBackItemViewModel backItem = new DebitBackItemViewModel(this);
+            DebitItemViewModel backItem = new DebitItemViewModel(this);
             // With i starting at 10, the "0" prefix branch is never taken, so names are always two
             // digits without padding.
             backItem.name.set(i < 10 ? "0" + i : i + "");
@@ -151,7 +151,7 @@ public class DebitBackViewModel extends BaseViewModel {
     // 点击立即还款按钮
     public void toPayClick() {
         // Guest users are sent to login instead of the payment screen.
-        if (TouristUtils.isTourist()) {
+        if (TouristChecker.isTourist()) {
             BaseLoginActivity.startActivityNewTask(activity);
         } else {
             DebitBack03Activity.startActivitySelf(activity);

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.LoginManager;
-import com.bridenia.lib.util.TouristUtils;
+import unnamed.TouristChecker;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
@@ -125,7 +125,7 @@ public class DebitBillViewModel extends BaseViewModel {
 
     // 点击还款
     public void toPayClick() {
-        if (TouristUtils.isTourist()) {
+        if (TouristChecker.isTourist()) {
             BaseLoginActivity.startActivityNewTask(activity);
         } else if (showEmpty.get()) {
             ToastUtils.showShort("无借款记录");

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetUtils;
-import com.bridenia.lib.util.UserUtils;
+import unnamed.TouristChecker;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
@@ -75,7 +75,7 @@ public class DebitHome07ViewModel extends BaseViewModel {
      * run.
      */
     public void onItemClick() {
-        if (UserUtils.isTourist()) {
+        if (TouristChecker.isTourist()) {
             BaseLoginActivity.startActivity(app);
         } else {
             DebitProductDetailActivity.startActivity(app, selectedProduct);

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetUtils;
-import com.bridenia.lib.util.UserUtils;
+import unnamed.TouristChecker;
 import com.bridenia.shmoduledebit.activity.DebitAll08Activity;
 import com.bridenia.shmoduledebit.activity.DebitProductDetail08Activity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -36,7 +36,7 @@ public class DebitHome08FragmentViewModel extends BaseViewModel {
      * screen.
      */
     public void itemClick(){
-        if (UserUtils.isTourist()){
+        if (TouristChecker.isTourist()){
             BaseLoginActivity.startActivity(app);
         }else{
             DebitProductDetail08Activity.startActivity(app,selectedProduct.get());

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
@@ -64,7 +64,7 @@ public class DebitHome20FragmentViewModel extends BaseViewModel {
      * list again. Rows keep the asset's order.
      */
     public void loadData() {
-        DebitListBean loanList = JsonUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
+        DebitListBean loanList = AssetUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
         for (int i = 0; i < loanList.getData().size(); i++) {
             DebitHomeItemViewModel viewModel = new DebitHomeItemViewModel(this);
             DebitListBean.DataBean dataBean = loanList.getData().get(i);

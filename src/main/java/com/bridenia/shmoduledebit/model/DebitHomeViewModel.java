@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -33,7 +33,7 @@ public class DebitHomeViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(LoginManager.getInstance().getUserToken())) {
                 BaseLoginActivity.startActivity(activity);
             } else {
-                DebitListBean loanList = JsonUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
+                DebitListBean loanList = AssetUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
                 // This uses index 0, so the asset must hold at least one product.
                 DebitProductDetailActivity.startActivity(activity, loanList.getData().get(0));
             }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.ConfigManager;
-import com.bridenia.lib.util.JsonUtils;
+import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.ThemeUtils;
 import com.bridenia.shmoduledebit.DebitBindingIds;
@@ -26,11 +26,11 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanOrder;
 import unnamed.ProductResolver;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists the current user's loan orders from the local database, each labelled with product data
@@ -67,7 +67,7 @@ public class DebitMyOrderActivityViewModel extends BaseViewModel {
         super(application);
 
         userPhone = LoginManager.getInstance().getUserPhone();
-        loanList = JsonUtils.getClassFromAssets(application, "debit_list.json", DebitListBean.class);
+        loanList = AssetUtils.getClassFromAssets(application, "debit_list.json", DebitListBean.class);
         // The query runs on a new thread and its results are delivered on the main thread, where
         // deal rebuilds orderItems. Binding-list changes therefore stay on the UI thread.
         LoanDataBase.getInstance(application).loanDao().queryLoanOrder(userPhone)

@@ -19,10 +19,10 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanOrder;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Product detail page. Apply is allowed only when the user has no existing order for this product.

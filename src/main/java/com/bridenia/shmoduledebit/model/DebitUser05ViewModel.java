@@ -18,14 +18,14 @@ import com.bridenia.lib.util.ConfigManager;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.lib.util.PreferenceKeys;
-import com.bridenia.lib.util.UserUtils;
+import unnamed.TouristChecker;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitBillActivity;
 import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.CalculatorUrls;
+import com.bridenia.lib.util.HttpConfig;
 
 /**
  * "Mine" page for the 05 template: login/settings, bill, order, feedback, policy links and web
@@ -103,7 +103,7 @@ public class DebitUser05ViewModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(activity, WebActivity.class);
-                intent.putExtra("WEB_URL", CalculatorUrls.getHouseUrl());
+                intent.putExtra("WEB_URL", HttpConfig.getHouseUrl());
                 intent.putExtra("WEB_TITLE", "房贷计算器");
                 // NEW_TASK is needed when activity is not an Activity context. Starting an
                 // activity from the application context without it throws.
@@ -116,7 +116,7 @@ public class DebitUser05ViewModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(activity, WebActivity.class);
-                intent.putExtra("WEB_URL", CalculatorUrls.getCarloanUrl());
+                intent.putExtra("WEB_URL", HttpConfig.getCarloanUrl());
                 intent.putExtra("WEB_TITLE", "车贷计算器");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
@@ -130,19 +130,19 @@ public class DebitUser05ViewModel extends BaseViewModel {
     }
 
     /**
-     * The page state follows UserUtils.isTourist. A tourist sees the login prompt and the default
+     * The page state follows TouristChecker.isTourist. A tourist sees the login prompt and the default
      * avatar.
      */
     public void initData() {
-        loggedIn.set(!UserUtils.isTourist());
-        phoneText.set(UserUtils.isTourist() ? "登录/注册" : LoginManager.getInstance().getUserPhone());
-        if (UserUtils.isTourist()) {
+        loggedIn.set(!TouristChecker.isTourist());
+        phoneText.set(TouristChecker.isTourist() ? "登录/注册" : LoginManager.getInstance().getUserPhone());
+        if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.base_user_default_sh05));
             // The URL is cleared so no earlier user's avatar stays bound after logging out.
             avatarUrl.set("");
         } else {
             // The avatar URL is read from the NICKNAME preference key.
-            String avatar = PreferenceHelper.getInstance().getString(PreferenceKeys.NICKNAME);
+            String avatar = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             // Without a stored value, the default drawable is shown and avatarUrl is left
             // unchanged.
             if (TextUtils.isEmpty(avatar)) {

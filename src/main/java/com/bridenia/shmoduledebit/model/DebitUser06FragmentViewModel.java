@@ -115,7 +115,7 @@ public class DebitUser06FragmentViewModel extends BaseViewModel {
             loggedIn.set(true);
             phoneText.set(LoginManager.getInstance().getUserPhone());
 
-            String nickNameStr = PreferenceHelper.getInstance().getString(PreferenceKeys.NICKNAME);
+            String nickNameStr = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(nickNameStr)) {
                 // With no stored nickname, the default avatar is shown and nickname keeps its
                 // previous value.

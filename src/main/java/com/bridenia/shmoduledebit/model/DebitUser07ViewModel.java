@@ -14,13 +14,13 @@ import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AccountUtils;
+import unnamed.TouristChecker;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.ConfigManager;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.PreferenceHelper;
-import com.bridenia.lib.util.PrefKeys;
+import com.bridenia.lib.util.PreferenceKeys;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
@@ -83,15 +83,15 @@ public class DebitUser07ViewModel extends BaseViewModel {
      * moment of the call.
      */
     public void initData() {
-        isLoggedIn.set(!AccountUtils.isTourist());
-        phoneText.set(AccountUtils.isTourist() ? "立即登录" : LoginManager.getInstance().getUserPhone());
-        subtitle.set(AccountUtils.isTourist() ? "登录后可享受更多特权" : "美好的未来在等你开启");
+        isLoggedIn.set(!TouristChecker.isTourist());
+        phoneText.set(TouristChecker.isTourist() ? "立即登录" : LoginManager.getInstance().getUserPhone());
+        subtitle.set(TouristChecker.isTourist() ? "登录后可享受更多特权" : "美好的未来在等你开启");
         DebitListBean listBean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
-        if (AccountUtils.isTourist()) {
+        if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(com.bridenia.shmoduledebit.R.drawable.base_user_default_sh07));
             nickname.set("");
         } else {
-            String avatarPath = PreferenceHelper.getInstance().getString(PrefKeys.AVATAR_URL);
+            String avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(com.bridenia.shmoduledebit.R.drawable.base_user_default_sh07));
             } else {

@@ -12,12 +12,12 @@ import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AccountUtils;
+import unnamed.TouristChecker;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.ConfigManager;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.PreferenceHelper;
-import com.bridenia.lib.util.PrefKeys;
+import com.bridenia.lib.util.PreferenceKeys;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 import com.bridenia.shmoduledebit.activity.DebitVerifyInfoActivity;
@@ -56,14 +56,14 @@ public class DebitUser20ViewModel extends BaseViewModel {
      * Tourist state decides every field; unlike the 07 variant, no product list is loaded here.
      */
     public void initData() {
-        isLoggedIn.set(!AccountUtils.isTourist());
-        phoneText.set(AccountUtils.isTourist() ? "立即登录" : LoginManager.getInstance().getUserPhone());
-        subtitle.set(AccountUtils.isTourist() ? "等你很久了～" : "美好的未来在等你开启～");
-        if (AccountUtils.isTourist()) {
+        isLoggedIn.set(!TouristChecker.isTourist());
+        phoneText.set(TouristChecker.isTourist() ? "立即登录" : LoginManager.getInstance().getUserPhone());
+        subtitle.set(TouristChecker.isTourist() ? "等你很久了～" : "美好的未来在等你开启～");
+        if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.base_user_default_sh03));
             nickname.set("");
         } else {
-            String avatarPath = PreferenceHelper.getInstance().getString(PrefKeys.AVATAR_URL);
+            String avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.base_user_default_sh03));
             } else {

@@ -13,13 +13,13 @@ import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AccountUtils;
+import unnamed.TouristChecker;
 import com.bridenia.lib.util.AppUtils;
 import com.bridenia.lib.util.AssetUtils;
 import com.bridenia.lib.util.ConfigManager;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.PreferenceHelper;
-import com.bridenia.lib.util.PrefKeys;
+import com.bridenia.lib.util.PreferenceKeys;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.activity.DebitMyOrderActivity;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
@@ -31,9 +31,9 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.LoanCertifyEntity;
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 我的
@@ -89,7 +89,7 @@ public class DebitUserViewModel extends BaseViewModel {
     public void clickLoan(int itemId) {
         // itemId is used as a list index; an out-of-range id throws before the login check runs.
         DebitListBean.DataBean bean = listBean.getData().get(itemId);
-        if (AccountUtils.isTourist()) {
+        if (TouristChecker.isTourist()) {
             // Tourists are sent to login rather than to the product detail.
             BaseLoginActivity.startActivity(getApplication());
         } else {
@@ -99,15 +99,15 @@ public class DebitUserViewModel extends BaseViewModel {
 
     public void initData() {
         // 2 marks a tourist and 1 a logged-in user.
-        orderStatus.set(AccountUtils.isTourist() ? 2 : 1);
-        if (AccountUtils.isTourist()) {
+        orderStatus.set(TouristChecker.isTourist() ? 2 : 1);
+        if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.debit_user_default_ic));
             nickname.set("");
         } else {
             // Refreshes the phone, since the field's initial value was captured when the object
             // was built and may be stale after login.
             phoneText.set(LoginManager.getInstance().getUserPhone());
-            String avatarPath = PreferenceHelper.getInstance().getString(PrefKeys.AVATAR_URL);
+            String avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.debit_user_default_ic));
             } else {

@@ -16,10 +16,10 @@ import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanCertifyEntity;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  *  个人实名认证页面

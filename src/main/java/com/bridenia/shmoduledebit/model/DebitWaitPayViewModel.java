@@ -21,10 +21,10 @@ import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
-import unnamed.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanOrder;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 待还款卡片

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  * Stops the refresh spinner on any loadingFinished emission, whatever its value, null included.
  */
-internal class Detail30RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+internal class Detail30RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
     override fun onChanged(it: Any?) {
         layout.finishRefresh()
     }

@@ -64,7 +64,7 @@ class JT29AnswerDetailActivity : BaseActivity<JT29ActivityAnswerViewModel, JT29A
     /**
      * Any emission, whatever its value, ends the refresh animation.
      */
-    private class StopRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class StopRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             layout.finishRefresh()
         }

@@ -62,7 +62,7 @@ class JT29UnActiveIOUActivity : BaseActivity<JT29ActivityUnActiveIOUViewModel, J
         super.onDestroy()
     }
 
-    private class StopRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class StopRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             layout.finishRefresh()
         }

@@ -12,7 +12,7 @@ import com.bridenia.lib.base.BaseCommonActivity
 import com.bridenia.lib.util.StatusBarUtils
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.bean.JTLawyerBean
-import unnamed.ImageBindingAdapter
+import unnamed.ImageViewAdapters
 
 class JT30LawyerDetailActivity : BaseCommonActivity() {
 
@@ -73,7 +73,7 @@ class JT30LawyerDetailActivity : BaseCommonActivity() {
         // The avatar is loaded only when headImg is non-empty, so the layout's default image stays
         // otherwise.
         if (!TextUtils.isEmpty(lawyerBean.headImg)) {
-            ImageBindingAdapter.setImageUri(findViewById<ImageView>(R.id.iv_head), lawyerBean.headImg, null, 1, 0, 0, 0)
+            ImageViewAdapters.setImageUri(findViewById<ImageView>(R.id.iv_head), lawyerBean.headImg, null, 1, 0, 0, 0)
         }
     }
 }

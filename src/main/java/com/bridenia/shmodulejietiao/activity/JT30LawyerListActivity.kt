@@ -42,7 +42,7 @@ class JT30LawyerListActivity : BaseActivity<JT30LawyerListViewModel, JT30LawyerL
         return jt30LawyerListViewModel
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.jt30LawyerListViewModel
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.bridenia.lib.base.BaseActivity
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.StatusBarUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
@@ -40,7 +40,7 @@ class JT32CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, CreateIouActi
         return viewModel
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.jt32CreateIOUViewModel
     }
 
@@ -61,7 +61,7 @@ class JT32CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, CreateIouActi
         }
 
         // Verification is inferred purely from a non-empty real name on the logged-in user.
-        val userRealName = LoginMgr.getInstance().userRealname
+        val userRealName = LoginMgr.getInstance().userRealName
         mViewModel.hasVerify.set(!TextUtils.isEmpty(userRealName))
         // Both hasVerify and type are set after the layout is bound, so the view model must
         // tolerate reading them late.

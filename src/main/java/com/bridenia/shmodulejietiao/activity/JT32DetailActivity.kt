@@ -39,7 +39,7 @@ class JT32DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
         return viewModel
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.jtActivityDetailViewModel
     }
 

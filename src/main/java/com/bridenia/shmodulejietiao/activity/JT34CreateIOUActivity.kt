@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.bridenia.lib.base.BaseActivity
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.StatusBarUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
@@ -26,7 +26,7 @@ class JT34CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, JT34ActivityC
         return R.layout.jt_34_activity_create_iou
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.jT32CreateIOUViewModel
     }
 
@@ -46,13 +46,13 @@ class JT34CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, JT34ActivityC
 
         // Marks the user verified only when a non-empty real name is stored; a blank or null name
         // counts as unverified.
-        mViewModel.hasVerify.set(!TextUtils.isEmpty(LoginMgr.getInstance().userRealname))
+        mViewModel.hasVerify.set(!TextUtils.isEmpty(LoginMgr.getInstance().userRealName))
         mViewModel.type = type
     }
 
     override fun initViewModel(): JT32CreateIOUViewModel {
         return JT32CreateIOUViewModel(application).apply {
-            this.activity = this@JT34CreateIOUActivity
+            setActivity(this@JT34CreateIOUActivity)
         }
     }
 

@@ -22,7 +22,7 @@ class JT34DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
         return R.layout.jt_34_activity_detail
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.jTActivityDetailViewModel
     }
 
@@ -35,7 +35,7 @@ class JT34DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
 
     override fun initViewModel(): JTActivityDetailViewModel {
         return JTActivityDetailViewModel(application).apply {
-            activity = this@JT34DetailActivity
+            setActivity(this@JT34DetailActivity)
         }
     }
 

@@ -28,7 +28,7 @@ class JT34IOUListActivity : BaseActivity<JT34IOUListViewModel, JT34IouListBindin
         return R.layout.jt_34_activity_iou_list
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.jT34IOUListViewModel
     }
 

@@ -18,7 +18,7 @@ class JTCaseActivity : BaseActivity<JT19FragmentCaseViewModel, JTActivityCaseBin
         return R.layout.jt_activity_case
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.jTCaseViewModel
     }
 
@@ -42,7 +42,7 @@ class JTCaseActivity : BaseActivity<JT19FragmentCaseViewModel, JTActivityCaseBin
 
     override fun initViewModel(): JT19FragmentCaseViewModel {
         return JT19FragmentCaseViewModel(application).apply {
-            activity = this@JTCaseActivity
+            setActivity(this@JTCaseActivity)
         }
     }
 

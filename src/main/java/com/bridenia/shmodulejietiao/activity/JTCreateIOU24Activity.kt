@@ -18,9 +18,9 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 /**
  * 新建借条
@@ -41,7 +41,7 @@ class JTCreateIOU24Activity : BaseCommonActivity() {
         val commonNavigator = CommonNavigator(this)
         // Adjust mode spreads the tabs evenly across the indicator width.
         commonNavigator.setAdjustMode(true)
-        commonNavigator.setAdapter(object : NavigatorAdapter {
+        commonNavigator.setAdapter(object : NavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
             }

@@ -21,7 +21,7 @@ import unnamed.ActivityCreateIou29Binding
 class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreateIou29Binding>() {
     override fun getLayoutId(): Int = R.layout.jt_activity_create_iou29
 
-    override fun getBindingVariable(): Int = BR.createIouViewModel
+    override fun getVariableId(): Int = BR.createIouViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +31,7 @@ class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreat
         StatusBarUtils.setWhiteStatusBar(this)
 
         binding.backButton.setOnClickListener { onBackPressed() }
-        val userRealname = LoginManager.getInstance().userRealname
+        val userRealname = LoginManager.getInstance().userRealName
         // An empty or null real name counts as not yet verified.
         mViewModel.hasVerify.set(!TextUtils.isEmpty(userRealname))
     }

@@ -9,8 +9,8 @@ import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
-import unnamed.RefreshLayout
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.JtActivityDetail28Binding
 
 class JTDetail28Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDetail28Binding>() {

@@ -9,8 +9,8 @@ import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
-import unnamed.RefreshLayout
-import unnamed.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.JtActivityDetail31Binding
 
 class JTDetail31Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDetail31Binding>() {

@@ -13,8 +13,8 @@ import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import unnamed.JTActivityDetailBindingBase
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Detail screen for one record; the record id arrives as the "id" extra and each pull-to-refresh
@@ -36,7 +36,7 @@ class JTDetailActivity33 : BaseActivity<JTActivityDetailViewModel, JTActivityDet
 
     override fun getLayoutId(): Int = R.layout.jt_activity_detail33
 
-    override fun getBindingVariable(): Int = BR.detailViewModel
+    override fun getVariableId(): Int = BR.detailViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +66,7 @@ class JTDetailActivity33 : BaseActivity<JTActivityDetailViewModel, JTActivityDet
 
     override fun initViewModel() = JTActivityDetailViewModel(application).apply {
         // The view model keeps a reference to this activity.
-        activity = this@JTDetailActivity33
+        setActivity(this@JTDetailActivity33)
     }
 
     private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {

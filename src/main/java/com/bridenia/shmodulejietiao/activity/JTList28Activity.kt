@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ListActivityBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * List screen whose content and title depend on the "type" extra: 0, 1 or 2; any other value loads
@@ -39,7 +39,7 @@ class JTList28Activity : BaseActivity<JTListViewModel, ListActivityBinding>() {
 
     override fun getLayoutId(): Int = R.layout.jt_activity_list28
 
-    override fun getBindingVariable(): Int = BR.listViewModel
+    override fun getVariableId(): Int = BR.listViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +81,7 @@ class JTList28Activity : BaseActivity<JTListViewModel, ListActivityBinding>() {
 
     override fun initViewModel(): JTListViewModel = JTListViewModel(application).apply {
         // The view model holds this activity.
-        activity = this@JTList28Activity
+        setActivity(this@JTList28Activity)
     }
 
     private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {

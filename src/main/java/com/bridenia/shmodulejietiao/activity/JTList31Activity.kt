@@ -16,8 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTList31ActivityBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Same behaviour as JTList28Activity, but with a transparent toolbar over an immersive status bar.
@@ -38,7 +38,7 @@ class JTList31Activity : BaseActivity<JTListViewModel, JTList31ActivityBinding>(
 
     override fun getLayoutId(): Int = R.layout.jt_activity_list31
 
-    override fun getBindingVariable(): Int = BR.listViewModel
+    override fun getVariableId(): Int = BR.listViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,7 +78,7 @@ class JTList31Activity : BaseActivity<JTListViewModel, JTList31ActivityBinding>(
     }
 
     override fun initViewModel(): JTListViewModel = JTListViewModel(application).apply {
-        activity = this@JTList31Activity
+        setActivity(this@JTList31Activity)
     }
 
     private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {

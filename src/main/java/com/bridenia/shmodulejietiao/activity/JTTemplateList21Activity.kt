@@ -36,7 +36,7 @@ class JTTemplateList21Activity : BaseActivity<JTTemplateList21ActivityViewModel,
 
     override fun initViewModel(): JTTemplateList21ActivityViewModel {
         // Sets the activity reference before the view model is handed to the base class.
-        viewModel.mActivity=(this@JTTemplateList21Activity)
+        viewModel.setActivity(this@JTTemplateList21Activity)
         return viewModel
     }
 

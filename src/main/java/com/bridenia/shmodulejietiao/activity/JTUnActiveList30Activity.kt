@@ -42,7 +42,7 @@ class JTUnActiveList30Activity :
         return R.layout.jt_activity_un_active_list30
     }
 
-    override fun getBindingVariableId(): Int {
+    override fun getVariableId(): Int {
         return BR.unActiveIOUViewModel
     }
 

@@ -26,7 +26,7 @@ class JTVerify28Activity : BaseActivity<JTVerifyViewModel, JTActivityVerify28Bin
 
     override fun getLayoutId(): Int = R.layout.jt_activity_verify28
 
-    override fun getBindingVariableId(): Int = BR.verifyViewModel
+    override fun getVariableId(): Int = BR.verifyViewModel
 
     override fun initViewModel(): JTVerifyViewModel {
         return JTVerifyViewModel(application).apply {
@@ -44,21 +44,21 @@ class JTVerify28Activity : BaseActivity<JTVerifyViewModel, JTActivityVerify28Bin
 
         // An empty or null real name means the user is not verified yet, so the form is shown
         // instead of the stored details.
-        val remark = LoginManager.instance.userRealName
+        val remark = LoginManager.getInstance().userRealName
         if (TextUtils.isEmpty(remark)) {
             mViewModel.loading.set(false)
             defBaseToolBar.title = "实名认证"
         } else {
             mViewModel.loading.set(true)
             mViewModel.remark.set(remark)
-            mViewModel.extra.set(LoginManager.instance.userIdNum)
+            mViewModel.extra.set(LoginManager.getInstance().userIdNum)
             defBaseToolBar.title = "实名信息"
         }
         // After verification completes, the name and ID number are re-read from LoginManager
         // rather than taken from the event, and the screen switches to the details view.
         mViewModel.finishEvent.observe(this, Observer {
-            mViewModel.remark.set(LoginManager.instance.userRealName)
-            mViewModel.extra.set(LoginManager.instance.userIdNum)
+            mViewModel.remark.set(LoginManager.getInstance().userRealName)
+            mViewModel.extra.set(LoginManager.getInstance().userIdNum)
             defBaseToolBar.title = "实名信息"
             mViewModel.loading.set(true)
         })

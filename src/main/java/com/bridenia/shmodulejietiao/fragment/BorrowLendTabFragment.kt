@@ -27,9 +27,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BorrowLendTabBinding
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 class BorrowLendTabFragment : BaseFragment<JTFragmentHomeViewModel, BorrowLendTabBinding>() {
     private val tabTitles: Array<String> = arrayOf("我的借入", "我的借出")

@@ -7,8 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bridenia.lib.base.BaseFragment
-import com.bridenia.lib.util.LoginMgr
-import com.bridenia.lib.util.SpanUtils
+import com.bridenia.lib.util.LoginManager as LoginMgr
+import com.bridenia.lib.util.SpanUtil as SpanUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.event.HideEvent
@@ -23,25 +23,23 @@ class CreateIou27Fragment : BaseFragment<JTCreateIOU27ViewModel?, JTCreateIOU27F
     private var titleTv: TextView? = null
     private var realNameTv: TextView? = null
     private var index = 0
-    override val layoutId: Int
-        get() = R.layout.jt_fragment_create_iou27
+    override fun getLayoutId(): Int = R.layout.jt_fragment_create_iou27
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override val variableId: Int
-        get() = BR.jTCreateIOUViewModel
+    override fun getVariableId(): Int = BR.jTCreateIOUViewModel
 
     @Subscribe
     fun onJTUpdateCertificationEvent(hideEvent: HideEvent?) {
         mViewModel!!.verified.set(true)
-        val realName = LoginMgr.getInstance().userRealname
+        val realName = LoginMgr.getInstance().userRealName
         realNameTv!!.text = realName
     }
 
     override fun initView(view: View) {
-        val realName = LoginMgr.getInstance().userRealname
+        val realName = LoginMgr.getInstance().userRealName
         mViewModel!!.verified.set(!TextUtils.isEmpty(realName))
         val phoneNumber = LoginMgr.getInstance().userPhone
         val bundle = arguments

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.bridenia.lib.base.BaseFragment
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.event.HideEvent
@@ -52,7 +52,7 @@ class CreateIou30Fragment : BaseFragment<JTCreateIOUViewModel30, JtCreateIou30Bi
 
     override fun initView(view: View?) {
         //是否已经实名
-        mViewModel.hasVerify.set(!TextUtils.isEmpty(LoginMgr.getInstance().userRealname)) }
+        mViewModel.hasVerify.set(!TextUtils.isEmpty(LoginMgr.getInstance().userRealName)) }
     override fun initViewModel(): JTCreateIOUViewModel30 {
         // A missing argument bundle or a missing "index" key both fall back to 0.
         val index = arguments?.getInt("index", 0) ?: 0

@@ -44,7 +44,7 @@ class CreateIou31Fragment : BaseFragment<JTCreateIOU31ViewModel, JtCreateIou31Bi
         mViewModel!!.getVerifyState()
         // Only the two known ids change state; any other checked id, or -1 when cleared, leaves
         // the previous type and labels in place.
-        mBinding.RG.setOnCheckedChangeListener { radioGroup, id ->
+        binding.RG.setOnCheckedChangeListener { radioGroup, id ->
             when (id) {
                 R.id.jt_iou_lend -> {
                     mViewModel!!.type.set("lend")
@@ -58,7 +58,7 @@ class CreateIou31Fragment : BaseFragment<JTCreateIOU31ViewModel, JtCreateIou31Bi
                 }
             }
         }
-        mBinding.cbAgree.setOnCheckedChangeListener { compoundButton, b ->
+        binding.cbAgree.setOnCheckedChangeListener { compoundButton, b ->
             mViewModel.hadAgree.set(b)
         }
     }

@@ -56,7 +56,7 @@ class CreateIou33Fragment : BaseFragment<JTCreateIOU33ViewModel, ViewDataBinding
         mViewModel!!.type.set(param1)
         // TextUtils.equals accepts a null argument, so a missing type counts as not lend.
         mViewModel!!.isLend.set(TextUtils.equals(param1, "lend"))
-        mBinding!!.cbAgree.setOnCheckedChangeListener { compoundButton, b ->
+        binding!!.cbAgree.setOnCheckedChangeListener { compoundButton, b ->
             mViewModel!!.hadAgree.set(b)
         }
         mViewModel!!.getVerifyState()

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bridenia.lib.base.BaseFragment;
 import com.bridenia.lib.util.LoginManager;
-import com.bridenia.lib.util.SpannableUtil;
+import com.bridenia.lib.util.SpanUtil;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.event.ShowEvent;
@@ -58,7 +58,7 @@ public class CreateLendFragment extends BaseFragment<JTFragmentCreateLendViewMod
         // The name is read back from LoginManager, so it must be stored before ShowEvent is
         // posted.
         viewModel.realNameVerified.set(true);
-        String realName = LoginManager.getInstance().getUserRealname();
+        String realName = LoginManager.getInstance().getUserRealName();
         viewModel.realName.set(realName);
     }
     @Override
@@ -72,7 +72,7 @@ public class CreateLendFragment extends BaseFragment<JTFragmentCreateLendViewMod
 
         String userPhone = LoginManager.getInstance().getUserPhone();
         viewModel.phone.set(userPhone);
-        String realName = LoginManager.getInstance().getUserRealname();
+        String realName = LoginManager.getInstance().getUserRealName();
         // Empty or null name counts as unverified; the prompt goes in the name field and its text
         // turns blue.
         if(TextUtils.isEmpty(realName)){
@@ -93,13 +93,13 @@ public class CreateLendFragment extends BaseFragment<JTFragmentCreateLendViewMod
         SpannableString ss2 = new SpannableString("借款时间(默认为当天):");
         // From index 4 to length-1: shrinks and colours the bracketed hint, leaving the leading
         // label and the final colon as they are.
-        SpannableUtil.setRelativeSize(ss2, 0.8f, 4, ss2.length() - 1);
-        SpannableUtil.setColor(ss2, activity, R.color.color_1566ff, 4, ss2.length() - 1);
+        SpanUtil.setRelativeSize(ss2, 0.8f, 4, ss2.length() - 1);
+        SpanUtil.setColor(ss2, activity, R.color.color_1566ff, 4, ss2.length() - 1);
         getBinding().borrowTimeText.setText(ss2);
 
         SpannableString ss3 = new SpannableString("还款时间(默认为1个月后):");
-        SpannableUtil.setRelativeSize(ss3, 0.8f, 4, ss3.length() - 1);
-        SpannableUtil.setColor(ss3, activity, R.color.color_1566ff, 4, ss3.length() - 1);
+        SpanUtil.setRelativeSize(ss3, 0.8f, 4, ss3.length() - 1);
+        SpanUtil.setColor(ss3, activity, R.color.color_1566ff, 4, ss3.length() - 1);
         getBinding().repayTimeText.setText(ss3);
     }
 

@@ -13,9 +13,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import unnamed.FragmentHome24Binding
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 class HomeFragment24 : BaseFragment<JTHome24ViewModel, FragmentHome24Binding>() {
     /**
@@ -81,7 +81,7 @@ class HomeFragment24 : BaseFragment<JTHome24ViewModel, FragmentHome24Binding>() 
         return R.layout.jt_fragment_home24
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.home24ViewModel
     }
 
@@ -93,7 +93,7 @@ class HomeFragment24 : BaseFragment<JTHome24ViewModel, FragmentHome24Binding>() 
         // Null when the fragment is not attached to an activity, and the next line then reads
         // through that null.
         mViewModel = activity?.application?.let { JTHome24ViewModel(it) }
-        mViewModel.mActivity = activity
+        mViewModel.setActivity(activity)
         return mViewModel
     }
 

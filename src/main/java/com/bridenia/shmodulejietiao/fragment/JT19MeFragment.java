@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageRefreshEvent;
 import unnamed.JT19FragmentMeBinding;
 import unnamed.LoginOutEvent;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * "Me" tab page. Subscribes to EventBus between initView and onDestroyView, so events only reach

@@ -24,9 +24,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.CommonNavigatorAdapter;
-import unnamed.IPagerIndicator;
-import unnamed.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import unnamed.IouTabFragmentBinding;
 
 /**

@@ -17,8 +17,8 @@ import com.scwang.smart.refresh.header.MaterialHeader;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.JT20FragmentIOUSonBinding;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One IOU list page. position picks which list getData loads.

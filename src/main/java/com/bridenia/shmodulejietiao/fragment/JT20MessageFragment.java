@@ -18,8 +18,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.greenrobot.eventbus.EventBus;
 
 import unnamed.JT20FragmentMessageBinding;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Message page. It reloads when pulled, when the view is built and on every LoginEvent.

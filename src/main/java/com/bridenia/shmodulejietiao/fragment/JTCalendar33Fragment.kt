@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTCalendar33Binding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Same calendar screen as JTCalendarFragment on the calendar33 layout, without the back-to-today
@@ -26,7 +26,7 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
     CalendarView.OnCalendarLongClickListener {
     override fun getLayoutId() = R.layout.jt_fragment_calendar33
 
-    override fun getBindingVariable() = BR.calendarViewModel
+    override fun getVariableId() = BR.calendarViewModel
 
     /**
      * Last selected year, used to open the year picker on it from the header.
@@ -90,7 +90,7 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
         mViewModel.mapRefresh.observe(this, object : Observer<Map<String, com.haibin.calendarview.Calendar>> {
             override fun onChanged(t: Map<String, com.haibin.calendarview.Calendar>) {
                 // Sets scheme marks from the loaded map, replacing earlier ones.
-                dataBinding.calendarView.setSchemeDate(t)
+                binding.calendarView.setSchemeDate(t)
             }
         })
     }

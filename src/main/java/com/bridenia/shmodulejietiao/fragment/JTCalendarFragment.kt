@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTCalendarBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows a month calendar with scheme marks from the view model, and keeps a year/month-day header
@@ -24,7 +24,7 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JTCalendarBinding>(
     CalendarView.OnYearChangeListener, CalendarView.OnCalendarLongClickListener {
     override fun getLayoutId() = R.layout.jt_fragment_calendar
 
-    override fun getBindingVariable() = BR.calendarViewModel
+    override fun getVariableId() = BR.calendarViewModel
 
     /**
      * Last selected year, so that tapping the month-day header opens the year picker on it rather
@@ -99,7 +99,7 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JTCalendarBinding>(
         mViewModel.mapRefresh.observe(this, object : Observer<Map<String, com.haibin.calendarview.Calendar>> {
             override fun onChanged(t: Map<String, com.haibin.calendarview.Calendar>) {
                 // Replaces the calendar's scheme marks with the newly loaded map.
-                dataBinding.calendarView.setSchemeDate(t)
+                binding.calendarView.setSchemeDate(t)
             }
         })
     }

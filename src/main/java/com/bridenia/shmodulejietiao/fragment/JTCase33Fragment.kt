@@ -13,7 +13,7 @@ import unnamed.JTHome33Binding
 class JTCase33Fragment : BaseFragment<JTHome33ViewModel, JTHome33Binding>(){
     override fun getLayoutId() = R.layout.jt_fragment_case33
 
-    override fun getBindingVariable() = BR.homeViewModel
+    override fun getVariableId() = BR.homeViewModel
 
     override fun initView(view: View?) {
 

@@ -66,7 +66,7 @@ public class JTCreateBorrowFragment extends BaseFragment<JTFragmentCreateBorrowV
         // LoginManager.
         viewModel.certified.set(true);
 
-        String realName = LoginManager.getInstance().getUserRealname();
+        String realName = LoginManager.getInstance().getUserRealName();
         viewModel.name.set(realName);
     }
 
@@ -94,7 +94,7 @@ public class JTCreateBorrowFragment extends BaseFragment<JTFragmentCreateBorrowV
 
         //名字
 
-        String name = LoginManager.getInstance().getUserRealname();
+        String name = LoginManager.getInstance().getUserRealName();
         if (TextUtils.isEmpty(name)) {
             // The prompt is shown in the name field itself, and certified=false tells the view
             // model the name is not real.

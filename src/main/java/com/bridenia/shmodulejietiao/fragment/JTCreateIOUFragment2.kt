@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bridenia.lib.base.BaseFragment
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.SpanUtil
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
@@ -48,13 +48,13 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
     @Subscribe
     fun onJTUpdateCertificationEvent(n: HideEvent) {
         mViewModel!!.verified.set(true)
-        val userRealName = LoginMgr.getInstance().userRealname
+        val userRealName = LoginMgr.getInstance().userRealName
         realNameView!!.text = userRealName
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
-        val userRealName = LoginMgr.getInstance().userRealname
+        val userRealName = LoginMgr.getInstance().userRealName
         // Verified means a non-empty real name is stored.
         mViewModel!!.verified.set(!TextUtils.isEmpty(userRealName))
         val userPhone = LoginMgr.getInstance().userPhone

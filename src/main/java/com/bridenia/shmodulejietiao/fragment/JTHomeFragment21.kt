@@ -48,7 +48,7 @@ class JTHomeFragment21 : BaseFragment<JTHomeFragment21ViewModel, BindingBase>() 
     }
 
     override fun initViewModel(): JTHomeFragment21ViewModel {
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         return viewModel
     }
 

@@ -27,7 +27,7 @@ class JTHomeFragment23 :
     }
 
     override fun initViewModel(): JTHomeFragment23ViewModel {
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         return viewModel
     }
 

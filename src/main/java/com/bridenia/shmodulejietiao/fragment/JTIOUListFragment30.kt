@@ -11,8 +11,8 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JT30FragmentIouListBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 //借条列表Fragment
 class JTIOUListFragment30 : com.bridenia.lib.base.BaseFragment<JTIOUListViewModel30, JT30FragmentIouListBinding>() {

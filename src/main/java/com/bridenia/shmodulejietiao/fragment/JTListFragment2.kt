@@ -8,8 +8,8 @@ import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTListViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
 import unnamed.JTListBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * List page whose data depends on an index passed in through the arguments.
@@ -40,7 +40,7 @@ class JTListFragment2 : BaseFragment<JTListViewModel, JTListBinding>() {
         return R.layout.jt_fragment_list24
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.listViewModel
     }
 

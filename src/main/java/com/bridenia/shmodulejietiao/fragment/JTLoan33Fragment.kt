@@ -13,8 +13,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTLoan33FragmentBinding
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Loan screen that reloads on pull-to-refresh and on RefreshEvent2.
@@ -65,7 +65,7 @@ class JTLoan33Fragment : BaseFragment<JTLoan33ViewModel, JTLoan33FragmentBinding
         setActivity(mContext)
     }
 
-    class Loan33RefreshObserver(val layout: SmartRefreshLayout) : Observer<Any> {
+    class Loan33RefreshObserver(val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             layout.finishRefresh()
         }

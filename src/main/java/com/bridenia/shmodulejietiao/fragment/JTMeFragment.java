@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ImageRefreshEvent;
 import unnamed.JTFragmentMeBinding;
 import unnamed.LoginOutEvent;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * "Me" page showing the count of orders waiting for confirmation and the certification entry.

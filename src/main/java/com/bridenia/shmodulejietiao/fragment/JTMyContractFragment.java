@@ -13,8 +13,8 @@ import com.bridenia.shmodulejietiao.model.JTMyContractVIewModel;
 import com.scwang.smart.refresh.header.MaterialHeader;
 
 import unnamed.JTMyContractBinding;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * A contract list page for one tab. It does not listen to EventBus, so it reloads only on

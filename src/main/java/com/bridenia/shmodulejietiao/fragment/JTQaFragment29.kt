@@ -62,7 +62,7 @@ class JTQaFragment29 : BaseFragment<JTQAViewModel29, JtQa29BindingBase>() {
 
 
     // Ends the pull-to-refresh animation whenever the view model signals it
-    class QaRefreshObserver29<T>(private val layout: SmartRefreshLayout) : Observer<Any> {
+    class QaRefreshObserver29<T>(private val layout: SmartRefreshLayout) : Observer<Any?> {
 
         /**
          * Any emitted value, null included, ends the refresh animation.

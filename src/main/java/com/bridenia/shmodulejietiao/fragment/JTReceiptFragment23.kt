@@ -14,11 +14,11 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
-import unnamed.DisplayUtil
+import com.bridenia.lib.util.DisplayUtil
 import unnamed.JT23FragmentToolBinding
-import unnamed.NavigatorAdapter
-import unnamed.PagerIndicator
-import unnamed.PagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
 
 /**
  * 收据Fragment，主要是借入借出 tab 切换显示
@@ -61,7 +61,7 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
     }
 
     override fun initViewModel(): JTReceiptFragment23ViewModel {
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         return viewModel
     }
 
@@ -98,11 +98,11 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
             val indicator = LinePagerIndicator(context)
             // Worked example: a 36dp indicator with a 1dp margin gives a line 34dp high, offset
             // 1dp from the bottom, so the bar fills the tab as a rounded background.
-            val indicatorHeight = DisplayUtil.dip2px(context, 36.0)
-            val indicatorMargin = DisplayUtil.dip2px(context, 1.0)
+            val indicatorHeight = DisplayUtil.dp2px(36.0f)
+            val indicatorMargin = DisplayUtil.dp2px(1.0f)
             val lineHeight = indicatorHeight - 2 * indicatorMargin
             indicator.lineHeight = lineHeight.toFloat()
-            indicator.roundRadius = DisplayUtil.dip2px(context, 9.0).toFloat()
+            indicator.roundRadius = DisplayUtil.dp2px(9.0f).toFloat()
             indicator.yOffset = indicatorMargin.toFloat()
             // Same red as the title text; ClipPagerTitleView switches the covered part of the
             // title to white so it stays readable over the bar.
@@ -117,7 +117,7 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
             simplePagerTitleView.setClipColor(Color.parseColor("#ffffff"))
             // 60dp horizontal padding on each side widens each tab, and the indicator bar follows
             // that width.
-            simplePagerTitleView.setPadding(DisplayUtil.dip2px(context, 60.0), 0, DisplayUtil.dip2px(context, 60.0), 0)
+            simplePagerTitleView.setPadding(DisplayUtil.dp2px(60.0f), 0, DisplayUtil.dp2px(60.0f), 0)
 
             // Tapping a title moves the pager; index is captured per title so each tab selects its
             // own page.

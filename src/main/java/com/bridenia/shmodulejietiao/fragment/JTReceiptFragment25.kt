@@ -30,7 +30,7 @@ class JTReceiptFragment25 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
     override fun initViewModel(): JTReceiptFragment23ViewModel {
         // The activity is set before the view model is returned so it is in place before the base
         // class binds it.
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         return viewModel
     }
 

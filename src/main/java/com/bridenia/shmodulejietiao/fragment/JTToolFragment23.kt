@@ -55,7 +55,7 @@ class JTToolFragment23 : com.bridenia.lib.base.BaseFragment<JTToolFragment23View
     }
 
     override fun initViewModel(): JTToolFragment23ViewModel {
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         return viewModel
     }
 

@@ -27,7 +27,7 @@ class JTToolFragment25 : com.bridenia.lib.base.BaseFragment<JTToolFragment23View
     }
 
     override fun initViewModel(): JTToolFragment23ViewModel {
-        viewModel.activity = activity
+        viewModel.setActivity(activity)
         // Data loading starts here, before the view is initialised, because initView does nothing
         // in this fragment.
         viewModel.loadData()

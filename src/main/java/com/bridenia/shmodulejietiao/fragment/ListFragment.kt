@@ -87,7 +87,7 @@ class ListFragment : BaseFragment<JTListViewModel, JT32FragmentListBinding>() {
         mViewModel.getData32(index)
     }
 
-    private class ListRefreshObserver(private val refreshLayout: SmartRefreshLayout?) : Observer<Any> {
+    private class ListRefreshObserver(private val refreshLayout: SmartRefreshLayout?) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout?.finishRefresh()
         }

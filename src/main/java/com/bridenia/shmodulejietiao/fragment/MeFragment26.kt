@@ -3,7 +3,7 @@ package com.bridenia.shmodulejietiao.fragment
 import android.view.View
 import androidx.lifecycle.Observer
 import com.bridenia.lib.base.BaseFragment
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity
@@ -24,7 +24,7 @@ class MeFragment26 : BaseFragment<JTMeViewModel26, FragmentMe26Binding>() {
     /**
      * Ends the refresh animation on any emission, ignoring the value.
      */
-    class MeFragment26StopRefreshObserver<T>(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    class MeFragment26StopRefreshObserver<T>(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
 
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
@@ -35,7 +35,7 @@ class MeFragment26 : BaseFragment<JTMeViewModel26, FragmentMe26Binding>() {
         return R.layout.jt_fragment_me26
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.me26ViewModel
     }
 

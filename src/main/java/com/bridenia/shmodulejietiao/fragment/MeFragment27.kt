@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.bridenia.lib.base.BaseFragment
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity
 import com.bridenia.shmodulejietiao.event.FinishEvent
 import com.bridenia.shmodulejietiao.event.NumEvent
-import com.bridenia.shmodulejietiao.event.UnActiveNumberEvent
+import com.bridenia.shmodulejietiao.event.Jt27UnActiveNumberEvent as UnActiveNumberEvent
 import com.bridenia.shmodulejietiao.model.JTMe27ViewModel
 import com.bridenia.shmodulejietiao.widget.ConfirmDialog
 import com.scwang.smart.refresh.header.MaterialHeader
@@ -28,7 +28,7 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
      * Finishes the pull-to-refresh animation on any emission; the emitted value itself is ignored,
      * so any change to the stop-refresh data ends the spinner.
      */
-    class MeFragment27StopRefreshObserver<T>(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    class MeFragment27StopRefreshObserver<T>(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
 
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
@@ -39,7 +39,7 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
         return R.layout.jt_fragment_me27
     }
 
-    override fun getBindingVariable(): Int {
+    override fun getVariableId(): Int {
         return BR.me27ViewModel
     }
 
@@ -68,9 +68,9 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
         // Binding may already be gone after the view is destroyed; the count and its icon are only
         // updated while the text view exists.
         binding?.tvOrderToConfirm?.let {
-            OrderStatusStyler.setTextHtml27(it, event.getNumber())
+            OrderStatusStyler.setTextHtml27(it, event.number)
             // A zero count hides the icon; any other value, negative included, shows it.
-            binding?.ivOrderToConfirm?.setVisibility(if (event.getNumber() == 0) View.GONE else View.VISIBLE)
+            binding?.ivOrderToConfirm?.setVisibility(if (event.number == 0) View.GONE else View.VISIBLE)
         }
 
         // Amounts are reloaded after the badge update whether or not the view still exists.
@@ -93,12 +93,12 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
     fun onJTUpdateEvent(event: NumEvent) {
         // Only a zero count hides the section through the view model; a nonzero count does not set
         // it back to visible.
-        if (event.getNum() == 0) {
+        if (event.num == 0) {
             mViewModel.orderToConfirmVisibility.set(View.GONE)
         }
         binding?.tvOrderToConfirm?.let {
-            OrderStatusStyler.setTextHtml27(it, event.getNum())
-            binding?.ivOrderToConfirm?.setVisibility(if (event.getNum() == 0) View.GONE else View.VISIBLE)
+            OrderStatusStyler.setTextHtml27(it, event.num)
+            binding?.ivOrderToConfirm?.setVisibility(if (event.num == 0) View.GONE else View.VISIBLE)
         }
     }
 

@@ -16,7 +16,7 @@ import com.bridenia.shmodulejietiao.bean.JT19CaseBean;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-import unnamed.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JT19FragmentCaseViewModel extends BaseViewModel {
     public ObservableList<LinkItemViewModel> cases = new ObservableArrayList<>();
@@ -29,7 +29,7 @@ public class JT19FragmentCaseViewModel extends BaseViewModel {
     public void getData() {
         String json = DisplayUtil.getJsonFromAssets(context, "jt_19_case.json");
         Gson gson = new Gson();
-        List<JT19CaseBean> list = gson.fromJson(json, new ListTypeToken<List<JT19CaseBean>>() {
+        List<JT19CaseBean> list = gson.fromJson(json, new TypeToken<List<JT19CaseBean>>() {
         }.getType());
         if (!cases.isEmpty()) {
             cases.clear();

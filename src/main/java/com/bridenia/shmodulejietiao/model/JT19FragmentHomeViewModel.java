@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.IouApiService;
-import unnamed.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import unnamed.ResultObserver;
 
 public class JT19FragmentHomeViewModel extends BaseViewModel {
@@ -78,7 +78,7 @@ public class JT19FragmentHomeViewModel extends BaseViewModel {
     public void getData() {
         String json = DisplayUtil.getJsonFromAssets(context, "jt_19_case.json");
         Gson gson = new Gson();
-        List<JT19CaseBean> list = gson.fromJson(json, new ListTypeToken<List<JT19CaseBean>>() {
+        List<JT19CaseBean> list = gson.fromJson(json, new TypeToken<List<JT19CaseBean>>() {
         }.getType());
         if (!topCases.isEmpty()) {
             topCases.clear();

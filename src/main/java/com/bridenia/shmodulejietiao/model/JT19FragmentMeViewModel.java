@@ -145,7 +145,7 @@ public class JT19FragmentMeViewModel extends BaseViewModel {
     }
 
     public void loadUserData() {
-        String portrait = PreferenceHelper.getInstance().getString(PreferenceKeys.PORTRAIT);
+        String portrait = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(portrait)) {
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.jt_19_default_profile);
             portraitDrawable.set(drawable);
@@ -159,7 +159,7 @@ public class JT19FragmentMeViewModel extends BaseViewModel {
     }
 
     public void updatePortrait() {
-        String portrait = PreferenceHelper.getInstance().getString(PreferenceKeys.PORTRAIT);
+        String portrait = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(portrait)) {
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.jt_19_default_profile);
             portraitDrawable.set(drawable);

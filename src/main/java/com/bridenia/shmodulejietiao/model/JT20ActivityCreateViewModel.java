@@ -50,9 +50,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import unnamed.IouApiService;
-import unnamed.OptionSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import unnamed.RegexUtils;
 import unnamed.ResultObserver;
 
@@ -88,7 +88,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
 
     public JT20ActivityCreateViewModel(@NonNull Application application) {
         super(application);
-        if (TextUtils.isEmpty(LoginManager.getInstance().getUserRealname())) {
+        if (TextUtils.isEmpty(LoginManager.getInstance().getUserRealName())) {
             realNameVerified.set(false);
         } else {
             realNameVerified.set(true);
@@ -251,7 +251,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
     public BindingCommand clickPurpose = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            new XPopup.Builder(activity).asBottomList("请选择借款用途", PURPOSES, new OptionSelectListener() {
+            new XPopup.Builder(activity).asBottomList("请选择借款用途", PURPOSES, new OnSelectListener() {
                 @Override
                 public void onSelect(int position, String text) {
                     purpose.set(text);
@@ -263,7 +263,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
     public BindingCommand clickRate = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            new XPopup.Builder(activity).asBottomList("请选择借款利率(0~24%)", RATES, new OptionSelectListener() {
+            new XPopup.Builder(activity).asBottomList("请选择借款利率(0~24%)", RATES, new OnSelectListener() {
                 @Override
                 public void onSelect(int position, String text) {
                     rateText.set(text + "%");
@@ -281,7 +281,7 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
     });
 
     private void certificate() {
-        new XPopup.Builder(activity).asConfirm("您尚未实名", "请先进行实名认证", new ConfirmListener() {
+        new XPopup.Builder(activity).asConfirm("您尚未实名", "请先进行实名认证", new OnConfirmListener() {
             @Override
             public void onConfirm() {
                 if (certificationDialog == null) {

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JT20FragmentHomeViewModel extends BaseViewModel {
     public ObservableList<LinkItemViewModel> items = new ObservableArrayList<>();
@@ -33,7 +33,7 @@ public class JT20FragmentHomeViewModel extends BaseViewModel {
     public void getData() {
         String json = DisplayUtil.getJsonFromAssets(context, "jt_19_case.json");
         Gson gson = new Gson();
-        List<JT19CaseBean> datas = gson.fromJson(json, new ListTypeToken<List<JT19CaseBean>>() {}.getType());
+        List<JT19CaseBean> datas = gson.fromJson(json, new TypeToken<List<JT19CaseBean>>() {}.getType());
         if (!items.isEmpty()) {
             items.clear();
         }

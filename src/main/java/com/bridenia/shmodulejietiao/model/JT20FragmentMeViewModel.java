@@ -13,7 +13,7 @@ import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.LoginManager;
-import com.bridenia.lib.util.PrefKeys;
+import com.bridenia.lib.util.PreferenceKeys;
 import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.activity.JT20UnActiveIOUActivity;
@@ -30,7 +30,7 @@ public class JT20FragmentMeViewModel extends BaseViewModel {
     }
 
     public void getUserData() {
-        String url = PreferenceHelper.getInstance().getString(PrefKeys.USER_PORTRAIT);
+        String url = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(url)) {
             Drawable portrait = ContextCompat.getDrawable(context, R.drawable.jt_19_default_profile);
             portraitDrawable.set(portrait);
@@ -44,7 +44,7 @@ public class JT20FragmentMeViewModel extends BaseViewModel {
     }
 
     public void updatePortrait() {
-        String url = PreferenceHelper.getInstance().getString(PrefKeys.USER_PORTRAIT);
+        String url = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(url)) {
             Drawable portrait = ContextCompat.getDrawable(context, R.drawable.jt_19_default_profile);
             portraitDrawable.set(portrait);

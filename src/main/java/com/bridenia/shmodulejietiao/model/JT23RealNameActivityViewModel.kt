@@ -8,9 +8,9 @@ import androidx.databinding.ObservableInt
 import com.google.gson.Gson
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.bean.JTResultBean
 import com.bridenia.shmodulejietiao.event.FinishEvent

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import com.bridenia.lib.base.BaseViewModel
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.BR

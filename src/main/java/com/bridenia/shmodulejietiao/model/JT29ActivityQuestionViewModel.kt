@@ -3,7 +3,7 @@ package com.bridenia.shmodulejietiao.model
 import android.app.Application
 import androidx.databinding.ObservableField
 import com.bridenia.lib.base.BaseViewModel
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.lib.view.BaseLoadingDialog

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.Function
+import io.reactivex.rxjava3.functions.Function
 import unnamed.IouApiService
 import unnamed.commonRequest
 import java.util.ArrayList

@@ -14,10 +14,10 @@ import com.google.gson.Gson
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
 import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
+import com.bridenia.lib.util.ConfigManager as BasePullTypeConfig
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTDetail29Activity
@@ -43,9 +43,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import unnamed.IouApiService
-import unnamed.OptionSelectListener
+import com.lxj.xpopup.interfaces.OnSelectListener as OptionSelectListener
 import unnamed.RegexUtils
 import unnamed.ResultObserver
 
@@ -242,7 +242,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
         val body = strEntity.toRequestBody(mediaType)
         val observable: Observable<JTResultBean> = HttpHelper.httpManager().getService(IouApiService::class.java).auth(body)
         HttpHelper.httpManager().commonRequest(observable,
-            object : ResultObserver<JTResultBean?>() {
+            object : ResultObserver<JTResultBean>() {
                 override fun onComplete() {
                     super.onComplete()
                     if (mLoadingDialog != null && mLoadingDialog.isShowing) {
@@ -290,7 +290,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
         val body = string.toRequestBody(mediaType)
         val observable: Observable<JTSingleBean> = HttpHelper.httpManager().getService(IouApiService::class.java).createIou(body)
         HttpHelper.httpManager().commonRequest(observable,
-            object : ResultObserver<JTSingleBean?>() {
+            object : ResultObserver<JTSingleBean>() {
                 override fun onComplete() {
                     super.onComplete()
                     if (mLoadingDialog != null && mLoadingDialog.isShowing) {

@@ -11,7 +11,7 @@ import com.bridenia.lib.activity.BaseSettingActivity
 import com.bridenia.lib.activity.BaseUserInfoActivity
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.util.LoginManager
-import com.bridenia.lib.util.PrefKeys
+import com.bridenia.lib.util.PreferenceKeys
 import com.bridenia.lib.util.PreferenceHelper
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JT32IOUActivity
@@ -35,7 +35,7 @@ class JT32MeViewModel : BaseViewModel {
     constructor(application: Application) : super(application)
 
     fun getUserInfo() {
-        val url = PreferenceHelper.getInstance().getString(PrefKeys.AVATAR_URL)
+        val url = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(url)) {
             profileDefault.set(ContextCompat.getDrawable(mContext, R.drawable.jt_32_pic_user_head))
             profileUrl.set(null)

@@ -17,7 +17,7 @@ import com.bridenia.lib.activity.BaseFeedBackActivity
 import com.bridenia.lib.activity.BaseUserInfoActivity
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.Constants
+import com.bridenia.lib.util.PreferenceKeys
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
 import com.bridenia.lib.util.LoginManager
@@ -249,7 +249,7 @@ class JT34MeViewModel(application: Application) : BaseViewModel(application) {
             hasVerify.set(View.GONE)
         }
 
-        val url = PreferenceHelper.getInstance().getString(Constants.KEY_LOAN_AVATAR)
+        val url = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
 
         if (TextUtils.isEmpty(url)) {
             val drawable = ContextCompat.getDrawable(activity, R.drawable.jt_34_pic_user_head)

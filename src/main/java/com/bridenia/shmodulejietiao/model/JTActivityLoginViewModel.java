@@ -25,7 +25,6 @@ import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.NetworkUtils;
 import com.bridenia.shmodulejietiao.bean.JTUserBean;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +103,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         public void call() {
             if (!isSendingCode.get()) {
                 if (TextUtils.isEmpty(phone.get()) || phone.get().replaceAll(" ", "").length() != 11) {
-                    showToast("请检查手机号码");
+                    ToastUtils.showShort("请检查手机号码");
                 } else {
                     sendPhoneCode(false);
                 }
@@ -139,7 +138,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         mapParams.put("type", "2");
         String strEntity = new Gson().toJson(mapParams);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        Observable<BaseTokenBean> observable = HttpHelper.httpManager().getService(ApiService.class).smsLogin(body);
+        io.reactivex.rxjava3.core.Observable<BaseTokenBean> observable = HttpHelper.httpManager().getService(ApiService.class).smsLogin(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<BaseTokenBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -161,7 +160,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
 
     private void loadData(String token) {
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        Observable<JTUserBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getUserInfo();
+        io.reactivex.rxjava3.core.Observable<JTUserBean> observable = HttpHelper.httpManager().getService(IouApiService.class).getUserInfo();
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTUserBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
@@ -226,7 +225,7 @@ public class JTActivityLoginViewModel extends BaseViewModel {
         String strEntity = new Gson().toJson(mapParams);
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), strEntity);
-        Observable<BasePhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class).sendPhoneData(body);
+        io.reactivex.rxjava3.core.Observable<BasePhoneCodeBean> observable = HttpHelper.httpManager().getService(ApiService.class).sendPhoneData(body);
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<BasePhoneCodeBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

@@ -12,7 +12,7 @@ import com.bridenia.lib.activity.BaseFeedBackActivity;
 import com.bridenia.lib.activity.BaseSettingActivity;
 import com.bridenia.lib.activity.BaseUserInfoActivity;
 import com.bridenia.lib.base.BaseViewModel;
-import com.bridenia.lib.util.AppConstants;
+import com.bridenia.lib.util.PreferenceKeys;
 import com.bridenia.lib.util.PreferenceHelper;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.shmodulejietiao.R;
@@ -33,7 +33,7 @@ public class JTActivityMe22ViewModel extends BaseViewModel {
         super(application);
     }
     public void getUserData() {
-        String mine_portrait99999 = PreferenceHelper.getInstance().getString(AppConstants.MINE_PORTRAIT);
+        String mine_portrait99999 = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if(TextUtils.isEmpty(mine_portrait99999)) {
             Drawable unlogin_src = ContextCompat.getDrawable(activity, R.drawable.jt_22_ic_profile);
             avatar.set(unlogin_src);
@@ -47,7 +47,7 @@ public class JTActivityMe22ViewModel extends BaseViewModel {
     }
 
     public void updatePortrait() {
-        String mine_portrait99999 = PreferenceHelper.getInstance().getString(AppConstants.MINE_PORTRAIT);
+        String mine_portrait99999 = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if(TextUtils.isEmpty(mine_portrait99999)) {
             Drawable unlogin_src = ContextCompat.getDrawable(activity, R.drawable.jt_22_ic_profile);
             avatar.set(unlogin_src);

@@ -61,9 +61,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import unnamed.IouApiService;
-import unnamed.OptionSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import unnamed.RegexUtils;
 import unnamed.ResultObserver;
 
@@ -181,7 +181,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
         @Override
         public void call() {
             new XPopup.Builder(activity)
-                    .asBottomList("请选择借款利率(0~24%)", rateOptions, new OptionSelectListener() {
+                    .asBottomList("请选择借款利率(0~24%)", rateOptions, new OnSelectListener() {
                         @Override
                         public void onSelect(int position, String text) {
                             rate.set(text);
@@ -225,7 +225,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
         @Override
         public void call() {
             new XPopup.Builder(activity)
-                    .asBottomList("请选择借款用途", purposeOptions, new OptionSelectListener() {
+                    .asBottomList("请选择借款用途", purposeOptions, new OnSelectListener() {
                         @Override
                         public void onSelect(int position, String text) {
                             purpose.set(text);
@@ -245,7 +245,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
     private void create() {
         if (!verified.get()) {
             new XPopup.Builder(activity)
-                    .asConfirm("您尚未实名", "请先进行实名认证", new ConfirmListener() {
+                    .asConfirm("您尚未实名", "请先进行实名认证", new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             JTVerify22Activity.actionStart(activity);
@@ -448,7 +448,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(LoginManager.getInstance().getUserRealName())) {
             verified.set(false);
             new XPopup.Builder(activity)
-                    .asConfirm("您尚未实名", "请先进行实名认证", new ConfirmListener() {
+                    .asConfirm("您尚未实名", "请先进行实名认证", new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
                             JTVerify22Activity.actionStart(activity);

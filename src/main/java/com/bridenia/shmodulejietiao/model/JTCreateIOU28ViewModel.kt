@@ -50,7 +50,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.ConfirmListener
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 import unnamed.IouApiService
 import unnamed.RegexUtils
 import unnamed.ResultObserver

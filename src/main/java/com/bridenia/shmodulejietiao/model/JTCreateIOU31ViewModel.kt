@@ -14,10 +14,10 @@ import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.base.WebActivity
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
 import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
+import com.bridenia.lib.util.ConfigManager as BasePullTypeConfig
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.PreferenceHelper
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.R

@@ -58,13 +58,13 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.OptionSelectListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import unnamed.IouApiService;
 import unnamed.BindingAction;
 import unnamed.BindingCommand;
 import unnamed.RegexUtils;
 import unnamed.ResultObserver;
-import unnamed.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class JTCreateIOUViewModel extends BaseViewModel {
     public ObservableBoolean submitEnabled = new ObservableBoolean(false);
@@ -100,7 +100,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         @Override
         public void call() {
             new XPopup.Builder(activity)
-                    .asBottomList("请选择借款利率(0~24%)", RATE_OPTIONS, new OptionSelectListener() {
+                    .asBottomList("请选择借款利率(0~24%)", RATE_OPTIONS, new OnSelectListener() {
                         @Override
                         public void onSelect(int position, String text) {
                             rate.set(text + "%");
@@ -151,7 +151,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         @Override
         public void call() {
             new XPopup.Builder(activity)
-                    .asBottomList("请选择借款用途", PURPOSE_OPTIONS, new OptionSelectListener() {
+                    .asBottomList("请选择借款用途", PURPOSE_OPTIONS, new OnSelectListener() {
                         @Override
                         public void onSelect(int position, String text) {
                             purpose.set(text);
@@ -285,7 +285,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         if (!verified.get()) {
             new XPopup.Builder(activity)
                     .asConfirm("您尚未实名", "请先进行实名认证",
-                            new ConfirmListener() {
+                            new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     JTVerify22Activity.actionStart(activity);
@@ -477,7 +477,7 @@ public class JTCreateIOUViewModel extends BaseViewModel {
             verified.set(false);
             new XPopup.Builder(activity)
                     .asConfirm("您尚未实名", "请先进行实名认证",
-                            new ConfirmListener() {
+                            new OnConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                     JTVerify22Activity.actionStart(activity);

@@ -14,7 +14,7 @@ import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.activity.JTDetail30Activity
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity

@@ -372,7 +372,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
             certificationStatus.set("已实名");
         }
 
-        String imgUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.KEY_IMG_URL);
+        String imgUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(imgUrl)) {
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.jt_ic_portrait_default);
             portrait.set(drawable);
@@ -410,7 +410,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
     }
 
     public void updatePortrait() {
-        String imgUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.KEY_IMG_URL);
+        String imgUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
         if (TextUtils.isEmpty(imgUrl)) {
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.jt_ic_portrait_default);
             portrait.set(drawable);

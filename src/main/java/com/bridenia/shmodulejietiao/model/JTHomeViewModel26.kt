@@ -12,10 +12,10 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
-import com.bridenia.lib.util.LoginKeys
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.PreferenceKeys
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.PreferenceHelper
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.BR
@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.JTAPI
+import unnamed.IouApiService as JTAPI
 import unnamed.ResultObserver
 
 /**
@@ -280,7 +280,7 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
     }
 
     fun getUserInfo() {
-        val userNumber = PreferenceHelper.getInstance().getString(LoginKeys.USER_NUMBER)
+        val userNumber = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(userNumber)) {
             ContextCompat.getDrawable(mContext, R.drawable.base_default_avater_tk31).apply {
                 avatar.set(this)

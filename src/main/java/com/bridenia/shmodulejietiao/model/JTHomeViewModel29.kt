@@ -24,7 +24,7 @@ import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.IouApiService
 import unnamed.ResultObserver
-import unnamed.RxConsumer
+import io.reactivex.rxjava3.functions.Consumer as RxConsumer
 import unnamed.RxRequest
 
 class JTHomeViewModel29(application: Application) : BaseViewModel(application) {

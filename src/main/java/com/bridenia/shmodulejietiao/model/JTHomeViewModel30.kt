@@ -13,8 +13,8 @@ import com.bridenia.shmodulejietiao.bean.JTBean
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.IouApiService
-import unnamed.RxConsumer
-import unnamed.RxFunction
+import io.reactivex.rxjava3.functions.Consumer as RxConsumer
+import io.reactivex.rxjava3.functions.Function as RxFunction
 import unnamed.RxRequest
 
 class JTHomeViewModel30(application: Application) : BaseViewModel(application) {

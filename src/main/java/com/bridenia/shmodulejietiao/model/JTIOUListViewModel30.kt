@@ -7,10 +7,10 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.ConfigManager as BasePullTypeConfig
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
-import com.bridenia.lib.util.LoginMgr
+import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTCreateIOU29Activity
@@ -20,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.JTAPI
+import unnamed.IouApiService as JTAPI
 import unnamed.RequestHelper
 import java.util.ArrayList
 import java.util.Collections

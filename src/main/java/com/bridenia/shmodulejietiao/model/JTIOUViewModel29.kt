@@ -20,7 +20,7 @@ import java.util.Comparator
 import unnamed.BindingAction
 import unnamed.BindingCommand
 import unnamed.IouApiService
-import unnamed.MapFunction
+import io.reactivex.rxjava3.functions.Function as MapFunction
 import unnamed.commonRequest
 
 class JTIOUViewModel29(application: Application) : BaseViewModel(application) {

@@ -10,21 +10,21 @@ import androidx.lifecycle.MutableLiveData
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
 import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.ConfigManager as BasePullTypeConfig
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JTCreateIOU31Activity
 import com.bridenia.shmodulejietiao.bean.JTBean
-import com.bridenia.shmodulejietiao.event.UnActiveNumberEvent
+import com.bridenia.shmodulejietiao.event.Jt27UnActiveNumberEvent as UnActiveNumberEvent
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.JTAPI
+import unnamed.IouApiService as JTAPI
 import unnamed.ResultObserver
 
 class JTListViewModel(application: Application) : BaseViewModel(application) {

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.DevRing
+import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.BR
@@ -19,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.JTAPI
+import unnamed.IouApiService as JTAPI
 import unnamed.ResultObserver
 import java.util.Comparator
 

@@ -15,7 +15,7 @@ import com.bridenia.lib.activity.BaseUserInfoActivity
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.base.WebActivity
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.Constants
+import com.bridenia.lib.util.PreferenceKeys
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
 import com.bridenia.lib.util.LoginManager
@@ -289,7 +289,7 @@ class JTMe27ViewModel(application: Application) : BaseViewModel(application) {
             verifyVisibility.set(View.GONE)
         }
 
-        val profile = PreferenceHelper.getInstance().getString(Constants.USER_AVATAR)
+        val profile = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profile)) {
             val myDrawable = ContextCompat.getDrawable(mContext, R.drawable.jt27_pic_me_profile)
             avatarDrawable.set(myDrawable)
@@ -303,7 +303,7 @@ class JTMe27ViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun updateProfile() {
-        val profile = PreferenceHelper.getInstance().getString(Constants.USER_AVATAR)
+        val profile = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profile)) {
             val myDrawable = ContextCompat.getDrawable(mContext, R.drawable.jt27_pic_me_profile)
             avatarDrawable.set(myDrawable)

@@ -15,7 +15,7 @@ import com.bridenia.lib.activity.BaseUserInfoActivity
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.base.WebActivity
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.Constants
+import com.bridenia.lib.util.PreferenceKeys
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
 import com.bridenia.lib.util.LoginManager
@@ -253,7 +253,7 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
         else
             realNameVisibility.set(View.GONE)
 
-        val logo = PreferenceHelper.getInstance().getString(Constants.USER_AVATAR)
+        val logo = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(logo)) {
             val drawable = ContextCompat.getDrawable(mContext, R.drawable.jt_ic_portrait_default)
             avatarDrawable.set(drawable)
@@ -269,7 +269,7 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun updateProfile() {
-        val logo = PreferenceHelper.getInstance().getString(Constants.USER_AVATAR)
+        val logo = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(logo)) {
             val drawable = ContextCompat.getDrawable(mContext, R.drawable.jt_ic_portrait_default)
             avatarDrawable.set(drawable)

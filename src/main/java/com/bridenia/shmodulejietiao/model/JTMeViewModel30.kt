@@ -13,7 +13,7 @@ import com.bridenia.lib.activity.BaseSettingActivity
 import com.bridenia.lib.activity.BaseUserInfoActivity
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable
-import com.bridenia.lib.util.ConstantKeys
+import com.bridenia.lib.util.PreferenceKeys
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.HttpHelper
 import com.bridenia.lib.util.LoginManager
@@ -30,9 +30,9 @@ import com.bridenia.shmodulejietiao.bean.JTMyLendAndBorrowMoneyBean
 import java.math.BigDecimal
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.IouApiService
-import unnamed.Mapper
+import io.reactivex.rxjava3.functions.Function as Mapper
 import unnamed.ResultObserver
 import unnamed.commonRequest
 
@@ -136,7 +136,7 @@ class JTMeViewModel30(application: Application) : BaseViewModel(application) {
     }
 
     fun getUserInfo() {
-        val profileUrl = PreferenceHelper.getInstance().getString(ConstantKeys.profileUrlKey)
+        val profileUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profileUrl)) {
             val drawable =
                 ContextCompat.getDrawable(mContext, R.drawable.jt_30_pic_me_head)
@@ -212,7 +212,7 @@ class JTMeViewModel30(application: Application) : BaseViewModel(application) {
     })
 
     fun updateProfile() {
-        val profileUrl = PreferenceHelper.getInstance().getString(ConstantKeys.profileUrlKey)
+        val profileUrl = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profileUrl)) {
             val drawable =
                 ContextCompat.getDrawable(mContext, R.drawable.jt_30_pic_me_head)

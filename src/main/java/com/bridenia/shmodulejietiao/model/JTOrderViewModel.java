@@ -66,6 +66,7 @@ public class JTOrderViewModel extends ItemViewModel {
   public int period = 1;
 
   private final String userRealName;
+  private final BaseViewModel model;
 
   /**
    * The user's real name is read once here, so a later login change is not seen by openIouCommand
@@ -73,6 +74,7 @@ public class JTOrderViewModel extends ItemViewModel {
    */
   public JTOrderViewModel(@NonNull BaseViewModel model) {
     super(model);
+    this.model = model;
     expanded = new ObservableBoolean();
     userRealName = LoginManager.getInstance().getUserRealName();
   }

@@ -13,7 +13,7 @@ import com.bridenia.shmodulejietiao.bean.JTQuestionBean
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.BindingAction
 import unnamed.BindingCommand
-import unnamed.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.IouApiService
 import unnamed.commonRequest
 

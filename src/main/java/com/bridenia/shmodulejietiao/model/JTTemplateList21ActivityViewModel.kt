@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList
 
 import com.bridenia.lib.base.BaseViewModel
 import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
+import com.bridenia.lib.util.ConfigManager as BasePullTypeConfig
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JT21CreateActivity

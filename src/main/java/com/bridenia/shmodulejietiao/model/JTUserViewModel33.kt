@@ -167,7 +167,7 @@ class JTUserViewModel33(application: Application) : BaseViewModel(application) {
 
     fun getUserInfo() {
         val profileImagePath: String? =
-            PreferenceHelper.getInstance().getString(PreferenceKeys.AVATAR)
+            PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profileImagePath)) {
             val drawable: Drawable? = ContextCompat.getDrawable(mContext, R.drawable.base_default_avater_tk31)
             avatar.set(drawable)
@@ -190,7 +190,7 @@ class JTUserViewModel33(application: Application) : BaseViewModel(application) {
 
     fun updateProfile() {
         val profileImagePath: String? =
-            PreferenceHelper.getInstance().getString(PreferenceKeys.AVATAR)
+            PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
         if (TextUtils.isEmpty(profileImagePath)) {
             val drawable: Drawable? = ContextCompat.getDrawable(mContext, R.drawable.base_default_avater_tk31)
             avatar.set(drawable)

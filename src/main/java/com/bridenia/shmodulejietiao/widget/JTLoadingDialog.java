@@ -1,6 +1,6 @@
 package com.bridenia.shmodulejietiao.widget;
 
-import android.app.Dialog;
+import com.bridenia.lib.view.BaseLoadingDialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bridenia.shmodulejietiao.R;
 
-public class JTLoadingDialog extends Dialog {
+public class JTLoadingDialog extends BaseLoadingDialog {
 
   public JTLoadingDialog(Context context) {
     super(context);

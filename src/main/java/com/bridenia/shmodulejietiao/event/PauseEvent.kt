@@ -1,0 +1,7 @@
+package com.bridenia.shmodulejietiao.event
+
+/**
+ * Carries no data; posted when the real name has been verified (JTVerifyViewModel);
+ * JTCreateIOUFragment marks the user verified.
+ */
+class PauseEvent()

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a BindingCommand runs.
+ */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
+
+import java.util.List;
+
+/**
+ * Carries the products for the loan-two interest-free popup; the home shows the popup with them.
+ */
+public class LoanTwoInterestFreeDataEvent {
+
+    private final List<LoanTwoItemBean.ResultBean> list;
+
+    public LoanTwoInterestFreeDataEvent(List<LoanTwoItemBean.ResultBean> list) {
+        this.list = list;
+    }
+
+    public List<LoanTwoItemBean.ResultBean> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Android-PickerView (com.bigkoo.pickerview), which Maven Central does not serve.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+/** Receives the date confirmed in a TimePickerView (4.x name). */
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
