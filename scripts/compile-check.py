@@ -160,6 +160,7 @@ def main():
     ap.add_argument("--out", required=True)
     ap.add_argument("--fixpoint", action="store_true")
     ap.add_argument("--extra", action="append", default=[], help="more source roots, e.g. stubs/android")
+    ap.add_argument("--include", action="append", default=[], help="compile this left-out file (or folder prefix) too")
     o = ap.parse_args()
     out = os.path.abspath(o.out)
     os.makedirs(out, exist_ok=True)
@@ -167,6 +168,7 @@ def main():
     aar_classes, rdir = resources(out)
     cp = ":".join([aar_classes] + jars)
     skip = left_out()
+    skip = {k: v for k, v in skip.items() if not any(k.startswith(i) for i in o.include)}
     roots = [ROOT + "/src/main/java", ROOT + "/stubs/android"] + [os.path.join(ROOT, e) for e in o.extra]
     first = first_commit_files()
     rfiles = [os.path.relpath(p, ROOT) for p in glob.glob(rdir + "/**/*.java", recursive=True)]
