@@ -143,6 +143,46 @@ def compile_round(files, cp, out):
     return errors
 
 
+DECL = re.compile(r"^(?:(?:public|private|internal|abstract|final|open|data|sealed|enum|annotation)\s+)*"
+                  r"(?:class|interface|object|@interface)\s+(\w+)", re.M)
+_parsed = {}
+
+
+def parsed(p):
+    if p not in _parsed:
+        text = open(os.path.join(ROOT, p), encoding="utf-8").read()
+        text = re.sub(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', " ", text, flags=re.S)   # code only
+        pkg = re.search(r"^package\s+([\w.]+)", text, re.M)
+        imports = set(re.findall(r"^import\s+([\w.]+)", text, re.M))
+        _parsed[p] = (pkg.group(1) if pkg else "", set(re.findall(r"\w+", text)), imports, DECL.findall(text))
+    return _parsed[p]
+
+
+def dependents(removed, files):
+    """Files among `files` that import, or use from their own package, a top-level class declared in a
+    removed file (directly or through another such file): they would fail the next round anyway."""
+    decls = {}
+    for p in removed:
+        pkg, _, _, names = parsed(p)
+        for n in names:
+            decls.setdefault(n, set()).add(pkg)
+    out, changed = {}, True
+    while changed:
+        changed = False
+        for f in files:
+            if f in out:
+                continue
+            pkg, words, imports, names = parsed(f)
+            for n in words & decls.keys():
+                if pkg in decls[n] or any(q + "." + n in imports for q in decls[n]):
+                    out[f] = n
+                    for m in names:
+                        decls.setdefault(m, set()).add(pkg)
+                    changed = True
+                    break
+    return out
+
+
 def gap(msgs):
     """The names that the compiler could not find, or else its first messages."""
     syms = []
@@ -159,6 +199,8 @@ def main():
     ap = argparse.ArgumentParser()
     ap.add_argument("--out", required=True)
     ap.add_argument("--fixpoint", action="store_true")
+    ap.add_argument("--write", action="store_true", help="with --fixpoint: write the result to left-out.txt "
+                    "(else to OUT/left-out.txt)")
     ap.add_argument("--extra", action="append", default=[], help="more source roots, e.g. stubs/android")
     ap.add_argument("--include", action="append", default=[], help="compile this left-out file (or folder prefix) too")
     o = ap.parse_args()
@@ -191,14 +233,19 @@ def main():
         for p in bad:
             added[p] = gap(rel[p])
             files.remove(p)
+        # files that name a class of a removed file fail next round anyway: take them out now
+        for p, by in dependents(bad, files).items():
+            added[p] = "needs %s (left out)" % by
+            files.remove(p)
     if o.fixpoint:
         keep = {k: v for k, v in skip.items() if v.startswith("!")}
         keep.update({p: added[p] for p in added if p not in keep})
-        with open(ROOT + "/left-out.txt", "w", encoding="utf-8") as f:
+        dest = ROOT + "/left-out.txt" if o.write else out + "/left-out.txt"
+        with open(dest, "w", encoding="utf-8") as f:
             f.write(open(ROOT + "/scripts/left-out.head", encoding="utf-8").read())
             for p in sorted(keep):
                 f.write("%s\t%s\n" % (p, keep[p]))
-        print("left-out.txt: %d files" % len(keep))
+        print("%s: %d files" % (dest, len(keep)))
 
 
 if __name__ == "__main__":

@@ -147,7 +147,7 @@ public class ActivityAnswerBinding extends JT29AnswerDetailBinding {
     boolean jt29ActivityUnActiveIOUVMEmptyVM = false;
     ObservableArrayList<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItems = null;
     int recyclerViewVisibility = 0;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.OnItemBind<QuestionReplyViewModel> jt29ActivityUnActiveIOUViewModelItemBinding = null;
     int jt29ActivityUnActiveIOUViewModelItemsSize = 0;
     JT29ActivityAnswerViewModel jt29ActivityUnActiveIOUViewModel = viewModel;
     int answerTextViewVisibility = 0;

@@ -37,6 +37,16 @@ public class AppConfig {
         return "TSDK";
     }
 
+    /** Module of the home's recommended products. */
+    public static String getSYTJType() {
+        return "SYTJ";
+    }
+
+    /** Module of the products of the home popups (red packet, interest free). */
+    public static String getTCYYTJType() {
+        return "TCYYTJ";
+    }
+
     /** Module of today's popular products (recommendations). */
     public static String getSYRMType() {
         return "SYRM";

@@ -34,7 +34,7 @@ public class BaseFeedbackBinding extends BaseFeedbackBaseBinding {
     private androidx.databinding.InverseBindingListener inputWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tvString = f2.getTextString(etContent);
+            String tvString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             BaseFeedbackViewModel vm = feedbackViewModel;
             boolean vmJavaLangObjectNull = (vm != null);
             if (vmJavaLangObjectNull) {
@@ -150,7 +150,7 @@ public class BaseFeedbackBinding extends BaseFeedbackBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        l9 BaseFeedbackVMMCommitCommand = null;
+        BindingCommand BaseFeedbackVMMCommitCommand = null;
         com.bridenia.lib.activity.BaseFeedbackViewModel BaseFeedbackVM = feedbackViewModel;
         java.lang.String javaLangStringBaseFeedbackVMContentGet = null;
         androidx.databinding.ObservableField<java.lang.String> BaseFeedbackVMContent = null;
@@ -207,11 +207,11 @@ public class BaseFeedbackBinding extends BaseFeedbackBaseBinding {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f2.setText(this.etContent, javaLangStringBaseFeedbackVMContentGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, javaLangStringBaseFeedbackVMContentGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            f2.setTextWatcher(this.etContent, null, null, null, inputWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, null, inputWatcher);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -222,7 +222,7 @@ public class BaseFeedbackBinding extends BaseFeedbackBaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            p9.onClickCommand(this.inputView, BaseFeedbackVMMCommitCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.inputView, BaseFeedbackVMMCommitCommand, false);
         }
     }
 }

@@ -94,7 +94,7 @@ public class BillItemBinding extends DebitItemBillBinding {
     @Override
     public void setBillItemViewModel(@Nullable BillItemViewModel BillItemViewModel) {
         // The field is set outside the lock; only the dirty bit is guarded.
-        this.BillItemViewModel = BillItemViewModel;
+        this.viewModel = BillItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -159,7 +159,7 @@ public class BillItemBinding extends DebitItemBillBinding {
         java.lang.String BillItemViewModelStatusText = null;
         boolean BillItemViewModelStatusEqualsInt1 = false;
         androidx.databinding.ObservableField<java.lang.Integer> BillItemViewModelStatus = null;
-        BillItemViewModel BillItemViewModel = this.BillItemViewModel;
+        BillItemViewModel BillItemViewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> BillItemViewModelAmount = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -167,7 +167,7 @@ public class BillItemBinding extends DebitItemBillBinding {
             if ((dirtyFlags & 0x19L) != 0) {
                 if (BillItemViewModel != null) {
                     // read BillItemViewModel.num
-                    BillItemViewModelNum = BillItemViewModel.num;
+                    BillItemViewModelNum = BillItemViewModel.monthText;
                 }
                 // The registration runs even when num is null, so an old field stops triggering
                 // this row.
@@ -180,7 +180,7 @@ public class BillItemBinding extends DebitItemBillBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (BillItemViewModel != null) {
                     // read BillItemViewModel.amount
-                    BillItemViewModelAmount = BillItemViewModel.amount;
+                    BillItemViewModelAmount = BillItemViewModel.principal;
                 }
                 updateRegistration(1, BillItemViewModelAmount);
                 if (BillItemViewModelAmount != null) {

@@ -12,7 +12,7 @@ import com.bridenia.shmoduledebit.model.DebitAll07ViewModel;
 
 /**
  * Fragment that binds DebitAll07ViewModel to debit_fragment_all07 under
- * DebitBindingIds.viewModelId.
+ * DebitBindingIds.debitAll07VM.
  */
 public class DebitAll07Fragment extends BaseFragment<DebitAll07ViewModel, DebitFragmentAll07Binding> {
     @Override
@@ -22,7 +22,7 @@ public class DebitAll07Fragment extends BaseFragment<DebitAll07ViewModel, DebitF
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.viewModelId;
+        return DebitBindingIds.debitAll07VM;
     }
 
     @Override

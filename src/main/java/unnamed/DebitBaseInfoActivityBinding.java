@@ -19,7 +19,7 @@ import com.bridenia.shmoduledebit.model.DebitBaseInfoActivityViewModel;
  */
 public abstract class DebitBaseInfoActivityBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView actionButton;
 
   protected DebitBaseInfoActivityViewModel baseVm;
 
@@ -29,7 +29,7 @@ public abstract class DebitBaseInfoActivityBinding extends ViewDataBinding {
   protected DebitBaseInfoActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.actionButton = titleText;
   }
 
   @NonNull

@@ -350,7 +350,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
 
             if ((dirtyFlags & 0x1801L) != 0) {
                     if (baseVm != null) {
-                        baseVmSeniority = baseVm.seniority;
+                        baseVmSeniority = baseVm.ageField;
                         baseVmSeniorityOptions = baseVm.workDurationOptions;
                     }
                     // Runs even when baseVm is null, so a null field drops the old listener.
@@ -362,7 +362,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                     if (baseVm != null) {
-                        baseVmSocial = baseVm.social;
+                        baseVmSocial = baseVm.localSocialSecurityField;
                         baseVmSocialSecurityOptions = baseVm.socialSecurityOptions;
                     }
                     updateRegistration(1, baseVmSocial);
@@ -373,7 +373,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             }
             if ((dirtyFlags & 0x1804L) != 0) {
                     if (baseVm != null) {
-                        baseVmAccumulation = baseVm.accumulation;
+                        baseVmAccumulation = baseVm.localFundField;
                         baseVmProvidentFundOptions = baseVm.providentFundOptions;
                     }
                     updateRegistration(2, baseVmAccumulation);
@@ -387,7 +387,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             if ((dirtyFlags & 0x1900L) != 0) {
                     if (baseVm != null) {
                         baseVmHouseOptions = baseVm.houseOptions;
-                        baseVmHouse = baseVm.house;
+                        baseVmHouse = baseVm.localHouseField;
                     }
                     updateRegistration(8, baseVmHouse);
 
@@ -397,7 +397,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                     if (baseVm != null) {
-                        baseVmCredit = baseVm.credit;
+                        baseVmCredit = baseVm.personalCreditField;
                         baseVmCreditOptions = baseVm.creditOptions;
                     }
                     updateRegistration(3, baseVmCredit);
@@ -410,7 +410,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
                     // Company and compensation read no option list; they fill the included input
                     // layouts, not select rows.
                     if (baseVm != null) {
-                        baseVmCompany = baseVm.company;
+                        baseVmCompany = baseVm.workUnitField;
                     }
                     updateRegistration(4, baseVmCompany);
 
@@ -421,7 +421,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             if ((dirtyFlags & 0x1880L) != 0) {
                     if (baseVm != null) {
                         baseVmInsuranceOptions = baseVm.insuranceOptions;
-                        baseVmInsurance = baseVm.insurance;
+                        baseVmInsurance = baseVm.lifeInsuranceField;
                     }
                     updateRegistration(7, baseVmInsurance);
 
@@ -432,7 +432,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             if ((dirtyFlags & 0x1840L) != 0) {
                     if (baseVm != null) {
                         baseVmMarriageOptions = baseVm.marriageOptions;
-                        baseVmMarriage = baseVm.marriage;
+                        baseVmMarriage = baseVm.maritalStatusField;
                     }
                     updateRegistration(6, baseVmMarriage);
 
@@ -442,7 +442,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             }
             if ((dirtyFlags & 0x1820L) != 0) {
                     if (baseVm != null) {
-                        baseVmIsLocation = baseVm.isLocation;
+                        baseVmIsLocation = baseVm.localHukouField;
                         baseVmHukouOptions = baseVm.hukouOptions;
                     }
                     updateRegistration(5, baseVmIsLocation);
@@ -454,7 +454,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             if ((dirtyFlags & 0x1a00L) != 0) {
                     if (baseVm != null) {
                         baseVmCarOptions = baseVm.carOptions;
-                        baseVmCar = baseVm.car;
+                        baseVmCar = baseVm.localCarField;
                     }
                     updateRegistration(9, baseVmCar);
 
@@ -465,7 +465,7 @@ public class DebitBaseInfoActivityBinding2 extends DebitBaseInfoBindingBase impl
             // Compensation is local id 10, bit 0x400, so its mask is 0x1c00.
             if ((dirtyFlags & 0x1c00L) != 0) {
                     if (baseVm != null) {
-                        baseVmCompensation = baseVm.compensation;
+                        baseVmCompensation = baseVm.monthlyIncomeField;
                     }
                     updateRegistration(10, baseVmCompensation);
 

@@ -86,7 +86,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
 
     @Override
     public void setDebitBillVM(@Nullable com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM) {
-        this.mDebitBillVM = DebitBillVM;
+        this.debitBillVM = DebitBillVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,7 +125,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
         }
         androidx.databinding.ObservableList<BillItemViewModel> DebitBillVMDataList = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<BillItemViewModel> DebitBillVMItemBinding = null;
-        com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM = mDebitBillVM;
+        com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM = debitBillVM;
 
         // 0x7 covers all bits: list contents (0x1), a new view model (0x2) and a full rebind
         // (0x4). Any of them rebinds the adapter.
@@ -133,7 +133,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
 
                 if (DebitBillVM != null) {
                     // read DebitBillVM.dataList
-                    DebitBillVMDataList = DebitBillVM.dataList;
+                    DebitBillVMDataList = DebitBillVM.items;
                     // read DebitBillVM.itemBinding
                     DebitBillVMItemBinding = DebitBillVM.itemBinding;
                 }
@@ -156,7 +156,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM = mDebitBillVM;
+        com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM = debitBillVM;
         boolean DebitBillVMJavaLangObjectNull = false;
 
         // The view model is read once into a local, so a concurrent reset cannot cause a

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bridenia.lib.base.BaseFragment;
 import com.bridenia.lib.util.LoginManager;
-import com.bridenia.shmodulejietiao.BR;
+import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHasPayViewModel;
 
@@ -21,7 +21,7 @@ public class DebitHasPayFragment extends BaseFragment<DebitHasPayViewModel, Debi
 
     @Override
     protected int getVariableId() {
-        return BR.debitHasPayViewModel;
+        return DebitBindingIds.debitBackVM;
     }
 
     @Override

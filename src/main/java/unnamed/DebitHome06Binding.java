@@ -110,7 +110,7 @@ public class DebitHome06Binding extends DebitFragmentHome06Binding {
     public void setDebitHome06FragmentViewModel(@Nullable com.bridenia.shmoduledebit.model.DebitHome06FragmentViewModel DebitHome06FragmentViewModel) {
         // Setting bit 0x2 re-reads the list, the item binding and all five commands on the next
         // pass.
-        this.mHomeViewModel = DebitHome06FragmentViewModel;
+        this.homeViewModel = DebitHome06FragmentViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class DebitHome06Binding extends DebitFragmentHome06Binding {
         BindingCommand homeViewModelMRepayCommand = null;
         BindingCommand homeViewModelJAllCommand = null;
         BindingCommand homeViewModelNCheckCommand = null;
-        com.bridenia.shmoduledebit.model.DebitHome06FragmentViewModel HomeViewModel = mHomeViewModel;
+        com.bridenia.shmoduledebit.model.DebitHome06FragmentViewModel HomeViewModel = homeViewModel;
 
         // 0x7 includes a change to the items list (0x1), so only this block and the adapter update
         // run when the list changes. The commands stay untouched.
@@ -176,16 +176,16 @@ public class DebitHome06Binding extends DebitFragmentHome06Binding {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (HomeViewModel != null) {
-                    // read homeViewModel.myOrderCommand
-                    homeViewModelSMyOrderCommand = HomeViewModel.myOrderCommand;
+                    // read homeViewModel.orderCommand
+                    homeViewModelSMyOrderCommand = HomeViewModel.orderCommand;
                     // read homeViewModel.allCommand
                     homeViewModelJAllCommand = HomeViewModel.allCommand;
-                    // read homeViewModel.checkCommand
-                    homeViewModelNCheckCommand = HomeViewModel.checkCommand;
-                    // read homeViewModel.repayCommand
-                    homeViewModelMRepayCommand = HomeViewModel.repayCommand;
-                    // read homeViewModel.myBillCommand
-                    homeViewModelLMyBillCommand = HomeViewModel.myBillCommand;
+                    // read homeViewModel.verifyCommand
+                    homeViewModelNCheckCommand = HomeViewModel.verifyCommand;
+                    // read homeViewModel.repaymentCommand
+                    homeViewModelMRepayCommand = HomeViewModel.repaymentCommand;
+                    // read homeViewModel.billCommand
+                    homeViewModelLMyBillCommand = HomeViewModel.billCommand;
                 }
         }
         // The reads and the writes use the same 0x6 mask. With a null view model, each view

@@ -24,7 +24,7 @@ public class DebitHome06Fragment extends BaseFragment<DebitHome06FragmentViewMod
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.viewModelId;
+        return DebitBindingIds.homeViewModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.model.DebitHome07ViewModel;
 
-public class DebitHome07Fragment extends BaseFragment<DebitHome07ViewModel, DebitHome07Binding> {
+public class DebitHome07Fragment extends BaseFragment<DebitHome07ViewModel, DebitFragmentHome07Binding> {
 
     @Override
     protected int getLayoutId() {

@@ -9,7 +9,7 @@ import com.bridenia.shmoduledebit.model.DebitHome08FragmentViewModel;
 
 /**
  * Fragment that builds its own view model and binds it under
- * DebitBindingIds.debitHome08FragmentViewModel.
+ * DebitBindingIds.homeVm.
  */
 public class DebitHome08Fragment extends BaseFragment<DebitHome08FragmentViewModel, DebitHome08FragmentBinding> {
 
@@ -27,7 +27,7 @@ public class DebitHome08Fragment extends BaseFragment<DebitHome08FragmentViewMod
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.debitHome08FragmentViewModel;
+        return DebitBindingIds.homeVm;
     }
 
     /**

@@ -108,14 +108,14 @@ public class DebitHomeBinding extends DebitFragmentHome05Binding {
         com.bridenia.shmoduledebit.model.DebitHomeViewModel viewModel = this.viewModel;
         BindingCommand viewModelApplyCommand = null;
 
-        // applyCommand is read only on a view model swap or a full invalidation, because it is not
+        // clickCommand is read only on a view model swap or a full invalidation, because it is not
         // observable. A null view model passes a null command.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.applyCommand
-                    viewModelApplyCommand = viewModel.applyCommand;
+                    // read viewModel.clickCommand
+                    viewModelApplyCommand = viewModel.clickCommand;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

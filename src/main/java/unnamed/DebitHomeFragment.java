@@ -43,7 +43,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.homeViewModel;
+        return DebitBindingIds.homeVM;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
         // Both lists are cleared first so that running initView again does not add a second set of
         // tabs and pages.
         products.clear();
-        DebitListBean debitListBean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
+        DebitListBean debitListBean = AssetUtils.getClassFromAssets(activity, "debit_list.json", DebitListBean.class);
         products.addAll(debitListBean.getData());
 
         fragments.clear();
@@ -142,11 +142,11 @@ public class DebitHomeFragment extends BaseFragment<DebitHomeViewModel, DebitFra
             @Override
             public void onClick(View view) {
                 if (TouristChecker.isTourist()) {
-                    BaseLoginActivity.startActivity(context);
+                    BaseLoginActivity.startActivity(activity);
                 } else {
                     // The current pager index picks the product because the page order matches
                     // products. A tourist is sent to login instead of the detail screen.
-                    DebitProductDetailActivity.startActivity(context, products.get(binding.viewPager
+                    DebitProductDetailActivity.startActivity(activity, products.get(binding.viewPager
                             .getCurrentItem()));
                 }
             }

@@ -193,7 +193,7 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
             // 97 = 64 | 32 | 1: the name is re-read on full refresh, a new view model, or a name
             // change. The other masks (98, 100, 104, 112) use 2, 4, 8 and 16 the same way.
             if ((dirtyFlags & 97) != 0) {
-                ObservableField<String> loanName = vm != null ? vm.loanName : null;
+                ObservableField<String> loanName = vm != null ? vm.orderNo : null;
                 // This runs even when vm or the field is null, so the slot follows the current
                 // view model's field rather than a previous item's.
                 this.updateRegistration(0, loanName);
@@ -202,7 +202,7 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
                 }
             }
             if ((dirtyFlags & 98) != 0) {
-                ObservableField<String> loanDate = vm != null ? vm.loanDate : null;
+                ObservableField<String> loanDate = vm != null ? vm.orderStatus : null;
                 this.updateRegistration(1, loanDate);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("申请时间: ");
@@ -211,13 +211,13 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
                 str_loanDate = stringBuilder.toString();
             }
             if ((dirtyFlags & 100) != 0) {
-                ObservableField<Integer> loanImg = vm != null ? vm.loanImg : null;
+                ObservableField<Integer> loanImg = vm != null ? vm.productType : null;
                 this.updateRegistration(2, loanImg);
                 // A null view model or null value unboxes to 0.
                 int_loanImg = ViewDataBinding.safeUnbox(loanImg != null ? loanImg.get() : null);
             }
             if ((dirtyFlags & 104) != 0) {
-                ObservableField<String> loanMoney = vm != null ? vm.loanMoney : null;
+                ObservableField<String> loanMoney = vm != null ? vm.orderId : null;
                 this.updateRegistration(3, loanMoney);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("贷款金额: ");
@@ -227,7 +227,7 @@ public class DebitItem06OrderBinding extends LoanOrderItemBindingBase implements
                 str_loanMoney = stringBuilder.toString();
             }
             if ((dirtyFlags & 112) != 0) {
-                ObservableField<String> loanTime = vm != null ? vm.loanTime : null;
+                ObservableField<String> loanTime = vm != null ? vm.orderName : null;
                 this.updateRegistration(4, loanTime);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("贷款期限: ");

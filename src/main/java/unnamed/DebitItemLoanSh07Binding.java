@@ -16,10 +16,24 @@ import com.bridenia.shmoduledebit.R;
  * debitLoanItemVM.
  */
 public abstract class DebitItemLoanSh07Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imgIcon;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvQuote;
+
   protected DebitLoanItemViewModel debitLoanItemVM;
 
-  protected DebitItemLoanSh07Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DebitItemLoanSh07Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView estimateText, android.widget.ImageView imgIcon,
+      android.widget.TextView tvName, android.widget.TextView tvQuote) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgIcon = imgIcon;
+    this.tvName = tvName;
+    this.tvQuote = tvQuote;
   }
 
   /**

@@ -60,10 +60,10 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
             );
         // The superclass fields are set by the super call above, so they can be used before
         // mboundView0 is assigned.
-        this.kpLoanIcon.setTag(null);
-        this.kpUserOptionsLine.setTag(null);
-        this.kpUserOptionsTitle.setTag(null);
-        this.mboundView3.setTag(null);
+        this.iconImage.setTag(null);
+        this.dividerView.setTag(null);
+        this.titleText.setTag(null);
+        this.descText.setTag(null);
         this.mboundView0 = (ShapeLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -107,7 +107,7 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
     @Override
     public void setDebitLoanItemVM(@Nullable DebitLoanItemViewModel DebitLoanItemVM) {
         // Written outside the lock; only the dirty bit is guarded.
-        this.DebitLoanItemVM = DebitLoanItemVM;
+        this.viewModel = DebitLoanItemVM;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -181,7 +181,7 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
         androidx.databinding.ObservableField<java.lang.String> DebitLoanItemVMDesc = null;
         androidx.databinding.ObservableField<java.lang.String> DebitLoanItemVMName = null;
         int DebitLoanItemVMIsLastViewGONEViewVISIBLE = 0;
-        DebitLoanItemViewModel DebitLoanItemVM = this.DebitLoanItemVM;
+        DebitLoanItemViewModel DebitLoanItemVM = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Integer> DebitLoanItemVMImgSrc = null;
         java.lang.String androidDatabindingCollectionsGetDebitLoanItemVMDescF = null;
         androidx.databinding.ObservableField<java.lang.Boolean> DebitLoanItemVMIsLast = null;
@@ -248,16 +248,16 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            ImageViewAdapters.setSrc(this.kpLoanIcon, androidDatabindingCollectionsGetDebitLoanItemVMImgSrcF);
+            ImageViewAdapters.setSrc(this.iconImage, androidDatabindingCollectionsGetDebitLoanItemVMImgSrcF);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.kpUserOptionsLine.setVisibility(DebitLoanItemVMIsLastViewGONEViewVISIBLE);
+            this.dividerView.setVisibility(DebitLoanItemVMIsLastViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapter.setText(this.kpUserOptionsTitle, androidDatabindingCollectionsGetDebitLoanItemVMNameF);
+            TextViewBindingAdapter.setText(this.titleText, androidDatabindingCollectionsGetDebitLoanItemVMNameF);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, androidDatabindingCollectionsGetDebitLoanItemVMDescF);
+            TextViewBindingAdapter.setText(this.descText, androidDatabindingCollectionsGetDebitLoanItemVMDescF);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Attached only on a full invalidation, since the listener does not depend on data.
@@ -267,7 +267,7 @@ public class DebitLoanItemBinding extends DebitItemUserRecommendBinding implemen
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        DebitLoanItemViewModel DebitLoanItemVM = this.DebitLoanItemVM;
+        DebitLoanItemViewModel DebitLoanItemVM = this.viewModel;
         boolean DebitLoanItemVMJavaLangObjectNull = false;
 
         // With no view model bound, a click does nothing.

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.lib.view.ShapeConstraintLayout;
 import com.bridenia.lib.view.ShapeTextView;
-import com.bridenia.shmodulejietiao.BR;
+import com.bridenia.shmoduledebit.BR;
 import com.bridenia.shmoduledebit.R;
 
 /**
@@ -22,7 +22,7 @@ import com.bridenia.shmoduledebit.R;
  * view model. Dirty bits: 1 imgSrc, 2 limit, 4 name, 8 quote, 16 view model replaced, 32 full
  * rebind.
  */
-public class DebitLoanItemBindingImpl extends DebitLoanItemBinding implements ItemClickListener.ClickCallback {
+public class DebitLoanItemBindingImpl extends DebitItemLoanSh07Binding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 
 /**
- * Shows the order list, or the empty text in its place, from orderVm.orderItem.
+ * Shows the order list, or the empty text in its place, from orderVm.orderItems.
  */
 public class DebitMyOrderActivityBinding extends DebitMyOrderBinding {
 
@@ -34,11 +34,13 @@ public class DebitMyOrderActivityBinding extends DebitMyOrderBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DebitMyOrderActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: local id 0, the orderItem list.
+        // One observed field: local id 0, the orderItems list.
         super(bindingComponent, root, 1
             );
         this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        // The list lays its rows out one under another, as the layout's layoutManager attribute did.
+        this.mboundView1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(root.getContext()));
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textEmpty = (android.widget.TextView) bindings[2];
@@ -129,7 +131,7 @@ public class DebitMyOrderActivityBinding extends DebitMyOrderBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (orderVm != null) {
-                    orderVmOrderItems = orderVm.orderItem;
+                    orderVmOrderItems = orderVm.orderItems;
                     orderVmItemBinding = orderVm.itemBinding;
                 }
                 // Runs even when orderVm is null; the null list drops the old listener so a former

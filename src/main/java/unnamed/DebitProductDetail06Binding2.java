@@ -52,19 +52,19 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
                 , (androidx.cardview.widget.CardView) bindings[14], (android.widget.TextView) bindings[3], (android.view.View) bindings[12]
                 , (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[5], (com.bridenia.lib.view.BaseToolBar) bindings[10]);
-        this.applyButton.setTag(null);
-        this.descText.setTag(null);
-        this.productIcon.setTag(null);
+        this.subtitleText.setTag(null);
+        this.contentText.setTag(null);
+        this.iconImage.setTag(null);
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mMfourSuccessLabel = (android.widget.TextView) bindings[8];
         this.mMfourSuccessLabel.setTag(null);
         this.mMfourDailyApplyLabel = (android.widget.TextView) bindings[9];
         this.mMfourDailyApplyLabel.setTag(null);
-        this.productNameText.setTag(null);
-        this.rateText.setTag(null);
-        this.totalSuccessText.setTag(null);
-        this.limitText.setTag(null);
+        this.valueText.setTag(null);
+        this.labelText.setTag(null);
+        this.amountText.setTag(null);
+        this.tipText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -263,7 +263,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
 
                     if (viewModel != null) {
                         // read viewModel.imgSrc
-                        viewModelImgSrc = viewModel.imgSrc;
+                        viewModelImgSrc = viewModel.productId;
                     }
                     // This runs even when the field is null, so a listener on a field the view
                     // model no longer holds gets dropped.
@@ -276,8 +276,8 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
                 }
 
 
-                    // read ViewDataBinding.safeUnbox(viewModel.imgSrc.get())
-                    viewModelImgSrcGetInt = ViewDataBinding.safeUnbox(viewModelImgSrcGet);
+                    // the logo of viewModel.productId
+                    viewModelImgSrcGetInt = ProductResolver.getResByProductId(ViewDataBinding.safeUnbox(viewModelImgSrcGet));
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
@@ -297,7 +297,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
 
                     if (viewModel != null) {
                         // read viewModel.totalSuccessNumber
-                        viewModelTotalSuccessNumber = viewModel.totalSuccessNumber;
+                        viewModelTotalSuccessNumber = viewModel.period;
                     }
                     // Registration also works for ObservableInt, because every observable goes
                     // through the same field-id slot.
@@ -317,7 +317,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
 
                     if (viewModel != null) {
                         // read viewModel.todaySuccessNumber
-                        viewModelTodaySuccessNumber = viewModel.todaySuccessNumber;
+                        viewModelTodaySuccessNumber = viewModel.status;
                     }
                     updateRegistration(3, viewModelTodaySuccessNumber);
 
@@ -360,7 +360,7 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
 
                     if (viewModel != null) {
                         // read viewModel.desc
-                        viewModelDesc = viewModel.desc;
+                        viewModelDesc = viewModel.quota;
                     }
                     updateRegistration(5, viewModelDesc);
 
@@ -394,22 +394,22 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
         // from a value left null by a skipped branch.
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.descText, viewModelDescGet);
+            TextViewBindingAdapter.setText(this.contentText, viewModelDescGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            ViewBindingAdapter2.onClickCommand(this.applyButton, viewModelApplyCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.subtitleText, viewModelApplyCommand, false);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            ImageViewAdapters.setSrc(this.productIcon, viewModelImgSrcGetInt);
+            ImageViewAdapters.setSrc(this.iconImage, viewModelImgSrcGetInt);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // Both views take the product name, so a productName change (0x10) updates both of
             // them.
             TextViewBindingAdapter.setText(this.mMfourSuccessLabel, viewModelProductNameGet);
-            TextViewBindingAdapter.setText(this.productNameText, viewModelProductNameGet);
+            TextViewBindingAdapter.setText(this.valueText, viewModelProductNameGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -417,15 +417,15 @@ public class DebitProductDetail06Binding2 extends DebitProductDetail06Binding {
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rateText, viewModelRateGetString);
+            TextViewBindingAdapter.setText(this.labelText, viewModelRateGetString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextViewBindingAdapter.setText(this.totalSuccessText, javaLangStringBuilderViewModelTotalSuccessNumber);
+            TextViewBindingAdapter.setText(this.amountText, javaLangStringBuilderViewModelTotalSuccessNumber);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextViewBindingAdapter.setText(this.limitText, viewModelLimitGet);
+            TextViewBindingAdapter.setText(this.tipText, viewModelLimitGet);
         }
     }
 }

@@ -120,7 +120,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
 
     @Override
     public void setDetailVM(@Nullable com.bridenia.shmoduledebit.model.DebitProductDetailViewModel DetailVM) {
-        this.mDetailVM = DetailVM;
+        this.detailVM = DetailVM;
         synchronized(this) {
             // Bit 0x10 is part of every field mask, so a new view model re-reads all four fields
             // and re-registers their listeners.
@@ -192,7 +192,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
             dirtyFlags2 = mDirtyFlags2;
             mDirtyFlags2 = 0;
         }
-        DebitProductDetailViewModel DetailVM = mDetailVM;
+        DebitProductDetailViewModel DetailVM = detailVM;
         java.lang.String detailVMDataRateText;
         java.lang.String detailVMLimitText;
         java.lang.String detailVMDataMaxQuotaText;
@@ -210,7 +210,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
                 ObservableField<java.lang.Integer> DetailVMImgSrc;
                 if (DetailVM != null) {
                     // read DetailVM.imgSrc
-                    DetailVMImgSrc = DetailVM.imgSrc;
+                    DetailVMImgSrc = DetailVM.logoRes;
                 } else {
                     DetailVMImgSrc = null;
                 }
@@ -228,7 +228,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
                 ObservableField<java.lang.String> DetailVMColorString;
                 if (DetailVM != null) {
                     // read DetailVM.colorString
-                    DetailVMColorString = DetailVM.colorString;
+                    DetailVMColorString = DetailVM.themeColor;
                 } else {
                     DetailVMColorString = null;
                 }
@@ -248,7 +248,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
                 ObservableField<DebitListBean.DataBean> DetailVMData;
                 if (DetailVM != null) {
                     // read DetailVM.data
-                    DetailVMData = DetailVM.data;
+                    DetailVMData = DetailVM.product;
                 } else {
                     DetailVMData = null;
                 }
@@ -290,7 +290,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
                 ObservableField<java.lang.String> DetailVMLimit;
                 if (DetailVM != null) {
                     // read DetailVM.limit
-                    DetailVMLimit = DetailVM.limit;
+                    DetailVMLimit = DetailVM.title;
                 } else {
                     DetailVMLimit = null;
                 }
@@ -345,7 +345,7 @@ public class DebitProductDetailBinding extends DebitActivityProductDetail07Bindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel DetailVM = mDetailVM;
+        com.bridenia.shmoduledebit.model.DebitProductDetailViewModel DetailVM = detailVM;
         boolean DetailVMJavaLangObjectNull = false;
 
         // The view model is copied into a local first, so a concurrent setDetailVM(null) cannot

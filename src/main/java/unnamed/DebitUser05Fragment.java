@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * User page fragment; it reloads its data whenever the avatar, login or logout events arrive.
  */
-public class DebitUser05Fragment extends BaseFragment<DebitUser05ViewModel,DebitUser05Binding> {
+public class DebitUser05Fragment extends BaseFragment<DebitUser05ViewModel,DebitFragmentUser05Binding> {
 
     @Override
     protected int getLayoutId() {

@@ -24,7 +24,7 @@ public class DebitUser06Fragment extends BaseFragment<DebitUser06FragmentViewMod
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.debitUser06ViewModel;
+        return DebitBindingIds.debitUser06FragmentViewModel;
     }
 
     @Subscribe

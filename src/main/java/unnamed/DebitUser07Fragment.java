@@ -28,7 +28,7 @@ public class DebitUser07Fragment extends BaseFragment<DebitUser07ViewModel, Debi
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.debitUser07VM;
+        return DebitBindingIds.userVM;
     }
 
     @Override

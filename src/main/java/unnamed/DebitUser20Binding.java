@@ -19,8 +19,8 @@ import com.bridenia.shmoduledebit.model.DebitUser20ViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Generated binding for the user screen. Bits of mDirtyFlags: 0x1 desc, 0x2 phone, 0x4 hasLogined,
- * 0x8 profileDef, 0x10 profilePhotoUrl, 0x20 the DebitUserVM variable, 0x40 full invalidation.
+ * Generated binding for the user screen. Bits of mDirtyFlags: 0x1 subtitle, 0x2 phoneText, 0x4 isLoggedIn,
+ * 0x8 avatarDrawable, 0x10 nickname (the avatar URL), 0x20 the DebitUserVM variable, 0x40 full invalidation.
  */
 @SuppressWarnings("unchecked")
 public class DebitUser20Binding extends DebitFragmentUser21Binding implements ItemClickListener.ClickCallback {
@@ -144,7 +144,7 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
     public void setDebitUserVM(@Nullable com.bridenia.shmoduledebit.model.DebitUser20ViewModel DebitUserVM) {
         // The field is written outside the lock. Only the dirty bit is guarded, and the rebind
         // reads the field afterwards.
-        this.DebitUserVM = DebitUserVM;
+        this.viewModel = DebitUserVM;
         synchronized(this) {
             // 0x20 is part of every read mask, so a new view model refreshes all fields and
             // rebinds all click commands.
@@ -242,7 +242,7 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
         BindingCommand DebitUserVMToLoanClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> DebitUserVMProfilePhotoUrl = null;
         int DebitUserVMHasLoginedViewVISIBLEViewGONE = 0;
-        DebitUser20ViewModel DebitUserVM = this.DebitUserVM;
+        DebitUser20ViewModel DebitUserVM = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> DebitUserVMHasLogined = null;
         java.lang.String androidDatabindingCollectionsGetDebitUserVMProfilePhotoUrlF = null;
         boolean androidDatabindingCollectionsGetDebitUserVMHasLoginedF = false;
@@ -253,14 +253,14 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
             // 0x61 = desc (0x1) + view model (0x20) + full (0x40).
             if ((dirtyFlags & 0x61L) != 0) {
                 if (DebitUserVM != null) {
-                    // read DebitUserVM.desc
-                    DebitUserVMDesc = DebitUserVM.desc;
+                    // read DebitUserVM.subtitle
+                    DebitUserVMDesc = DebitUserVM.subtitle;
                 }
                 // The registration runs even when the field is null. A replaced or removed field
                 // then stops driving this slot.
                 updateRegistration(0, DebitUserVMDesc);
                 if (DebitUserVMDesc != null) {
-                    // read DebitUserVM.desc.get
+                    // read DebitUserVM.subtitle.get
                     androidDatabindingCollectionsGetDebitUserVMDescF = DebitUserVMDesc.get();
                 }
             }
@@ -268,35 +268,35 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
             // model changes or on a full rebind.
             if ((dirtyFlags & 0x60L) != 0) {
                 if (DebitUserVM != null) {
-                    // read DebitUserVM.onLoginClickCommand
-                    DebitUserVMOnLogoinClickCommand = DebitUserVM.onLoginClickCommand;
-                    // read DebitUserVM.serErerClick
-                    DebitUserVMToSerErerClick = DebitUserVM.serErerClick;
-                    // read DebitUserVM.toLoanClick
-                    DebitUserVMToLoanClickCommand = DebitUserVM.toLoanClick;
-                    // read DebitUserVM.orderOnLoginClickCommand
-                    DebitUserVMOrderOnLoginClickCommand = DebitUserVM.orderOnLoginClickCommand;
-                    // read DebitUserVM.settingOnClickCommand
-                    DebitUserVMSettingOnClickCommand = DebitUserVM.settingOnClickCommand;
-                    // read DebitUserVM.toRepay
-                    DebitUserVMToRepay = DebitUserVM.toRepay;
+                    // read DebitUserVM.onUserClick
+                    DebitUserVMOnLogoinClickCommand = DebitUserVM.onUserClick;
+                    // read DebitUserVM.onServiceClick
+                    DebitUserVMToSerErerClick = DebitUserVM.onServiceClick;
+                    // read DebitUserVM.onFeedbackClick
+                    DebitUserVMToLoanClickCommand = DebitUserVM.onFeedbackClick;
+                    // read DebitUserVM.onVerifyClick
+                    DebitUserVMOrderOnLoginClickCommand = DebitUserVM.onVerifyClick;
+                    // read DebitUserVM.onSettingClick
+                    DebitUserVMSettingOnClickCommand = DebitUserVM.onSettingClick;
+                    // read DebitUserVM.onPrivacyClick
+                    DebitUserVMToRepay = DebitUserVM.onPrivacyClick;
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (DebitUserVM != null) {
-                    // read DebitUserVM.phone
-                    DebitUserVMPhone = DebitUserVM.phone;
+                    // read DebitUserVM.phoneText
+                    DebitUserVMPhone = DebitUserVM.phoneText;
                 }
                 updateRegistration(1, DebitUserVMPhone);
                 if (DebitUserVMPhone != null) {
-                    // read DebitUserVM.phone.get
+                    // read DebitUserVM.phoneText.get
                     androidDatabindingCollectionsGetDebitUserVMPhoneF = DebitUserVMPhone.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (DebitUserVM != null) {
-                    // read DebitUserVM.hasLogined
-                    DebitUserVMHasLogined = DebitUserVM.hasLogined;
+                    // read DebitUserVM.isLoggedIn
+                    DebitUserVMHasLogined = DebitUserVM.isLoggedIn;
                 }
                 updateRegistration(2, DebitUserVMHasLogined);
                 // read ViewDataBinding.safeUnbox(DebitUserVM.hasLogined.get)
@@ -317,19 +317,19 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
             // call, so a change to either re-reads both.
             if ((dirtyFlags & 0x78L) != 0) {
                 if (DebitUserVM != null) {
-                    // read DebitUserVM.profileDef
-                    DebitUserVMProfileDef = DebitUserVM.profileDef;
-                    // read DebitUserVM.profilePhotoUrl
-                    DebitUserVMProfilePhotoUrl = DebitUserVM.profilePhotoUrl;
+                    // read DebitUserVM.avatarDrawable
+                    DebitUserVMProfileDef = DebitUserVM.avatarDrawable;
+                    // read DebitUserVM.nickname
+                    DebitUserVMProfilePhotoUrl = DebitUserVM.nickname;
                 }
                 updateRegistration(3, DebitUserVMProfileDef);
                 updateRegistration(4, DebitUserVMProfilePhotoUrl);
                 if (DebitUserVMProfileDef != null) {
-                    // read DebitUserVM.profileDef.get
+                    // read DebitUserVM.avatarDrawable.get
                     androidDatabindingCollectionsGetDebitUserVMProfileDefF = DebitUserVMProfileDef.get();
                 }
                 if (DebitUserVMProfilePhotoUrl != null) {
-                    // read DebitUserVM.profilePhotoUrl.get
+                    // read DebitUserVM.nickname.get
                     androidDatabindingCollectionsGetDebitUserVMProfilePhotoUrlF = DebitUserVMProfilePhotoUrl.get();
                 }
             }
@@ -369,7 +369,7 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
     // Listener Stub Implementations
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.bridenia.shmoduledebit.model.DebitUser20ViewModel DebitUserVM = this.DebitUserVM;
+        com.bridenia.shmoduledebit.model.DebitUser20ViewModel DebitUserVM = this.viewModel;
         boolean DebitUserVMJavaLangObjectNull = false;
 
         // With no view model bound, a click does nothing.

@@ -25,7 +25,7 @@ public class DebitUserFragment2 extends BaseFragment<DebitUserViewModel, DebitFr
 
     @Override
     protected int getVariableId() {
-        return DebitBindingIds.debitUserVM;
+        return DebitBindingIds.userVM;
     }
 
     /**
@@ -37,7 +37,7 @@ public class DebitUserFragment2 extends BaseFragment<DebitUserViewModel, DebitFr
         /**
          * 图片刷新了
          */
-        dataLoader.initData();
+        viewModel.initData();
     }
 
     @Subscribe
@@ -45,7 +45,7 @@ public class DebitUserFragment2 extends BaseFragment<DebitUserViewModel, DebitFr
         /**
          * 重新登录了
          */
-        dataLoader.initData();
+        viewModel.initData();
     }
 
 
@@ -54,7 +54,7 @@ public class DebitUserFragment2 extends BaseFragment<DebitUserViewModel, DebitFr
         /**
          * 退出登录
          */
-        dataLoader.initData();
+        viewModel.initData();
     }
 
     /**
@@ -83,7 +83,7 @@ public class DebitUserFragment2 extends BaseFragment<DebitUserViewModel, DebitFr
 
     @Override
     protected void initView(View view) {
-        dataLoader.initData();
+        viewModel.initData();
     }
 
     @Override

@@ -262,9 +262,9 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
 
                     if (baseVm != null) {
                         // read base vm.loanTime
-                        baseVmLoanTime = baseVm.loanTime;
+                        baseVmLoanTime = baseVm.loanTermField;
                         // read base vm.loanTerm
-                        baseVmLoanTerm = baseVm.loanTerm;
+                        baseVmLoanTerm = baseVm.loanTermOptions;
                     }
                     // This runs even when the field is null, so a listener on a field the view
                     // model no longer holds gets dropped.
@@ -280,7 +280,7 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
 
                     if (baseVm != null) {
                         // read base vm.colorString
-                        baseVmColorString = baseVm.colorString;
+                        baseVmColorString = baseVm.colorValue;
                     }
                     updateRegistration(1, baseVmColorString);
 
@@ -294,7 +294,7 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
 
                     if (baseVm != null) {
                         // read base vm.creditID
-                        baseVmCreditID = baseVm.creditID;
+                        baseVmCreditID = baseVm.idCardField;
                     }
                     updateRegistration(2, baseVmCreditID);
 
@@ -308,7 +308,7 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
 
                     if (baseVm != null) {
                         // read base vm.userName
-                        baseVmUserName = baseVm.userName;
+                        baseVmUserName = baseVm.nameField;
                     }
                     updateRegistration(3, baseVmUserName);
 
@@ -325,9 +325,9 @@ public class DebitVerifyInfoBinding extends DebitBaseInfoActivityBinding impleme
                     // same way.
                     if (baseVm != null) {
                         // read base vm.loanMoneyList
-                        baseVmLoanMoneyList = baseVm.loanMoneyList;
+                        baseVmLoanMoneyList = baseVm.loanAmountOptions;
                         // read base vm.loanMoney
-                        baseVmLoanMoney = baseVm.loanMoney;
+                        baseVmLoanMoney = baseVm.loanAmountField;
                     }
                     updateRegistration(4, baseVmLoanMoney);
 

@@ -62,7 +62,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
         this.constraintLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[3];
         this.recyclerView.setTag(null);
-        this.titleText.setTag(null);
+        this.message1View.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         // Sets the invalidate-all bit so the first pass binds every view even before a view model
@@ -93,7 +93,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.jt20MessageViewModel == variableId) {
+        if (BR.jt20FragmentMessageViewModel == variableId) {
             setJT20FragmentMessageViewModel((JT20FragmentMessageViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.jt20MessageViewModel);
+        notifyPropertyChanged(BR.jt20FragmentMessageViewModel);
         // Setting the view model, even to null, schedules a rebind; with null the list is unbound
         // and counted as non-empty.
         super.requestRebind();
@@ -203,7 +203,7 @@ public class FragmentJt20MessageBinding extends JT20FragmentMessageBinding {
             // model also clears the list.
             BindingRecyclerViewAdapters.setAdapter(this.recyclerView, JtMessageViewModelItemBinding, JtMessageViewModelItems, null, null, null, null);
             this.refreshLayout.setVisibility(jtListEmptyRefreshLayoutGONEJtListEmptyRefreshLayoutVISIBLE);
-            this.titleText.setVisibility(jtListEmptyTitleTextVISIBLEJtListEmptyTitleTextGONE);
+            this.message1View.setVisibility(jtListEmptyTitleTextVISIBLEJtListEmptyTitleTextGONE);
         }
     }
 

@@ -159,11 +159,11 @@ public class FragmentJtConsultBinding extends JTActivityConsultBinding {
 
                         if (JTConsultViewModel != null) {
                             // read JTConsultViewModel.showQuestionSimpleClick
-                            jtConsultViewModelShowQuestionSimpleClick = JTConsultViewModel.showQuestionSimpleClick;
+                            jtConsultViewModelShowQuestionSimpleClick = JTConsultViewModel.askQuestionCommand;
                             // read JTConsultViewModel.closeCommand
                             jtConsultViewModelCloseCommand = JTConsultViewModel.closeCommand;
                             // read JTConsultViewModel.downloadCommand
-                            jtConsultViewModelDownloadCommand = JTConsultViewModel.downloadCommand;
+                            jtConsultViewModelDownloadCommand = JTConsultViewModel.myQuestionsCommand;
                         }
                 }
 

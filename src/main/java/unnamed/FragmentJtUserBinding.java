@@ -82,7 +82,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
         this.toBeActivatedNumText.setTag(null);
         this.feedbackLayout = (android.widget.LinearLayout) bindings[8];
         this.feedbackLayout.setTag(null);
-        this.rootLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         // Schedules the first pass so every view is written once, even before a model is set.
         invalidateAll();
@@ -132,7 +132,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
     }
 
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given to updateRegistration: 0 profileDefault, 1
         // tobeActivatedNum, 2 profileUrl, 3 phone. Unknown ids return false, so no rebind is
         // requested.
@@ -243,9 +243,9 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
 
                 if (jtUserVM != null) {
                     // read jtUserVM.profile_default
-                    jtUserVMProfileDefault = jtUserVM.profileDefault;
+                    jtUserVMProfileDefault = jtUserVM.avatarDrawable;
                     // read jtUserVM.profile_url
-                    jtUserVMProfileUrl = jtUserVM.profileUrl;
+                    jtUserVMProfileUrl = jtUserVM.avatarUrl;
                 }
                 // Registration runs even when the model is null, so the listener always follows
                 // the field that was just read.

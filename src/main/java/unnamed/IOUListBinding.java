@@ -102,7 +102,7 @@ public class IOUListBinding extends JT34IouListBinding {
     }
 
     public void setJT34IOUListViewModel(@Nullable JT34IOUListViewModel JT34IOUListViewModel) {
-        this.viewModel = JT34IOUListViewModel;
+        this.mJT34IOUListViewModel = JT34IOUListViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class IOUListBinding extends JT34IouListBinding {
             mDirtyFlags = 0;
         }
         boolean jT34IOUListViewModelCurrentGet0 = false;
-        JT34IOUListViewModel jT34IOUListViewModel = viewModel;
+        JT34IOUListViewModel jT34IOUListViewModel = mJT34IOUListViewModel;
         boolean jT34IOUListViewModelCurrentGet0Boolea = false;
         ViewModelClickListener jT34IOUListViewModelRadioViewOnClickAndroidViewViewOnClickListenerNull = null;
         ObservableInt jT34IOUListViewModelCurrent = null;

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binds JTIOUListViewModel30 to a list layout. Bit 0x1 marks changed items, 0x2 a new view model
  * and 0x4 a full refresh. Bits 0x8 to 0x40 record which branch each size test took.
  */
-public class IouListBindingImpl extends IouListBinding  {
+public class IouListBindingImpl extends JT30FragmentIouListBinding {
     
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -130,7 +130,7 @@ public class IouListBindingImpl extends IouListBinding  {
         int layoutContainerVisibility = 0;
         androidx.databinding.ObservableList<JTOrderViewModel> jTIOUListViewModel30Items = null;
         JTIOUListViewModel30 JTIOUListViewModel30 = viewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> JTIOUListViewModel30ItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JTOrderViewModel> JTIOUListViewModel30ItemBinding = null;
         // batch finding, set up each branch and collect 
         if ((dirtyFlags & 0x7L) != 0) {
                 if (JTIOUListViewModel30 != null) {

@@ -19,8 +19,8 @@ import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JT19ActivityCreate2ViewModel;
 
 /**
- * Binding for the create screen. dirtyFlags bits: 0x1 repaymentDate, 0x2 notMyPhone, 0x4
- * borrowRate, 0x8 notMyName, 0x10 amount, 0x20 borrowDate, 0x40 view model replaced, 0x80 full
+ * Binding for the create screen. dirtyFlags bits: 0x1 repaymentDate, 0x2 borrowerPhone, 0x4
+ * rate, 0x8 borrowerName, 0x10 money, 0x20 borrowDate, 0x40 view model replaced, 0x80 full
  * invalidate. Every mask used in executeBindings includes 0x40 and 0x80, so a new view model or
  * invalidateAll refreshes every view.
  */
@@ -47,17 +47,17 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
     }
 
     /**
-     * Two-way path from etPrimary back to vm.amount. If the view model or the field is null, the
+     * Two-way path from etPrimary back to vm.money. If the view model or the field is null, the
      * edit is dropped without error.
      */
     private androidx.databinding.InverseBindingListener primaryWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tvString = f2.getTextString(etPrimary);
+            String tvString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPrimary);
             JT19ActivityCreate2ViewModel vm = viewModel;
             boolean itemTempleViewModelJavaLangObjectNull = (vm != null);
             if (itemTempleViewModelJavaLangObjectNull) {
-                ObservableField<String> tvGetTitle1 = vm.amount;
+                ObservableField<String> tvGetTitle1 = vm.money;
                 boolean itemTempleViewModelTitle1JavaLangObjectNull = (tvGetTitle1 != null);
                 if (itemTempleViewModelTitle1JavaLangObjectNull) {
                     tvGetTitle1.set(tvString);
@@ -66,16 +66,16 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
         }
     };
     /**
-     * Two-way path from etSecondary back to vm.notMyPhone.
+     * Two-way path from etSecondary back to vm.borrowerPhone.
      */
     private androidx.databinding.InverseBindingListener secondaryWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tvString = f2.getTextString(etSecondary);
+            String tvString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSecondary);
             JT19ActivityCreate2ViewModel vm = viewModel;
             boolean itemTempleViewModelJavaLangObjectNull = (vm != null);
             if (itemTempleViewModelJavaLangObjectNull) {
-                ObservableField<String> tvGetTitle1 = vm.notMyPhone;
+                ObservableField<String> tvGetTitle1 = vm.borrowerPhone;
                 boolean itemTempleViewModelTitle1JavaLangObjectNull = (tvGetTitle1 != null);
                 if (itemTempleViewModelTitle1JavaLangObjectNull) {
                     tvGetTitle1.set(tvString);
@@ -84,16 +84,16 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
         }
     };
     /**
-     * Two-way path from etThird back to vm.borrowRate.
+     * Two-way path from etThird back to vm.rate.
      */
     private androidx.databinding.InverseBindingListener thirdWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tvString = f2.getTextString(etThird);
+            String tvString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etThird);
             JT19ActivityCreate2ViewModel vm = viewModel;
             boolean itemTempleViewModelJavaLangObjectNull = (vm != null);
             if (itemTempleViewModelJavaLangObjectNull) {
-                ObservableField<String> tvGetTitle1 = vm.borrowRate;
+                ObservableField<String> tvGetTitle1 = vm.rate;
                 boolean itemTempleViewModelTitle1JavaLangObjectNull = (tvGetTitle1 != null);
                 if (itemTempleViewModelTitle1JavaLangObjectNull) {
                     tvGetTitle1.set(tvString);
@@ -102,16 +102,16 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
         }
     };
     /**
-     * Despite its name, this listener reads etName and writes vm.notMyName.
+     * Despite its name, this listener reads etName and writes vm.borrowerName.
      */
     private androidx.databinding.InverseBindingListener toolbarWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String tvString = f2.getTextString(etName);
+            String tvString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             JT19ActivityCreate2ViewModel vm = viewModel;
             boolean itemTempleViewModelJavaLangObjectNull = (vm != null);
             if (itemTempleViewModelJavaLangObjectNull) {
-                ObservableField<String> tvGetTitle1 = vm.notMyName;
+                ObservableField<String> tvGetTitle1 = vm.borrowerName;
                 boolean itemTempleViewModelTitle1JavaLangObjectNull = (tvGetTitle1 != null);
                 if (itemTempleViewModelTitle1JavaLangObjectNull) {
                     tvGetTitle1.set(tvString);
@@ -316,9 +316,9 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
         java.lang.String JT19ActivityCreate2ViewModelMoneyGet = null;
         java.lang.String JT19ActivityCreate2ViewModelRateGet = null;
         java.lang.String JT19ActivityCreate2ViewModelBorrowerPhoneGet = null;
-        l9 JT19ActivityCreate2ViewModelRepaymentDateCommand = null;
-        l9 JT19ActivityCreate2ViewModelBorrowDateCommand = null;
-        l9 JT19ActivityCreate2ViewModelSubmitCommand = null;
+        BindingCommand JT19ActivityCreate2ViewModelRepaymentDateCommand = null;
+        BindingCommand JT19ActivityCreate2ViewModelBorrowDateCommand = null;
+        BindingCommand JT19ActivityCreate2ViewModelSubmitCommand = null;
         androidx.databinding.ObservableField<java.lang.String> JT19ActivityCreate2ViewModelRepaymentDateJT19ActivityCreate2ViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel = null;
         androidx.databinding.ObservableField<java.lang.String> JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel = null;
@@ -349,14 +349,14 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (JT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.notMyPhone
-                        JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.notMyPhone;
+                        // read JT19ActivityCreate2ViewModel.borrowerPhone
+                        JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.borrowerPhone;
                     }
                     updateRegistration(1, JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel);
 
 
                     if (JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.notMyPhone.get()
+                        // read JT19ActivityCreate2ViewModel.borrowerPhone.get()
                         JT19ActivityCreate2ViewModelBorrowerPhoneGet = JT19ActivityCreate2ViewModelBorrowerPhoneJT19ActivityCreate2ViewModel.get();
                     }
             }
@@ -379,42 +379,42 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (JT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.borrowRate
-                        JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.borrowRate;
+                        // read JT19ActivityCreate2ViewModel.rate
+                        JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.rate;
                     }
                     updateRegistration(2, JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel);
 
 
                     if (JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.borrowRate.get()
+                        // read JT19ActivityCreate2ViewModel.rate.get()
                         JT19ActivityCreate2ViewModelRateGet = JT19ActivityCreate2ViewModelRateJT19ActivityCreate2ViewModel.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (JT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.notMyName
-                        JT19ActivityCreate2ViewModelBorrowerNameJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.notMyName;
+                        // read JT19ActivityCreate2ViewModel.borrowerName
+                        JT19ActivityCreate2ViewModelBorrowerNameJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.borrowerName;
                     }
                     updateRegistration(3, JT19ActivityCreate2ViewModelBorrowerNameJT19ActivityCreate2ViewModel);
 
 
                     if (JT19ActivityCreate2ViewModelBorrowerNameJT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.notMyName.get()
+                        // read JT19ActivityCreate2ViewModel.borrowerName.get()
                         JT19ActivityCreate2ViewModelBorrowerNameGet = JT19ActivityCreate2ViewModelBorrowerNameJT19ActivityCreate2ViewModel.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (JT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.amount
-                        JT19ActivityCreate2ViewModelMoneyJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.amount;
+                        // read JT19ActivityCreate2ViewModel.money
+                        JT19ActivityCreate2ViewModelMoneyJT19ActivityCreate2ViewModel = JT19ActivityCreate2ViewModel.money;
                     }
                     updateRegistration(4, JT19ActivityCreate2ViewModelMoneyJT19ActivityCreate2ViewModel);
 
 
                     if (JT19ActivityCreate2ViewModelMoneyJT19ActivityCreate2ViewModel != null) {
-                        // read JT19ActivityCreate2ViewModel.amount.get()
+                        // read JT19ActivityCreate2ViewModel.money.get()
                         JT19ActivityCreate2ViewModelMoneyGet = JT19ActivityCreate2ViewModelMoneyJT19ActivityCreate2ViewModel.get();
                     }
             }
@@ -438,47 +438,47 @@ public class JT19ActivityCreate2Binding extends ActivityCreate2BaseBinding {
 
             // Bit 0x10 is amount: etPrimary shows amount. When the view model is null, the value
             // passed is null.
-            f2.setText(this.etPrimary, JT19ActivityCreate2ViewModelMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrimary, JT19ActivityCreate2ViewModelMoneyGet);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The listeners are attached only on a full invalidate, so they are set once per
             // invalidateAll, not on every field change.
-            f2.setTextWatcher(this.etPrimary, null, null, null, primaryWatcher);
-            f2.setTextWatcher(this.etSecondary, null, null, null, secondaryWatcher);
-            f2.setTextWatcher(this.etThird, null, null, null, thirdWatcher);
-            f2.setTextWatcher(this.etName, null, null, null, toolbarWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrimary, null, null, null, primaryWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSecondary, null, null, null, secondaryWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etThird, null, null, null, thirdWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, toolbarWatcher);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            f2.setText(this.etSecondary, JT19ActivityCreate2ViewModelBorrowerPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSecondary, JT19ActivityCreate2ViewModelBorrowerPhoneGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
             // tvLabelOne shows borrowDate and, below, takes the borrow date command. tvLabelTwo is
             // the pair for the repayment date.
-            f2.setText(this.tvLabelOne, JT19ActivityCreate2ViewModelBorrowDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelOne, JT19ActivityCreate2ViewModelBorrowDateGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // The false argument is passed the same way for all three views.
-            p9.onClickCommand(this.tvLabelOne, JT19ActivityCreate2ViewModelBorrowDateCommand, false);
-            p9.onClickCommand(this.tvLabelTwo, JT19ActivityCreate2ViewModelRepaymentDateCommand, false);
-            p9.onClickCommand(this.btnSubmit, JT19ActivityCreate2ViewModelSubmitCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvLabelOne, JT19ActivityCreate2ViewModelBorrowDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvLabelTwo, JT19ActivityCreate2ViewModelRepaymentDateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.btnSubmit, JT19ActivityCreate2ViewModelSubmitCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            f2.setText(this.tvLabelTwo, JT19ActivityCreate2ViewModelRepaymentDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelTwo, JT19ActivityCreate2ViewModelRepaymentDateGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            f2.setText(this.etThird, JT19ActivityCreate2ViewModelRateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etThird, JT19ActivityCreate2ViewModelRateGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // etName shows notMyName. The toolbarWatcher listener writes edits back to the same
             // field.
-            f2.setText(this.etName, JT19ActivityCreate2ViewModelBorrowerNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, JT19ActivityCreate2ViewModelBorrowerNameGet);
         }
     }
 }

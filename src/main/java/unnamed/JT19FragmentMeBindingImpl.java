@@ -24,7 +24,7 @@ import java.math.BigDecimal;
  * Binding for the "me" page. Dirty bits: 1 amountToRepay, 2 amountToReceive, 4 waitToConfirmNum, 8
  * nickName, 16 portraitDefault, 32 portraitUrl, 64 view model replaced, 128 full rebind.
  */
-public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
+public class JT19FragmentMeBindingImpl extends JT19FragmentMeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -181,14 +181,14 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        notifyPropertyChanged(BR.JT19FragmentMeViewModel);
+        notifyPropertyChanged(BR.jt19FragmentMeViewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean res = true;
-        if (BR.JT19FragmentMeViewModel == variableId) {
+        if (BR.jt19FragmentMeViewModel == variableId) {
             setJT19FragmentMeViewModel((JT19FragmentMeViewModel) variable);
         } else {
             res = false;
@@ -223,7 +223,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
             // 193 = 128 | 64 | 1.
             if ((dirtyFlags & 193) != 0) {
 
-                ObservableField<BigDecimal> amountToRepayObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.amountToRepay : null;
+                ObservableField<BigDecimal> amountToRepayObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.borrowAmount : null;
                 updateRegistration(0, amountToRepayObservableField);
 
                 BigDecimal bigDecimal1 = amountToRepayObservableField != null ? amountToRepayObservableField.get() : null;
@@ -238,7 +238,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
             // 194 = 128 | 64 | 2. Same format and rounding as amountToRepay.
             if ((dirtyFlags & 194) != 0) {
 
-                ObservableField<BigDecimal> amountToReceiveObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.amountToReceive : null;
+                ObservableField<BigDecimal> amountToReceiveObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.lendAmount : null;
                 updateRegistration(1, amountToReceiveObservableField);
 
                 BigDecimal bigDecimal = amountToReceiveObservableField != null ? amountToReceiveObservableField.get() : null;
@@ -249,7 +249,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
             }
             if ((dirtyFlags & 196) != 0) {
 
-                ObservableField<String> waitToConfirmNumObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.waitToConfirmNum : null;
+                ObservableField<String> waitToConfirmNumObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.waitToConfirmCount : null;
                 updateRegistration(2, waitToConfirmNumObservableField);
 
                 waitToConfirmNum = waitToConfirmNumObservableField != null ? waitToConfirmNumObservableField.get() : null;
@@ -286,7 +286,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
             // 200 = 128 | 64 | 8.
             if ((dirtyFlags & 200) != 0) {
 
-                ObservableField<String> nickNameObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.nickName : null;
+                ObservableField<String> nickNameObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.userPhone : null;
                 updateRegistration(3, nickNameObservableField);
 
                 nickName = nickNameObservableField != null ? nickNameObservableField.get() : null;
@@ -297,7 +297,7 @@ public class JT19FragmentMeBindingImpl extends ViewDataBindingBase2 {
             // registered together because a single adapter call takes both.
             if ((dirtyFlags & 240) != 0) {
 
-                ObservableField<Drawable> portraitDefaultObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.portraitDefault : null;
+                ObservableField<Drawable> portraitDefaultObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.portraitDrawable : null;
                 ObservableField<String> portraitUrlObservableField = jT19FragmentMeViewModel != null ? jT19FragmentMeViewModel.portraitUrl : null;
 
                 updateRegistration(4, portraitDefaultObservableField);

@@ -92,7 +92,7 @@ public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements Ite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.jT19ItemCaseViewModel == variableId) {
+        if (BR.item == variableId) {
             setJT19ItemCaseViewModel((com.bridenia.shmodulejietiao.model.LinkItemViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements Ite
 
                     if (JT19ItemCaseViewModel != null) {
                         // read JT19ItemCaseViewModel.iconUrl
-                        JT19ItemCaseViewModelIconUrl = JT19ItemCaseViewModel.iconUrl;
+                        JT19ItemCaseViewModelIconUrl = JT19ItemCaseViewModel.label;
                     }
                     // Registration runs even with a null field, which drops any listener left on a
                     // previous model's field.
@@ -218,7 +218,7 @@ public class JT19ItemCaseBindingImpl extends JT19ItemCaseBinding2 implements Ite
 
                     if (JT19ItemCaseViewModel != null) {
                         // read JT19ItemCaseViewModel.desc
-                        JT19ItemCaseViewModelDesc = JT19ItemCaseViewModel.desc;
+                        JT19ItemCaseViewModelDesc = JT19ItemCaseViewModel.subtitle;
                     }
                     updateRegistration(2, JT19ItemCaseViewModelDesc);
 

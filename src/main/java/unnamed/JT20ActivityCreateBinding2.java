@@ -151,7 +151,7 @@ public class JT20ActivityCreateBinding2 extends JT20ActivityCreateBinding {
 
     @Override
     public void setJT20ActivityCreateViewModel(@Nullable JT20ActivityCreateViewModel JT20ActivityCreateViewModel) {
-        this.jt20ActivityCreateViewModel = JT20ActivityCreateViewModel;
+        this.jT20ActivityCreateViewModel = JT20ActivityCreateViewModel;
         synchronized(this) {
             // 0x80 is included in every mask, so a new view model re-reads all fields and
             // commands.
@@ -259,7 +259,7 @@ public class JT20ActivityCreateBinding2 extends JT20ActivityCreateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JT20ActivityCreateViewModel jt20ActivityCreateViewModel = this.jt20ActivityCreateViewModel;
+        JT20ActivityCreateViewModel jt20ActivityCreateViewModel = this.jT20ActivityCreateViewModel;
         String jt20ActivityCreateViewModelRepaymentDateGet = null;
         boolean jt20ActivityCreateViewModelRepaymentDateEmpty = false;
         String jt20ActivityCreateViewModelPurposeGet = null;
@@ -290,8 +290,8 @@ public class JT20ActivityCreateBinding2 extends JT20ActivityCreateBinding {
             if ((dirtyFlags & 0x181L) != 0) {
                 ObservableField<String> jt20ActivityCreateViewModelRepaymentDate = null;
                 if (jt20ActivityCreateViewModel != null) {
-                    // read jt20ActivityCreateViewModel.repaymentDate
-                    jt20ActivityCreateViewModelRepaymentDate = jt20ActivityCreateViewModel.repaymentDate;
+                    // read jt20ActivityCreateViewModel.repaymentDateText
+                    jt20ActivityCreateViewModelRepaymentDate = jt20ActivityCreateViewModel.repaymentDateText;
                 }
                 // Passing null when there is no view model unregisters the previous field. That
                 // keeps an old view model from triggering rebinds.
@@ -367,8 +367,8 @@ public class JT20ActivityCreateBinding2 extends JT20ActivityCreateBinding {
             if ((dirtyFlags & 0x188L) != 0) {
                 ObservableField<String> jt20ActivityCreateViewModelBorrowDate = null;
                 if (jt20ActivityCreateViewModel != null) {
-                    // read jt20ActivityCreateViewModel.borrowDate
-                    jt20ActivityCreateViewModelBorrowDate = jt20ActivityCreateViewModel.borrowDate;
+                    // read jt20ActivityCreateViewModel.borrowDateText
+                    jt20ActivityCreateViewModelBorrowDate = jt20ActivityCreateViewModel.borrowDateText;
                 }
                 updateRegistration(3, jt20ActivityCreateViewModelBorrowDate);
                 if (jt20ActivityCreateViewModelBorrowDate != null) {

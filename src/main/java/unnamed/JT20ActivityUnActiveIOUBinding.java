@@ -106,8 +106,8 @@ public class JT20ActivityUnActiveIOUBinding extends JT20ActivityUnActiveIOUBindi
         this.mboundView0.setTag((Object) null);
         this.mboundView3 = (RecyclerView) bindings[3];
         this.mboundView3.setTag((Object) null);
-        this.title.setTag((Object) null);
-        this.smartRefreshLayout.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.refreshLayout.setTag((Object) null);
         setRootTag(view);
         invalidateAll();
     }
@@ -167,8 +167,8 @@ public class JT20ActivityUnActiveIOUBinding extends JT20ActivityUnActiveIOUBindi
         }
         if ((dirtyFlags & 7) != 0) {
             BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBinding, items, null, null, null, null);
-            this.title.setVisibility(titleVisibility);
-            this.smartRefreshLayout.setVisibility(refreshVisibility);
+            this.titleText.setVisibility(titleVisibility);
+            this.refreshLayout.setVisibility(refreshVisibility);
         }
     }
 }

@@ -92,7 +92,7 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.jT20FragmentMeViewModel == variableId) {
+        if (BR.jt20FragmentMeViewModel == variableId) {
             setJT20FragmentMeViewModel((JT20FragmentMeViewModel) variable);
         }
         else {
@@ -103,13 +103,13 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
 
     @Override
     public void setJT20FragmentMeViewModel(@Nullable JT20FragmentMeViewModel JT20FragmentMeViewModel) {
-        this.mJT20FragmentMeViewModel = JT20FragmentMeViewModel;
+        this.jT20FragmentMeViewModel = JT20FragmentMeViewModel;
         synchronized(this) {
             // Only the ViewModel bit is set; field observers are swapped during the next
             // executeBindings through updateRegistration.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.jT20FragmentMeViewModel);
+        notifyPropertyChanged(BR.jt20FragmentMeViewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
         }
         java.lang.String jT20FragmentMeViewModelPortraitUrlGet = null;
         android.graphics.drawable.Drawable jT20FragmentMeViewModelPortraitDefaultGet = null;
-        com.bridenia.shmodulejietiao.model.JT20FragmentMeViewModel jT20FragmentMeViewModel = mJT20FragmentMeViewModel;
+        com.bridenia.shmodulejietiao.model.JT20FragmentMeViewModel jT20FragmentMeViewModel = this.jT20FragmentMeViewModel;
         androidx.databinding.ObservableField<java.lang.String> jT20FragmentMeViewModelPortraitUrl = null;
         BindingCommand jT20FragmentMeViewModelOnMyOrderClickJT20FragmentMeViewModelCommand = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> jT20FragmentMeViewModelPortraitDefault = null;
@@ -191,12 +191,12 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
                 // re-read only when the ViewModel is replaced (0x8) or everything is invalidated
                 // (0x10).
                 if ((dirtyFlags & 0x18L) != 0 && jT20FragmentMeViewModel != null) {
-                    // read jT20FragmentMeViewModel.onMyOrderClick
-                    jT20FragmentMeViewModelOnMyOrderClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onMyOrderClick;
-                    // read jT20FragmentMeViewModel.onThirdTextClick
-                    jT20FragmentMeViewModelOnThirdTextClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onThirdTextClick;
-                    // read jT20FragmentMeViewModel.onServiceClick
-                    jT20FragmentMeViewModelOnServiceClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onServiceClick;
+                    // read jT20FragmentMeViewModel.onUnActiveClick
+                    jT20FragmentMeViewModelOnMyOrderClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onUnActiveClick;
+                    // read jT20FragmentMeViewModel.onUserInfoClick
+                    jT20FragmentMeViewModelOnThirdTextClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onUserInfoClick;
+                    // read jT20FragmentMeViewModel.onFeedbackClick
+                    jT20FragmentMeViewModelOnServiceClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onFeedbackClick;
                     // read jT20FragmentMeViewModel.onSettingClick
                     jT20FragmentMeViewModelOnSettingClickJT20FragmentMeViewModelCommand = jT20FragmentMeViewModel.onSettingClick;
                 }
@@ -208,8 +208,8 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
                         if (jT20FragmentMeViewModel != null) {
                             // read jT20FragmentMeViewModel.portraitUrl
                             jT20FragmentMeViewModelPortraitUrl = jT20FragmentMeViewModel.portraitUrl;
-                            // read jT20FragmentMeViewModel.portraitDefault
-                            jT20FragmentMeViewModelPortraitDefault = jT20FragmentMeViewModel.portraitDefault;
+                            // read jT20FragmentMeViewModel.portraitDrawable
+                            jT20FragmentMeViewModelPortraitDefault = jT20FragmentMeViewModel.portraitDrawable;
                         }
 
                         // Slot 0 must match case 0 in onFieldChange. Passing null when the
@@ -224,7 +224,7 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
                             jT20FragmentMeViewModelPortraitUrlGet = jT20FragmentMeViewModelPortraitUrl.get();
                         }
                         if (jT20FragmentMeViewModelPortraitDefault != null) {
-                            // read jT20FragmentMeViewModel.portraitDefault.get()
+                            // read jT20FragmentMeViewModel.portraitDrawable.get()
                             jT20FragmentMeViewModelPortraitDefaultGet = jT20FragmentMeViewModelPortraitDefault.get();
                         }
             }
@@ -234,8 +234,8 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
 
 
                         if (jT20FragmentMeViewModel != null) {
-                            // read jT20FragmentMeViewModel.nickName
-                            jT20FragmentMeViewModelNickName = jT20FragmentMeViewModel.nickName;
+                            // read jT20FragmentMeViewModel.phone
+                            jT20FragmentMeViewModelNickName = jT20FragmentMeViewModel.phone;
                         }
 
                         // Slot 2 must stay paired with case 2 in onFieldChange, or nickName
@@ -244,7 +244,7 @@ public class JT20FragmentMeBindingImpl extends JT20FragmentMeBinding {
 
 
                         if (jT20FragmentMeViewModelNickName != null) {
-                            // read jT20FragmentMeViewModel.nickName.get()
+                            // read jT20FragmentMeViewModel.phone.get()
                             jT20FragmentMeViewModelNickNameJT20FragmentMeViewModel = jT20FragmentMeViewModelNickName.get();
                         }
             }

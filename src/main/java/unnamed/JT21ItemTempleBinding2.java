@@ -72,7 +72,7 @@ public class JT21ItemTempleBinding2 extends JT20ItemTemplBinding implements Item
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.itemVm == variableId) {
+        if (BR.itemVM == variableId) {
             setItemVm((JT21ItemTempleViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class JT21ItemTempleBinding2 extends JT20ItemTemplBinding implements Item
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.itemVm);
+        notifyPropertyChanged(BR.itemVM);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Two-way binds the question text. The submit button turns blue and becomes enabled only when the
  * text is longer than 10 characters.
  */
-public class JT29ActivityQuestionBinding extends JT29ActivityQuestionBindingBase {
+public class JT29ActivityQuestionBinding extends JT29QuestionActivityBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

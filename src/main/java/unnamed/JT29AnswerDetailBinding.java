@@ -34,6 +34,8 @@ public abstract class JT29AnswerDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView secondTextView;
 
+  protected com.bridenia.shmodulejietiao.model.JT29ActivityAnswerViewModel viewModel;
+
   protected JT29AnswerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout, TextView firstTextView, TextView secondTextView) {
     super(_bindingComponent, _root, _localFieldCount );

@@ -81,7 +81,7 @@ public class JT32ItemMessageBindingImpl extends Jt32MessageItemBinding {
 
     @Override
     public void setJT32ItemMessageViewModel(@Nullable com.bridenia.shmodulejietiao.model.SingleBeanViewModel JT32ItemMessageViewModel) {
-        this.jt32ItemMessageViewModel = JT32ItemMessageViewModel;
+        this.mJT32ItemMessageViewModel = JT32ItemMessageViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class JT32ItemMessageBindingImpl extends Jt32MessageItemBinding {
         java.lang.String jt32ItemMessageViewModelBeanGetOrderNo = null;
         androidx.databinding.ObservableField<com.bridenia.shmodulejietiao.bean.JTSingleBean.ResultBean> jt32ItemMessageViewModelBean = null;
         com.bridenia.shmodulejietiao.bean.JTSingleBean.ResultBean jt32ItemMessageViewModelBeanGet = null;
-        com.bridenia.shmodulejietiao.model.SingleBeanViewModel jt32ItemMessageViewModel = this.jt32ItemMessageViewModel;
+        com.bridenia.shmodulejietiao.model.SingleBeanViewModel jt32ItemMessageViewModel = this.mJT32ItemMessageViewModel;
         BindingCommand<java.lang.Object> jt32ItemMessageViewModelToDetail = null;
 
         // The outer and inner checks use the same 0x7 mask, so the inner test always passes when

@@ -140,7 +140,7 @@ public class JT32MessageBinding extends BaseJT32MessageBinding {
         com.bridenia.shmodulejietiao.model.JT32MessageViewModel jT32MessageViewModel = this.jT32MessageViewModel;
         androidx.databinding.ObservableArrayList<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItems = null;
         boolean jT32MessageViewModelItemsSizeInt0 = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.shmodulejietiao.model.SingleBeanViewModel> jT32MessageViewModelItemBinding = null;
 
         if ((dirtyFlags & 7) != 0) {
 

@@ -18,7 +18,7 @@ import com.bridenia.shmodulejietiao.model.JT34ContractViewModel;
  * Gives every template row one shared click listener that forwards to the contract view model.
  * Each row's tag holds its display title.
  */
-public class JT34ContractBinding extends JT34ContractBindingBase {
+public class JT34ContractBinding extends BindingBase3 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

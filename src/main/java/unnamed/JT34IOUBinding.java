@@ -146,7 +146,7 @@ public class JT34IOUBinding extends IouListFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jt34ViewModelBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jt34ViewModelBinding = null;
         ObservableArrayList<JTOrderViewModel> jt34ViewModelItems = null;
         JT34IOUBinding.BorrowLendClickListener jt34ViewModelOnClick = null;
         JT34IOUViewModel jt34ViewModel = this.jt34ViewModel;

@@ -120,7 +120,7 @@ public class JT34MeBindingImpl extends JT34MeBinding {
 
     @Override
     public void setJT34MeViewModel(@Nullable JT34MeViewModel JT34MeViewModel) {
-        this.mJT34MeViewModel = JT34MeViewModel;
+        this.jT34MeViewModel = JT34MeViewModel;
         synchronized(this) {
             // Only the ViewModel bit; the four field listeners are moved to the new ViewModel in
             // the next executeBindings.
@@ -195,7 +195,7 @@ public class JT34MeBindingImpl extends JT34MeBinding {
         BindingCommand jT34MeViewModelUpdateCommandJT34MeViewModelCommand = null;
         android.graphics.drawable.Drawable jT34MeViewModelProfileDefaultGet = null;
         java.lang.String textViewStringValue = null;
-        com.bridenia.shmodulejietiao.model.JT34MeViewModel jT34MeViewModel = mJT34MeViewModel;
+        com.bridenia.shmodulejietiao.model.JT34MeViewModel jT34MeViewModel = this.jT34MeViewModel;
         java.lang.String jT34MeViewModelNickNameGet = null;
         int jT34MeViewModelHasVerifyInt4 = 0;
         BindingCommand jT34MeViewModelFeedbackJT34MeViewModelCommand = null;

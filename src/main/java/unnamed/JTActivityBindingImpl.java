@@ -79,7 +79,7 @@ public class JTActivityBindingImpl extends JtActivityBinding {
     @Override
     public void setJTActivityViewModel(@Nullable com.bridenia.shmodulejietiao.model.JTActivityViewModel JTActivityViewModel) {
         // Only the field is stored: no dirty bit, notification or rebind follows.
-        this.jTActivityViewModel = JTActivityViewModel;
+        this.mJTActivityViewModel = JTActivityViewModel;
     }
 
     @Override

@@ -526,42 +526,42 @@ public class JTActivityDetailBinding extends JT19ActivityDetailBinding {
             if ((dirtyFlags & 0xc0002L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowTips
-                        JTActivityDetailViewModelIsShowTips = JTActivityDetailViewModel.isShowTips;
+                        // read JTActivityDetailViewModel.waitingTipVisibility
+                        JTActivityDetailViewModelIsShowTips = JTActivityDetailViewModel.waitingTipVisibility;
                     }
                     updateRegistration(1, JTActivityDetailViewModelIsShowTips);
 
 
                     if (JTActivityDetailViewModelIsShowTips != null) {
-                        // read JTActivityDetailViewModel.isShowTips.get()
+                        // read JTActivityDetailViewModel.waitingTipVisibility.get()
                         JTActivityDetailViewModelIsShowTipsGet = JTActivityDetailViewModelIsShowTips.get();
                     }
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowHadRepayTips
-                        JTActivityDetailViewModelIsShowHadRepayTips = JTActivityDetailViewModel.isShowHadRepayTips;
+                        // read JTActivityDetailViewModel.repayTipVisibility
+                        JTActivityDetailViewModelIsShowHadRepayTips = JTActivityDetailViewModel.repayTipVisibility;
                     }
                     updateRegistration(2, JTActivityDetailViewModelIsShowHadRepayTips);
 
 
                     if (JTActivityDetailViewModelIsShowHadRepayTips != null) {
-                        // read JTActivityDetailViewModel.isShowHadRepayTips.get()
+                        // read JTActivityDetailViewModel.repayTipVisibility.get()
                         JTActivityDetailViewModelIsShowHadRepayTipsGet = JTActivityDetailViewModelIsShowHadRepayTips.get();
                     }
             }
             if ((dirtyFlags & 0xc0008L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowConfirmBtn
-                        JTActivityDetailViewModelIsShowConfirmBtn = JTActivityDetailViewModel.isShowConfirmBtn;
+                        // read JTActivityDetailViewModel.confirmVisibility
+                        JTActivityDetailViewModelIsShowConfirmBtn = JTActivityDetailViewModel.confirmVisibility;
                     }
                     updateRegistration(3, JTActivityDetailViewModelIsShowConfirmBtn);
 
 
                     if (JTActivityDetailViewModelIsShowConfirmBtn != null) {
-                        // read JTActivityDetailViewModel.isShowConfirmBtn.get()
+                        // read JTActivityDetailViewModel.confirmVisibility.get()
                         JTActivityDetailViewModelIsShowConfirmBtnGet = JTActivityDetailViewModelIsShowConfirmBtn.get();
                     }
             }
@@ -571,14 +571,14 @@ public class JTActivityDetailBinding extends JT19ActivityDetailBinding {
             if ((dirtyFlags & 0xc0000L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.onGoTransferCommand
-                        JTActivityDetailViewModelOnGoTransferCommand = JTActivityDetailViewModel.onGoTransferCommand;
-                        // read JTActivityDetailViewModel.onConfirmCommand
-                        JTActivityDetailViewModelOnConfirmCommand = JTActivityDetailViewModel.onConfirmCommand;
-                        // read JTActivityDetailViewModel.onAgreementCommand
-                        JTActivityDetailViewModelOnAgreementCommand = JTActivityDetailViewModel.onAgreementCommand;
-                        // read JTActivityDetailViewModel.onCallBorrowerCommand
-                        JTActivityDetailViewModelOnCallBorrowerCommand = JTActivityDetailViewModel.onCallBorrowerCommand;
+                        // read JTActivityDetailViewModel.callBorrowerCommand
+                        JTActivityDetailViewModelOnGoTransferCommand = JTActivityDetailViewModel.callBorrowerCommand;
+                        // read JTActivityDetailViewModel.confirmCommand
+                        JTActivityDetailViewModelOnConfirmCommand = JTActivityDetailViewModel.confirmCommand;
+                        // read JTActivityDetailViewModel.agreementCommand
+                        JTActivityDetailViewModelOnAgreementCommand = JTActivityDetailViewModel.agreementCommand;
+                        // read JTActivityDetailViewModel.callBorrowerCommand
+                        JTActivityDetailViewModelOnCallBorrowerCommand = JTActivityDetailViewModel.callBorrowerCommand;
                     }
             }
             if ((dirtyFlags & 0xc0010L) != 0) {
@@ -633,14 +633,14 @@ public class JTActivityDetailBinding extends JT19ActivityDetailBinding {
             if ((dirtyFlags & 0xc0080L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowCardOnlyThree
-                        JTActivityDetailViewModelIsShowCardOnlyThree = JTActivityDetailViewModel.isShowCardOnlyThree;
+                        // read JTActivityDetailViewModel.overdueVisibility
+                        JTActivityDetailViewModelIsShowCardOnlyThree = JTActivityDetailViewModel.overdueVisibility;
                     }
                     updateRegistration(7, JTActivityDetailViewModelIsShowCardOnlyThree);
 
 
                     if (JTActivityDetailViewModelIsShowCardOnlyThree != null) {
-                        // read JTActivityDetailViewModel.isShowCardOnlyThree.get()
+                        // read JTActivityDetailViewModel.overdueVisibility.get()
                         JTActivityDetailViewModelIsShowCardOnlyThreeGet = JTActivityDetailViewModelIsShowCardOnlyThree.get();
                     }
             }
@@ -707,28 +707,28 @@ public class JTActivityDetailBinding extends JT19ActivityDetailBinding {
             if ((dirtyFlags & 0xc1000L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowUrgePhone
-                        JTActivityDetailViewModelIsShowUrgePhone = JTActivityDetailViewModel.isShowUrgePhone;
+                        // read JTActivityDetailViewModel.remindVisibility
+                        JTActivityDetailViewModelIsShowUrgePhone = JTActivityDetailViewModel.remindVisibility;
                     }
                     updateRegistration(12, JTActivityDetailViewModelIsShowUrgePhone);
 
 
                     if (JTActivityDetailViewModelIsShowUrgePhone != null) {
-                        // read JTActivityDetailViewModel.isShowUrgePhone.get()
+                        // read JTActivityDetailViewModel.remindVisibility.get()
                         JTActivityDetailViewModelIsShowUrgePhoneGet = JTActivityDetailViewModelIsShowUrgePhone.get();
                     }
             }
             if ((dirtyFlags & 0xc2000L) != 0) {
 
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowHowToFinishOrderTips
-                        JTActivityDetailViewModelIsShowHowToFinishOrderTips = JTActivityDetailViewModel.isShowHowToFinishOrderTips;
+                        // read JTActivityDetailViewModel.activateTipVisibility
+                        JTActivityDetailViewModelIsShowHowToFinishOrderTips = JTActivityDetailViewModel.activateTipVisibility;
                     }
                     updateRegistration(13, JTActivityDetailViewModelIsShowHowToFinishOrderTips);
 
 
                     if (JTActivityDetailViewModelIsShowHowToFinishOrderTips != null) {
-                        // read JTActivityDetailViewModel.isShowHowToFinishOrderTips.get()
+                        // read JTActivityDetailViewModel.activateTipVisibility.get()
                         JTActivityDetailViewModelIsShowHowToFinishOrderTipsGet = JTActivityDetailViewModelIsShowHowToFinishOrderTips.get();
                     }
             }

@@ -390,7 +390,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
             if ((dirtyFlags & 0xd305L) != 0) {
                 ObservableBoolean isMeBorrowerField = null;
                 if (activityDetailVm != null) {
-                    isMeBorrowerField = activityDetailVm.isMeBorrower;
+                    isMeBorrowerField = activityDetailVm.isBorrower;
                 }
                 updateRegistration(2, isMeBorrowerField);
                 if (isMeBorrowerField != null) {
@@ -448,7 +448,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
             if ((dirtyFlags & 0xc010L) != 0) {
                 ObservableInt confirmVisibilityField = null;
                 if (activityDetailVm != null) {
-                    confirmVisibilityField = activityDetailVm.isShowConfirmBtn;
+                    confirmVisibilityField = activityDetailVm.confirmVisibility;
                 }
                 updateRegistration(4, confirmVisibilityField);
                 if (confirmVisibilityField != null) {

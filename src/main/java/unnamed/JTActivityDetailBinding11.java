@@ -377,7 +377,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
             if ((dirtyFlags & 13427) != 0) {
                 ObservableBoolean isMeBorrowerField;
                 if (model != null) {
-                    isMeBorrowerField = model.isMeBorrower;
+                    isMeBorrowerField = model.isBorrower;
                 } else {
                     isMeBorrowerField = null;
                 }
@@ -422,7 +422,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
             if ((dirtyFlags & 12308) != 0) {
                 ObservableBoolean isMeCreatorField;
                 if (model != null) {
-                    isMeCreatorField = model.isMeCreator;
+                    isMeCreatorField = model.isCreator;
                 } else {
                     isMeCreatorField = null;
                 }
@@ -479,7 +479,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
             }
             // 12288 means only a new view model or a full rebind; the command is a plain field and
             // is not observed for changes.
-            actionCommand = (dirtyFlags & 12288) != 0 && model != null ? model.actionCommand : null;
+            actionCommand = (dirtyFlags & 12288) != 0 && model != null ? model.confirmCommand : null;
             if ((dirtyFlags & 12416) != 0) {
                 ObservableField<String> borrowDateField;
                 if (model != null) {
@@ -582,7 +582,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         }
         BindingCommand meLenderCommand;
         if ((dirtyFlags & 262144) != 0 && model != null) {
-            meLenderCommand = model.meLenderCommand;
+            meLenderCommand = model.callLenderCommand;
         } else {
             meLenderCommand = null;
         }
@@ -620,7 +620,7 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         } else {
             borrowerName = null;
         }
-        BindingCommand cardCommand = (dirtyFlags & 524288) != 0 && model != null ? model.meBorrowerCommand : null;
+        BindingCommand cardCommand = (dirtyFlags & 524288) != 0 && model != null ? model.callBorrowerCommand : null;
         String lenderPhone;
         if ((dirtyFlags & 32768) != 0) {
             ObservableField<String> lenderPhoneField;

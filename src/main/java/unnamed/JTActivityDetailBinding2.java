@@ -509,14 +509,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowHadRepayTips = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowHadRepayTips
-                        jTActivityDetailViewModelIsShowHadRepayTips = jTActivityDetailViewModel.isShowHadRepayTips;
+                        // read jTActivityDetailViewModel.repayTipVisibility
+                        jTActivityDetailViewModelIsShowHadRepayTips = jTActivityDetailViewModel.repayTipVisibility;
                     }
                     updateRegistration(1, jTActivityDetailViewModelIsShowHadRepayTips);
 
 
                     if (jTActivityDetailViewModelIsShowHadRepayTips != null) {
-                        // read jTActivityDetailViewModel.isShowHadRepayTips.get()
+                        // read jTActivityDetailViewModel.repayTipVisibility.get()
                         jTActivityDetailViewModelIsShowHadRepayTipsGet = jTActivityDetailViewModelIsShowHadRepayTips.get();
                     }
             }
@@ -551,14 +551,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowCardOnlyThree = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowCardOnlyThree
-                        jTActivityDetailViewModelIsShowCardOnlyThree = jTActivityDetailViewModel.isShowCardOnlyThree;
+                        // read jTActivityDetailViewModel.overdueVisibility
+                        jTActivityDetailViewModelIsShowCardOnlyThree = jTActivityDetailViewModel.overdueVisibility;
                     }
                     updateRegistration(4, jTActivityDetailViewModelIsShowCardOnlyThree);
 
 
                     if (jTActivityDetailViewModelIsShowCardOnlyThree != null) {
-                        // read jTActivityDetailViewModel.isShowCardOnlyThree.get()
+                        // read jTActivityDetailViewModel.overdueVisibility.get()
                         jTActivityDetailViewModelIsShowCardOnlyThreeGet = jTActivityDetailViewModelIsShowCardOnlyThree.get();
                     }
             }
@@ -598,10 +598,10 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
             // invalidated. They are not observable, so no registration is needed.
             if ((dirtyFlags & 0xc0000L) != 0 && jTActivityDetailViewModel != null) {
                     // read the click commands of jTActivityDetailViewModel
-                    jTActivityDetailViewModelOnClickConfirm = jTActivityDetailViewModel.onClickConfirm;
-                    jTActivityDetailViewModelCallLenderPhone = jTActivityDetailViewModel.callLenderPhone;
-                    jTActivityDetailViewModelCallBorrowerPhone = jTActivityDetailViewModel.callBorrowerPhone;
-                    jTActivityDetailViewModelOnClickAgreement = jTActivityDetailViewModel.onClickAgreement;
+                    jTActivityDetailViewModelOnClickConfirm = jTActivityDetailViewModel.confirmCommand;
+                    jTActivityDetailViewModelCallLenderPhone = jTActivityDetailViewModel.callLenderCommand;
+                    jTActivityDetailViewModelCallBorrowerPhone = jTActivityDetailViewModel.callBorrowerCommand;
+                    jTActivityDetailViewModelOnClickAgreement = jTActivityDetailViewModel.agreementCommand;
             }
             if ((dirtyFlags & 0xc0040L) != 0) {
                     ObservableField<String> jTActivityDetailViewModelBorrowDate = null;
@@ -665,14 +665,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowUrgePhone = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowUrgePhone
-                        jTActivityDetailViewModelIsShowUrgePhone = jTActivityDetailViewModel.isShowUrgePhone;
+                        // read jTActivityDetailViewModel.remindVisibility
+                        jTActivityDetailViewModelIsShowUrgePhone = jTActivityDetailViewModel.remindVisibility;
                     }
                     updateRegistration(9, jTActivityDetailViewModelIsShowUrgePhone);
 
 
                     if (jTActivityDetailViewModelIsShowUrgePhone != null) {
-                        // read jTActivityDetailViewModel.isShowUrgePhone.get()
+                        // read jTActivityDetailViewModel.remindVisibility.get()
                         jTActivityDetailViewModelIsShowUrgePhoneGet = jTActivityDetailViewModelIsShowUrgePhone.get();
                     }
             }
@@ -680,14 +680,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowHowToFinishOrderTips = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowHowToFinishOrderTips
-                        jTActivityDetailViewModelIsShowHowToFinishOrderTips = jTActivityDetailViewModel.isShowHowToFinishOrderTips;
+                        // read jTActivityDetailViewModel.activateTipVisibility
+                        jTActivityDetailViewModelIsShowHowToFinishOrderTips = jTActivityDetailViewModel.activateTipVisibility;
                     }
                     updateRegistration(10, jTActivityDetailViewModelIsShowHowToFinishOrderTips);
 
 
                     if (jTActivityDetailViewModelIsShowHowToFinishOrderTips != null) {
-                        // read jTActivityDetailViewModel.isShowHowToFinishOrderTips.get()
+                        // read jTActivityDetailViewModel.activateTipVisibility.get()
                         jTActivityDetailViewModelIsShowHowToFinishOrderTipsGet = jTActivityDetailViewModelIsShowHowToFinishOrderTips.get();
                     }
             }
@@ -739,14 +739,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowTips = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowTips
-                        jTActivityDetailViewModelIsShowTips = jTActivityDetailViewModel.isShowTips;
+                        // read jTActivityDetailViewModel.waitingTipVisibility
+                        jTActivityDetailViewModelIsShowTips = jTActivityDetailViewModel.waitingTipVisibility;
                     }
                     updateRegistration(13, jTActivityDetailViewModelIsShowTips);
 
 
                     if (jTActivityDetailViewModelIsShowTips != null) {
-                        // read jTActivityDetailViewModel.isShowTips.get()
+                        // read jTActivityDetailViewModel.waitingTipVisibility.get()
                         jTActivityDetailViewModelIsShowTipsGet = jTActivityDetailViewModelIsShowTips.get();
                     }
             }
@@ -754,14 +754,14 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
                     ObservableInt jTActivityDetailViewModelIsShowConfirmBtn = null;
 
                     if (jTActivityDetailViewModel != null) {
-                        // read jTActivityDetailViewModel.isShowConfirmBtn
-                        jTActivityDetailViewModelIsShowConfirmBtn = jTActivityDetailViewModel.isShowConfirmBtn;
+                        // read jTActivityDetailViewModel.confirmVisibility
+                        jTActivityDetailViewModelIsShowConfirmBtn = jTActivityDetailViewModel.confirmVisibility;
                     }
                     updateRegistration(14, jTActivityDetailViewModelIsShowConfirmBtn);
 
 
                     if (jTActivityDetailViewModelIsShowConfirmBtn != null) {
-                        // read jTActivityDetailViewModel.isShowConfirmBtn.get()
+                        // read jTActivityDetailViewModel.confirmVisibility.get()
                         jTActivityDetailViewModelIsShowConfirmBtnGet = jTActivityDetailViewModelIsShowConfirmBtn.get();
                     }
             }

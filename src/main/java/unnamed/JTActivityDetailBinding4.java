@@ -405,14 +405,14 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
             // depends on isMeBorrower: the phone, the name and the role texts.
             if ((dirtyFlags & 0x6833L) != 0) {
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isMeBorrower
-                        JTActivityDetailViewModelIsMeBorrower = JTActivityDetailViewModel.isMeBorrower;
+                        // read JTActivityDetailViewModel.isBorrower
+                        JTActivityDetailViewModelIsMeBorrower = JTActivityDetailViewModel.isBorrower;
                     }
                     // Registering slot 1 even when the field is null drops any listener left on an
                     // earlier object.
                     updateRegistration(1, JTActivityDetailViewModelIsMeBorrower);
                 if (JTActivityDetailViewModelIsMeBorrower != null) {
-                    // read JTActivityDetailViewModel.isMeBorrower.get()
+                    // read JTActivityDetailViewModel.isBorrower.get()
                     JTActivityDetailViewModelIsMeBorrowerGet = JTActivityDetailViewModelIsMeBorrower.get();
                 }
                 // 0x6803 means the phone text needs refreshing. Only the phone chosen by
@@ -451,7 +451,7 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
                 // Picks three texts from isMeBorrower. These are the direction line, the confirm
                 // button label and the role label shown above the counterpart's phone.
                 if((dirtyFlags & 0x6002L) != 0) {
-                    // read !JTActivityDetailViewModel.isMeBorrower.get()
+                    // read !JTActivityDetailViewModel.isBorrower.get()
                     notJTActivityDetailViewModelIsMeBorrower = !JTActivityDetailViewModelIsMeBorrowerGet;
                     if(notJTActivityDetailViewModelIsMeBorrower) {
                             dirtyFlags |= 0x10000000L;
@@ -686,14 +686,14 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
         // the lender's phone, otherwise the borrower's.
         if ((dirtyFlags & 0x6803L) != 0) {
 
-                // read JTActivityDetailViewModel.isMeBorrower.get() ? JTActivityDetailViewModel.lenderPhone.get() : JTActivityDetailViewModel.borrowerPhone.get()
+                // read JTActivityDetailViewModel.isBorrower.get() ? JTActivityDetailViewModel.lenderPhone.get() : JTActivityDetailViewModel.borrowerPhone.get()
                 JTActivityDetailViewModelLenderPhoneGet = ((JTActivityDetailViewModelIsMeBorrowerGet) ? (JTActivityDetailViewModelLenderPhoneGet) : (JTActivityDetailViewModelBorrowerPhoneGet));
         }
         // Shows the counterpart's name. A borrower sees the lender's name, and a lender sees the
         // borrower's name.
         if ((dirtyFlags & 0x6032L) != 0) {
 
-                // read JTActivityDetailViewModel.isMeBorrower.get() ? JTActivityDetailViewModel.lenderName.get() : JTActivityDetailViewModel.borrowerName.get()
+                // read JTActivityDetailViewModel.isBorrower.get() ? JTActivityDetailViewModel.lenderName.get() : JTActivityDetailViewModel.borrowerName.get()
                 JTActivityDetailViewModelBorrowerNameGetJTActivityDetailViewModelLenderNameGetJTBorrowerNameR = ((JTActivityDetailViewModelIsMeBorrowerGet) ? (JTActivityDetailViewModelLenderNameGet) : (JTActivityDetailViewModelBorrowerNameGet));
         }
         if ((dirtyFlags & 0x6080L) != 0) {
@@ -760,7 +760,7 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.borrowerPhone
-        flag 1 (0x2L): viewModel.isMeBorrower
+        flag 1 (0x2L): viewModel.isBorrower
         flag 2 (0x4L): viewModel.rate
         flag 3 (0x8L): viewModel.status
         flag 4 (0x10L): viewModel.lenderName

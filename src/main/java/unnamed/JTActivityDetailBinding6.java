@@ -374,7 +374,7 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             if ((dirtyFlags & 0x60a1L) != 0) {
                 ObservableBoolean isMeBorrower;
                 if (jTActivityDetailViewModel != null) {
-                    isMeBorrower = jTActivityDetailViewModel.isMeBorrower;
+                    isMeBorrower = jTActivityDetailViewModel.isBorrower;
                 } else {
                     isMeBorrower = null;
                 }
@@ -439,7 +439,7 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             if ((dirtyFlags & 0x6002L) != 0) {
                 ObservableInt isShowHadRepayTips;
                 if (jTActivityDetailViewModel != null) {
-                    isShowHadRepayTips = jTActivityDetailViewModel.isShowHadRepayTips;
+                    isShowHadRepayTips = jTActivityDetailViewModel.repayTipVisibility;
                 } else {
                     isShowHadRepayTips = null;
                 }
@@ -455,7 +455,7 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             if ((dirtyFlags & 0x6004L) != 0) {
                 ObservableInt isShowConfirmBtn;
                 if (jTActivityDetailViewModel != null) {
-                    isShowConfirmBtn = jTActivityDetailViewModel.isShowConfirmBtn;
+                    isShowConfirmBtn = jTActivityDetailViewModel.confirmVisibility;
                 } else {
                     isShowConfirmBtn = null;
                 }
@@ -501,7 +501,7 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             if ((dirtyFlags & 0x6040L) != 0) {
                 ObservableInt isShowCardOnlyThree;
                 if (jTActivityDetailViewModel != null) {
-                    isShowCardOnlyThree = jTActivityDetailViewModel.isShowCardOnlyThree;
+                    isShowCardOnlyThree = jTActivityDetailViewModel.overdueVisibility;
                 } else {
                     isShowCardOnlyThree = null;
                 }
@@ -518,7 +518,7 @@ public class JTActivityDetailBinding6 extends JTActivityDetailBinding5 {
             // model is set or everything is invalidated.
             if ((dirtyFlags & 0x6000L) != 0 && jTActivityDetailViewModel != null) {
                 jTActivityDetailViewModelConfirmCommand = jTActivityDetailViewModel.confirmCommand;
-                jTActivityDetailViewModelRemindCommand = jTActivityDetailViewModel.remindCommand;
+                jTActivityDetailViewModelRemindCommand = jTActivityDetailViewModel.callBorrowerCommand;
             } else {
                 jTActivityDetailViewModelRemindCommand = null;
                 jTActivityDetailViewModelConfirmCommand = null;

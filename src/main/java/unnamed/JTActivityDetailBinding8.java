@@ -318,7 +318,7 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
             if ((dirtyFlags & 0x3473L) != 0L) {
                 ObservableBoolean isMeBorrowerField;
                 if (viewModel != null) {
-                    isMeBorrowerField = viewModel.isMeBorrower;
+                    isMeBorrowerField = viewModel.isBorrower;
                 } else {
                     isMeBorrowerField = null;
                 }
@@ -393,7 +393,7 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
             if ((dirtyFlags & 0x3014L) != 0L) {
                 ObservableBoolean isMeCreatorField;
                 if (viewModel != null) {
-                    isMeCreatorField = viewModel.isMeCreator;
+                    isMeCreatorField = viewModel.isCreator;
                     status = viewModel.status;
                 } else {
                     status = null;

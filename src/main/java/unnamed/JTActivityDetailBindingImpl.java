@@ -390,15 +390,15 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
             if ((dirtyFlags & 0xd063L) != 0) {
                     ObservableBoolean jTActivityDetailViewModelIsMeBorrower = null;
                     if (jTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isMeBorrower
-                        jTActivityDetailViewModelIsMeBorrower = jTActivityDetailViewModel.isMeBorrower;
+                        // read JTActivityDetailViewModel.isBorrower
+                        jTActivityDetailViewModelIsMeBorrower = jTActivityDetailViewModel.isBorrower;
                     }
                     // Registers isMeBorrower under local id 1, replacing any earlier registration,
                     // so later changes reach onFieldChange case 1.
                     updateRegistration(1, jTActivityDetailViewModelIsMeBorrower);
 
                     if (jTActivityDetailViewModelIsMeBorrower != null) {
-                        // read JTActivityDetailViewModel.isMeBorrower.get()
+                        // read JTActivityDetailViewModel.isBorrower.get()
                         jTActivityDetailViewModelIsMeBorrowerGet = jTActivityDetailViewModelIsMeBorrower.get();
                     }
                 // Records which phone field this pass needs. Bit 17 is set when isMeBorrower is
@@ -439,14 +439,14 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
                     // View visibility constant: 0 VISIBLE, 4 INVISIBLE or 8 GONE. With a null
                     // model the value stays 0, which shows the button.
                     ObservableInt jTActivityDetailViewModelIsShowConfirmBtn = null;
-                    // read JTActivityDetailViewModel.isShowConfirmBtn
+                    // read JTActivityDetailViewModel.confirmVisibility
                     if (jTActivityDetailViewModel != null) {
-                        jTActivityDetailViewModelIsShowConfirmBtn = jTActivityDetailViewModel.isShowConfirmBtn;
+                        jTActivityDetailViewModelIsShowConfirmBtn = jTActivityDetailViewModel.confirmVisibility;
                     }
                     updateRegistration(2, jTActivityDetailViewModelIsShowConfirmBtn);
 
                     if (jTActivityDetailViewModelIsShowConfirmBtn != null) {
-                        // read JTActivityDetailViewModel.isShowConfirmBtn.get()
+                        // read JTActivityDetailViewModel.confirmVisibility.get()
                         jTActivityDetailViewModelIsShowConfirmBtnGet = jTActivityDetailViewModelIsShowConfirmBtn.get();
                     }
             }
@@ -636,11 +636,11 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
                 }
         }
         if ((dirtyFlags & 0xd003L) != 0) {
-                // read JTActivityDetailViewModel.isMeBorrower ? lenderPhone : borrowerPhone
+                // read JTActivityDetailViewModel.isBorrower ? lenderPhone : borrowerPhone
                 partyPhone = (jTActivityDetailViewModelIsMeBorrowerGet) ? jTActivityDetailViewModelLenderPhoneGet : jTActivityDetailViewModelBorrowerPhoneGet;
         }
         if ((dirtyFlags & 0xc062L) != 0) {
-                // read JTActivityDetailViewModel.isMeBorrower ? lenderName : borrowerName
+                // read JTActivityDetailViewModel.isBorrower ? lenderName : borrowerName
                 partyName = (jTActivityDetailViewModelIsMeBorrowerGet) ? jTActivityDetailViewModelLenderNameGet : jTActivityDetailViewModelBorrowerNameGet;
         }
         // With a null amount moneyText stays null. The subtitle is then set to null rather than to
@@ -698,8 +698,8 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
     private  long mDirtyFlags = -1L;
     /* flag mapping
         flag 0 (0x1L): jTActivityDetailViewModel.borrowerPhone
-        flag 1 (0x2L): jTActivityDetailViewModel.isMeBorrower
-        flag 2 (0x4L): jTActivityDetailViewModel.isShowConfirmBtn
+        flag 1 (0x2L): jTActivityDetailViewModel.isBorrower
+        flag 2 (0x4L): jTActivityDetailViewModel.confirmVisibility
         flag 3 (0x8L): jTActivityDetailViewModel.rate
         flag 4 (0x10L): jTActivityDetailViewModel.status
         flag 5 (0x20L): jTActivityDetailViewModel.lenderName

@@ -334,7 +334,7 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
       if ((dirtyFlags & 0x34a3L) != 0) {
         ObservableBoolean ActivityDetailViewModelIsMeBorrower = null;
         if (ActivityDetailViewModel != null) {
-          ActivityDetailViewModelIsMeBorrower = ActivityDetailViewModel.isMeBorrower;
+          ActivityDetailViewModelIsMeBorrower = ActivityDetailViewModel.isBorrower;
         }
         // Registering under id 1 routes changes of this observable to onFieldChange case 1. A null
         // argument drops the registration.
@@ -409,7 +409,7 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
       if ((dirtyFlags & 0x3004L) != 0) {
         ObservableInt ActivityDetailViewModelIsShowConfirmBtn = null;
         if (ActivityDetailViewModel != null) {
-          ActivityDetailViewModelIsShowConfirmBtn = ActivityDetailViewModel.isShowConfirmBtn;
+          ActivityDetailViewModelIsShowConfirmBtn = ActivityDetailViewModel.confirmVisibility;
         }
         updateRegistration(2, ActivityDetailViewModelIsShowConfirmBtn);
         if (ActivityDetailViewModelIsShowConfirmBtn != null) {
@@ -463,7 +463,7 @@ public class JTActivityDetailBindingImpl2 extends JTActivityDetailBinding7 {
       if ((dirtyFlags & 0x3040L) != 0) {
         ObservableInt ActivityDetailViewModelIsShowCardOnlyThree = null;
         if (ActivityDetailViewModel != null) {
-          ActivityDetailViewModelIsShowCardOnlyThree = ActivityDetailViewModel.isShowCardOnlyThree;
+          ActivityDetailViewModelIsShowCardOnlyThree = ActivityDetailViewModel.overdueVisibility;
         }
         updateRegistration(6, ActivityDetailViewModelIsShowCardOnlyThree);
         if (ActivityDetailViewModelIsShowCardOnlyThree != null) {

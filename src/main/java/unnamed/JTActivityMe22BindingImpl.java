@@ -194,7 +194,7 @@ public class JTActivityMe22BindingImpl extends JTActivityMe22Binding {
       if ((dirtyFlags & 0x19L) != 0) {
         ObservableField<String> viewModelNickName = null;
         if (ViewModel != null) {
-          viewModelNickName = ViewModel.nickName;
+          viewModelNickName = ViewModel.phoneNumber;
         }
         updateRegistration(0, viewModelNickName);
         if (viewModelNickName != null) {
@@ -236,7 +236,7 @@ public class JTActivityMe22BindingImpl extends JTActivityMe22Binding {
         ObservableField<Drawable> viewModelPortraitDefault;
         if (ViewModel != null) {
           viewModelPortraitUrl = ViewModel.portraitUrl;
-          viewModelPortraitDefault = ViewModel.portraitDefault;
+          viewModelPortraitDefault = ViewModel.avatar;
         } else {
           viewModelPortraitDefault = null;
           viewModelPortraitUrl = null;

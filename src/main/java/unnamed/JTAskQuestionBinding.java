@@ -60,7 +60,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
             if (jTAskQuestionViewModelJavaLangObjectNull) {
 
 
-                jTAskQuestionViewModelQuestionText = jTAskQuestionViewModel.input;
+                jTAskQuestionViewModelQuestionText = jTAskQuestionViewModel.questionText;
                 jTAskQuestionViewModelQuestionTextJavaLangObjectNull = (jTAskQuestionViewModelQuestionText) != (null);
                 if (jTAskQuestionViewModelQuestionTextJavaLangObjectNull) {
 
@@ -202,7 +202,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
             // the commands or enable.
             if ((dirtyFlags & 13) != 0) {
                 // read jTAskQuestionViewModel.input
-                jTAskQuestionViewModelInput = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.input : null;
+                jTAskQuestionViewModelInput = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.questionText : null;
                 // Watching input means the text written back by inputListener triggers another
                 // rebind that sets the same text.
                 updateRegistration(0, jTAskQuestionViewModelInput);
@@ -217,7 +217,7 @@ public class JTAskQuestionBinding extends BaseJTAskQuestionBinding {
             // enabled state.
             if ((dirtyFlags & 14) != 0) {
                 // read jTAskQuestionViewModel.enable
-                jTAskQuestionViewModelEnable = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.enable : null;
+                jTAskQuestionViewModelEnable = jTAskQuestionViewModel != null ? jTAskQuestionViewModel.canSubmit : null;
                 updateRegistration(1, jTAskQuestionViewModelEnable);
 
                 // A missing model or flag gives false, so the button shows as disabled with the

@@ -157,7 +157,7 @@ public class JTCalendar33FragmentBindingImpl extends JTCalendar33Binding  {
         int jtCalendarVMIsEmptyViewVISIBLEViewGONE = 0;
         int jtCalendarVMIsEmptyViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableList<JTOrderViewModel> jtCalendarVMDataList = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> jtCalendarVMLendItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JTOrderViewModel> jtCalendarVMLendItemBinding = null;
         JTCalendar33ViewModel jtCalendarVMjtCalendarVM = mJtCalendarVM;
         androidx.databinding.ObservableBoolean jtCalendarVMIsEmpty = null;
 

@@ -25,37 +25,37 @@ public abstract class JTCreateIOU27FragmentBinding extends ViewDataBinding {
   public final JTClearEditText editAmount;
 
   @NonNull
-  public final JTClearEditText editTerm;
+  public final JTClearEditText etInputName;
 
   @NonNull
-  public final JTClearEditText editNote;
+  public final JTClearEditText etInputPhone;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivAgreement;
 
   @NonNull
-  public final TextView textLabelOne;
+  public final TextView name;
 
   @NonNull
-  public final TextView textLabelTwo;
+  public final TextView name2;
 
   @NonNull
-  public final TextView textLabelThree;
+  public final TextView phone;
 
   @NonNull
-  public final TextView textLabelFour;
+  public final TextView phone2;
 
   @NonNull
-  public final TextView textLabelFive;
+  public final TextView tvAgreement;
 
   @NonNull
   public final TextView textLabelSix;
 
   @NonNull
-  public final TextView textLabelSeven;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView textLabelEight;
+  public final TextView tvPhone;
 
   protected JTCreateIOU27ViewModel viewModel;
 
@@ -65,29 +65,29 @@ public abstract class JTCreateIOU27FragmentBinding extends ViewDataBinding {
    * field.
    */
   protected JTCreateIOU27FragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView JT33JT33textView2, JTClearEditText editAmount, JTClearEditText editTerm,
-      JTClearEditText editNote, ImageView imageView, View JT33View75, View JT33View76,
+      TextView JT33JT33textView2, JTClearEditText editAmount, JTClearEditText etInputName,
+      JTClearEditText etInputPhone, ImageView ivAgreement, View JT33View75, View JT33View76,
       View JT33View77, View JT33View78, View JT33View79, View JT33View80, View JT33View81,
-      View JT33View82, TextView textLabelOne, TextView textLabelTwo, TextView textLabelThree,
-      TextView textLabelFour, TextView JT33TextView15, TextView textLabelFive,
-      TextView JT33TextView17, TextView textLabelSix, TextView textLabelSeven,
-      TextView JT33TextView20, TextView textLabelEight, TextView JT33TextView22,
+      View JT33View82, TextView name, TextView name2, TextView phone,
+      TextView phone2, TextView JT33TextView15, TextView tvAgreement,
+      TextView JT33TextView17, TextView textLabelSix, TextView tvName,
+      TextView JT33TextView20, TextView tvPhone, TextView JT33TextView22,
       TextView JT33TextView23, TextView JT33TextView24) {
     // The superclass must be initialised before any field is set, since it keeps the root and the
     // count of observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.editAmount = editAmount;
-    this.editTerm = editTerm;
-    this.editNote = editNote;
-    this.imageView = imageView;
-    this.textLabelOne = textLabelOne;
-    this.textLabelTwo = textLabelTwo;
-    this.textLabelThree = textLabelThree;
-    this.textLabelFour = textLabelFour;
-    this.textLabelFive = textLabelFive;
+    this.etInputName = etInputName;
+    this.etInputPhone = etInputPhone;
+    this.ivAgreement = ivAgreement;
+    this.name = name;
+    this.name2 = name2;
+    this.phone = phone;
+    this.phone2 = phone2;
+    this.tvAgreement = tvAgreement;
     this.textLabelSix = textLabelSix;
-    this.textLabelSeven = textLabelSeven;
-    this.textLabelEight = textLabelEight;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
   }
 
   /**

@@ -22,7 +22,7 @@ import com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel;
  * views and the button state, five click commands go to the rows and the button, and three edit
  * texts write their text back into the view model.
  */
-public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
+public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -303,7 +303,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.inputName
-                        viewModelInputName = viewModel.inputName;
+                        viewModelInputName = viewModel.personName;
                     }
                     // This runs even when the field is null. Registering null drops the listener
                     // on the field read last time, so an old view model stops triggering rebinds.
@@ -321,7 +321,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.enable
-                        viewModelEnable = viewModel.enable;
+                        viewModelEnable = viewModel.submitEnabled;
                     }
                     updateRegistration(1, viewModelEnable);
 
@@ -367,7 +367,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
                     if (viewModel != null) {
                         // read the click commands
                         viewModelRateCommand = viewModel.rateCommand;
-                        viewModelReasonCommand = viewModel.reasonCommand;
+                        viewModelReasonCommand = viewModel.purposeCommand;
                         viewModelBorrowDateCommand = viewModel.borrowDateCommand;
                         viewModelRepayDateCommand = viewModel.repayDateCommand;
                         viewModelCreateCommand = viewModel.createCommand;
@@ -391,7 +391,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.inputAmount
-                        viewModelInputAmount = viewModel.inputAmount;
+                        viewModelInputAmount = viewModel.amount;
                     }
                     updateRegistration(4, viewModelInputAmount);
 
@@ -405,7 +405,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.reason
-                        viewModelReason = viewModel.reason;
+                        viewModelReason = viewModel.purpose;
                     }
                     updateRegistration(5, viewModelReason);
 
@@ -433,7 +433,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOUBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.inputPhone
-                        viewModelInputPhone = viewModel.inputPhone;
+                        viewModelInputPhone = viewModel.phone;
                     }
                     updateRegistration(7, viewModelInputPhone);
 

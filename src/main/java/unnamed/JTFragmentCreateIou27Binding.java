@@ -626,7 +626,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelInputName = jTCreateIOUViewModel.inputName;
+                    jTCreateIOUViewModelInputName = jTCreateIOUViewModel.counterpartName;
 
                 }
 
@@ -667,19 +667,19 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
             // reach every clickable view below.
             if ((dirtyFlags & 0x300L) != 0 && jTCreateIOUViewModel != null) {
 
-                jTCreateIOUViewModelRateClick = jTCreateIOUViewModel.rateClick;
+                jTCreateIOUViewModelRateClick = jTCreateIOUViewModel.rateCommand;
 
-                jTCreateIOUViewModelReasonClick = jTCreateIOUViewModel.reasonClick;
+                jTCreateIOUViewModelReasonClick = jTCreateIOUViewModel.purposeCommand;
 
-                jTCreateIOUViewModelBorrowDateClick = jTCreateIOUViewModel.borrowDateClick;
+                jTCreateIOUViewModelBorrowDateClick = jTCreateIOUViewModel.borrowDateCommand;
 
-                jTCreateIOUViewModelRepayDateClick = jTCreateIOUViewModel.repayDateClick;
+                jTCreateIOUViewModelRepayDateClick = jTCreateIOUViewModel.repaymentDateCommand;
 
-                jTCreateIOUViewModelLabelSevenClick = jTCreateIOUViewModel.labelSevenClick;
+                jTCreateIOUViewModelLabelSevenClick = jTCreateIOUViewModel.verifyCommand;
 
-                jTCreateIOUViewModelLabelFiveClick = jTCreateIOUViewModel.labelFiveClick;
+                jTCreateIOUViewModelLabelFiveClick = jTCreateIOUViewModel.agreementCommand;
 
-                jTCreateIOUViewModelConfirmClick = jTCreateIOUViewModel.confirmClick;
+                jTCreateIOUViewModelConfirmClick = jTCreateIOUViewModel.createCommand;
 
             }
 
@@ -689,7 +689,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelRepayDate = jTCreateIOUViewModel.repayDate;
+                    jTCreateIOUViewModelRepayDate = jTCreateIOUViewModel.repaymentDateText;
 
                 }
 
@@ -709,7 +709,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelInputAmount = jTCreateIOUViewModel.inputAmount;
+                    jTCreateIOUViewModelInputAmount = jTCreateIOUViewModel.amount;
 
                 }
 
@@ -729,7 +729,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelReason = jTCreateIOUViewModel.reason;
+                    jTCreateIOUViewModelReason = jTCreateIOUViewModel.purpose;
 
                 }
 
@@ -749,7 +749,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelEnable2 = jTCreateIOUViewModel.enable2;
+                    jTCreateIOUViewModelEnable2 = jTCreateIOUViewModel.createEnabled;
 
                 }
 
@@ -791,7 +791,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelBorrowDate = jTCreateIOUViewModel.borrowDate;
+                    jTCreateIOUViewModelBorrowDate = jTCreateIOUViewModel.borrowDateText;
 
                 }
 
@@ -811,7 +811,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
                 if (jTCreateIOUViewModel != null) {
 
-                    jTCreateIOUViewModelInputPhone = jTCreateIOUViewModel.inputPhone;
+                    jTCreateIOUViewModelInputPhone = jTCreateIOUViewModel.counterpartPhone;
 
                 }
 

@@ -11,7 +11,7 @@ import com.bridenia.shmodulejietiao.model.JTListViewModel;
 /**
  * 借条列表
  */
-public class JTFragmentList27Binding extends JtListBindingBase {
+public class JTFragmentList27Binding extends JtList27BindingBase {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

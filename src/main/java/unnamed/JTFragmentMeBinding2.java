@@ -196,7 +196,7 @@ public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements It
                 ObservableField<Drawable> observableField;
                 ObservableField<String> observableField2;
                 if (viewModel != null) {
-                    observableField = viewModel.portraitDefault;
+                    observableField = viewModel.portrait;
                     observableField2 = viewModel.portraitUrl;
                 } else {
                     observableField = null;
@@ -215,7 +215,7 @@ public class JTFragmentMeBinding2 extends JTFragmentMeBinding2Base implements It
             // 26 = 16|8|2: the nickname text is recomputed only for its own field, a new view
             // model, or a full rebind.
             if ((j & 26) != 0) {
-                ObservableField<String> observableField3 = viewModel != null ? viewModel.nickName : null;
+                ObservableField<String> observableField3 = viewModel != null ? viewModel.phone : null;
                 updateRegistration(1, observableField3);
                 nickName = observableField3 != null ? observableField3.get() : null;
             } else {

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * observed fields, 0x10 a new view model and 0x20 a full refresh. Higher bits record which branch
  * each condition took.
  */
-public class JTHomeBindingImpl extends JTHomeBinding {
+public class JTHomeBindingImpl extends HomeFragment26Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts DATA_BINDING_INCLUDES = null;

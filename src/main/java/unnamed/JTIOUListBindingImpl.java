@@ -51,7 +51,7 @@ public class JTIOUListBindingImpl extends JTIOUListBinding {
         this.itemList.setTag(null);
         this.emptyText = (TextView) bindings[3];
         this.emptyText.setTag(null);
-        this.smartRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,7 +128,7 @@ public class JTIOUListBindingImpl extends JTIOUListBinding {
         }
         int titleAndListVisibility = 0;
         int jTIOUListViewModel30ItemsSize = 0;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> jTIOUListViewModel30ItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JTOrderViewModel> jTIOUListViewModel30ItemBinding = null;
         JTIOUListViewModel30 jTIOUListViewModel30 = this.jTIOUListViewModel30;
         ObservableList<JTOrderViewModel> jTIOUListViewModel30Items = null;
         int emptyVisibility = 0;

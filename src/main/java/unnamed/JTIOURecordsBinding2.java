@@ -141,7 +141,7 @@ public class JTIOURecordsBinding2 extends IOURecordsBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (jtIOURecordsViewModel != null) {
-                    jtIOURecordsViewModelItems = jtIOURecordsViewModel.items;
+                    jtIOURecordsViewModelItems = jtIOURecordsViewModel.records;
                     jtIOURecordsViewModelItemBinding = jtIOURecordsViewModel.itemBinding;
                 }
                 // Re-registers on every pass. A null list, from a missing view model, drops any

@@ -90,7 +90,7 @@ public class JTItemBinding extends ItemDataBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.JTItemViewModel == variableId) {
+            if (BR.jTItemViewModel == variableId) {
                 setJTItemViewModel((JTOrderViewModel) variable);
             }
             else {
@@ -107,7 +107,7 @@ public class JTItemBinding extends ItemDataBindingBase {
             // listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.JTItemViewModel);
+        notifyPropertyChanged(BR.jTItemViewModel);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableField<BigDecimal> jTItemViewModelMoney = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.money
-                        jTItemViewModelMoney = jTItemViewModel.money;
+                        jTItemViewModelMoney = jTItemViewModel.loanAmount;
                     }
                     updateRegistration(1, jTItemViewModelMoney);
 
@@ -241,7 +241,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableField<String> jTItemViewModelBorrowDate = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.borrowDate
-                        jTItemViewModelBorrowDate = jTItemViewModel.borrowDate;
+                        jTItemViewModelBorrowDate = jTItemViewModel.loanPurpose;
                     }
                     updateRegistration(2, jTItemViewModelBorrowDate);
 
@@ -263,7 +263,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableInt jTItemViewModelStatus = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.status
-                        jTItemViewModelStatus = jTItemViewModel.status;
+                        jTItemViewModelStatus = jTItemViewModel.orderStatus;
                     }
                     updateRegistration(3, jTItemViewModelStatus);
 
@@ -276,7 +276,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableField<String> jTItemViewModelRepaymentDate = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.repaymentDate
-                        jTItemViewModelRepaymentDate = jTItemViewModel.repaymentDate;
+                        jTItemViewModelRepaymentDate = jTItemViewModel.loanRemark;
                     }
                     updateRegistration(4, jTItemViewModelRepaymentDate);
 

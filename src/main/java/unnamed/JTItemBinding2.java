@@ -86,7 +86,7 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.JTItemViewModel == variableId) {
+        if (BR.jTItemViewModel == variableId) {
             setJTItemViewModel((com.bridenia.shmodulejietiao.model.JTOrderViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
             // click command.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.JTItemViewModel);
+        notifyPropertyChanged(BR.jTItemViewModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.jTItemViewModel == variableId) {
+        if (BR.orderItem == variableId) {
             setJTItemViewModel((com.bridenia.shmodulejietiao.model.JTOrderViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
             // re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.jTItemViewModel);
+        notifyPropertyChanged(BR.orderItem);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.money
-                        JTItemViewModelMoney = JTItemViewModel.money;
+                        JTItemViewModelMoney = JTItemViewModel.loanAmount;
                     }
                     updateRegistration(0, JTItemViewModelMoney);
 
@@ -200,9 +200,9 @@ public class JTItemBindingImpl extends JTItemBinding3 {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.createName
-                        JTItemViewModelCreateName = JTItemViewModel.createName;
+                        JTItemViewModelCreateName = JTItemViewModel.contractStatus;
                         // read JTItemViewModel.status
-                        JTItemViewModelStatus = JTItemViewModel.status;
+                        JTItemViewModelStatus = JTItemViewModel.orderStatus;
                     }
                     updateRegistration(1, JTItemViewModelCreateName);
                     // Both fields are registered even when null, which removes listeners left on a
@@ -234,7 +234,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.orderNum
-                        JTItemViewModelOrderNum = JTItemViewModel.orderNum;
+                        JTItemViewModelOrderNum = JTItemViewModel.startDate;
                     }
                     updateRegistration(2, JTItemViewModelOrderNum);
 

@@ -95,7 +95,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is left unset, and false tells the caller it was not handled here.
-        if (BR.JTItemViewModel == variableId) {
+        if (BR.jTItemViewModel == variableId) {
             setJTItemViewModel((JTOrderViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
             // executeBindings also includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.JTItemViewModel);
+        notifyPropertyChanged(BR.jTItemViewModel);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
             // Mask 0xc1 is the repaymentDate bit plus the view model and full-rebind bits. Each
             // later mask follows the same pattern for its own field.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.repaymentDate : null;
+                ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.loanRemark : null;
                 // Registering even a null field keeps slot 0 pointing at the current view model's
                 // field, which drops any listener left on an earlier view model.
                 updateRegistration(0, jtItemViewModelRepaymentDate);
@@ -235,7 +235,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
                 jtItemViewModelBorrowerNameGet = ((jtItemViewModelBorrowerName != null) ? (jtItemViewModelBorrowerName.get()) : (null));
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableField<BigDecimal> jtItemViewModelAmount = (jtItemViewModel != null) ? jtItemViewModel.amount : null;
+                ObservableField<BigDecimal> jtItemViewModelAmount = (jtItemViewModel != null) ? jtItemViewModel.loanAmount : null;
                 updateRegistration(2, jtItemViewModelAmount);
                 // A null amount is concatenated as the text "null" between the label and the unit.
                 BigDecimal jtItemViewModelAmountGet = ((jtItemViewModelAmount != null) ? (jtItemViewModelAmount.get()) : (null));
@@ -250,12 +250,12 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
                 jtItemViewModelLenderNameGet = ((jtItemViewModelLenderName != null) ? (jtItemViewModelLenderName.get()) : (null));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<String> jtItemViewModelBorrowDate = (jtItemViewModel != null) ? jtItemViewModel.borrowDate : null;
+                ObservableField<String> jtItemViewModelBorrowDate = (jtItemViewModel != null) ? jtItemViewModel.loanPurpose : null;
                 updateRegistration(4, jtItemViewModelBorrowDate);
                 jtItemViewModelBorrowDateGet = ((jtItemViewModelBorrowDate != null) ? (jtItemViewModelBorrowDate.get()) : (null));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableInt jtItemViewModelStatus = (jtItemViewModel != null) ? jtItemViewModel.status : null;
+                ObservableInt jtItemViewModelStatus = (jtItemViewModel != null) ? jtItemViewModel.orderStatus : null;
                 updateRegistration(5, jtItemViewModelStatus);
                 // A missing view model or status field binds status 0.
                 jtItemViewModelStatusGet = ((jtItemViewModelStatus != null) ? (jtItemViewModelStatus.get()) : (0));

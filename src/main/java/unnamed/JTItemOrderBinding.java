@@ -132,7 +132,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.JTItemViewModel == variableId) {
+        if (BR.item == variableId) {
             setJTItemViewModel((JTOrderViewModel) variable);
             return true;
         }
@@ -145,7 +145,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BR.JTItemViewModel);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
         if ((j & 31) != 0) {
             // 25 = 16|8|1: money, view model, full rebind.
             if ((j & 25) != 0) {
-                ObservableField<BigDecimal> observableField = viewModel != null ? viewModel.money : null;
+                ObservableField<BigDecimal> observableField = viewModel != null ? viewModel.loanAmount : null;
                 updateRegistration(0, observableField);
                 BigDecimal decimal = observableField != null ? observableField.get() : null;
                 // Rounding mode 4 is BigDecimal.ROUND_HALF_UP at two decimals, e.g. 12.345 becomes
@@ -176,7 +176,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
                 str = null;
             }
             if ((j & 26) != 0) {
-                ObservableField<String> observableField2 = viewModel != null ? viewModel.createName : null;
+                ObservableField<String> observableField2 = viewModel != null ? viewModel.contractStatus : null;
                 updateRegistration(1, observableField2);
                 str3 = observableField2 != null ? observableField2.get() : null;
             } else {
@@ -187,7 +187,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
             // 28 = 16|8|4: orderNum. str2 starts as null so it stays null when this block is
             // skipped.
             if ((j & 28) != 0) {
-                ObservableField<String> observableField3 = viewModel != null ? viewModel.orderNum : null;
+                ObservableField<String> observableField3 = viewModel != null ? viewModel.startDate : null;
                 updateRegistration(2, observableField3);
                 if (observableField3 != null) {
                     str2 = observableField3.get();
@@ -203,12 +203,10 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
             ViewBindingAdapter2.onClickCommand(this.commandLayout, bindingCommand, false);
         }
         if ((j & 26) != 0) {
-            // The createName value goes into tvOrderNum.
-            TextViewBindingAdapter.setText(this.tvOrderNum, str3);
+            TextViewBindingAdapter.setText(this.tvCreateName, str3);
         }
         if ((j & 28) != 0) {
-            // The orderNum value goes into tvCreateName.
-            TextViewBindingAdapter.setText(this.tvCreateName, str2);
+            TextViewBindingAdapter.setText(this.tvOrderNum, str2);
         }
         if ((j & 25) != 0) {
             TextViewBindingAdapter.setText(this.tvMoney, str);

@@ -181,7 +181,7 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
 
 
             if ((dirtyFlags & 0x60L) != 0) {
-                viewModelOpenDetail28Command = (jtItemViewModel != null) ? jtItemViewModel.openDetail28Command : null;
+                viewModelOpenDetail28Command = (jtItemViewModel != null) ? jtItemViewModel.openDetail33Command : null;
             }
 
             // isLend is read and registered on every pass that has any dirty bit, because both

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one order item: amount, status dots and text, borrower and lender names, repayment date
  * and a click to open details, all from a JTOrderViewModel.
  */
-public class JTItemViewBindingImpl extends JTItemViewBinding {
+public class JTItemViewBindingImpl extends JTItemViewBaseBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.bridenia.shmodulejietiao.model.JTOrderViewModel;
  * Binds the list layout to a JTListViewModel. Bit 0 is isEmptyData, bit 1 is items, bit 2 is the
  * view model and bit 3 forces a full refresh.
  */
-public class JTListBinding2 extends JTListBinding {
+public class JTListBinding2 extends JTList31ActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -161,7 +161,7 @@ public class JTListBinding2 extends JTListBinding {
         }
         JTListViewModel JTListViewModel = viewModel;
         int isEmptyDataGetViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> itemsItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JTOrderViewModel> itemsItemBinding = null;
         boolean isEmptyDataGet = false;
         androidx.databinding.ObservableBoolean isEmptyData = null;
         androidx.databinding.ObservableList<JTOrderViewModel> items = null;

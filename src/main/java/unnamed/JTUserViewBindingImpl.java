@@ -222,9 +222,9 @@ public class JTUserViewBindingImpl extends JTUserViewBinding {
 
                 if (JtUserVM != null) {
                     // read JtUserVM.profileDefault
-                    JtUserVMProfileDefault = JtUserVM.profileDefault;
+                    JtUserVMProfileDefault = JtUserVM.avatar;
                     // read JtUserVM.profileUrl
-                    JtUserVMProfileUrl = JtUserVM.profileUrl;
+                    JtUserVMProfileUrl = JtUserVM.avatarUrl;
                 }
                 // Runs even when the view model is null: listener 0 then follows the current
                 // field, or nothing, so an old view model stops triggering rebinds.
@@ -246,7 +246,7 @@ public class JTUserViewBindingImpl extends JTUserViewBinding {
 
                 if (JtUserVM != null) {
                     // read JtUserVM.phone
-                    JtUserVMPhone = JtUserVM.phone;
+                    JtUserVMPhone = JtUserVM.userPhone;
                 }
                 updateRegistration(2, JtUserVMPhone);
 

@@ -63,9 +63,9 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
             , (TextView) bindings[9]
             , (TextView) bindings[5]
             );
-        this.mFirstIcon.setTag(null);
-        this.mSecondIcon.setTag(null);
-        this.mThirdIcon.setTag(null);
+        this.firstIcon.setTag(null);
+        this.secondIcon.setTag(null);
+        this.thirdIcon.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (RecyclerView) bindings[1];
@@ -95,7 +95,7 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.jT20FragmentHomeViewModel == variableId) {
+        if (BR.jt20FragmentHomeViewModel == variableId) {
             setJT20FragmentHomeViewModel((JT20FragmentHomeViewModel) variable);
         }
         else {
@@ -106,13 +106,13 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
 
     @Override
     public void setJT20FragmentHomeViewModel(@Nullable JT20FragmentHomeViewModel JT20FragmentHomeViewModel) {
-        this.mJT20FragmentHomeViewModel = JT20FragmentHomeViewModel;
+        this.homeVM = JT20FragmentHomeViewModel;
         synchronized(this) {
             // Bit 0x2 lies in both masks, so a new view model refreshes both the list and the
             // click commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.jT20FragmentHomeViewModel);
+        notifyPropertyChanged(BR.jt20FragmentHomeViewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JT20FragmentHomeViewModel jt20FragmentHomeViewModel = mJT20FragmentHomeViewModel;
+        JT20FragmentHomeViewModel jt20FragmentHomeViewModel = homeVM;
         ObservableList<LinkItemViewModel> jT20FragmentHomeViewModelItems = null;
         ItemBinding<LinkItemViewModel> jT20FragmentHomeViewModelItemBinding = null;
         BindingCommand jT20FragmentHomeViewModelOnSampleClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnSampleC = null;
@@ -177,9 +177,9 @@ public class Jt20HomeFragmentBinding extends JT20FragmentHomeBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapter2.onClickCommand(this.mFirstIcon, jT20FragmentHomeViewModelOnBorrowClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnBo, false);
-            ViewBindingAdapter2.onClickCommand(this.mSecondIcon, jT20FragmentHomeViewModelOnLendClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnLendCo, false);
-            ViewBindingAdapter2.onClickCommand(this.mThirdIcon, jT20FragmentHomeViewModelOnSampleClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnSampleC, false);
+            ViewBindingAdapter2.onClickCommand(this.firstIcon, jT20FragmentHomeViewModelOnBorrowClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnBo, false);
+            ViewBindingAdapter2.onClickCommand(this.secondIcon, jT20FragmentHomeViewModelOnLendClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnLendCo, false);
+            ViewBindingAdapter2.onClickCommand(this.thirdIcon, jT20FragmentHomeViewModelOnSampleClickAndroidxDatabindingAdaptersViewBindingAdapterOnClickOnSampleC, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -94,11 +94,11 @@ public class Jt34HomeBinding extends JT34FragmentHomeBinding {
         this.mboundView1.setTag(null);
         // Both page views share one listener. Their distinct tags are carried on the view that
         // onToPage receives.
-        this.mPageView1.setTag("1");
-        this.mPageView2.setTag("2");
-        this.mHelpView.setTag(null);
-        this.mIouListView.setTag(null);
-        this.mUnActiveView.setTag(null);
+        this.rightView.setTag("1");
+        this.topView.setTag("2");
+        this.centerView.setTag(null);
+        this.bottomView.setTag(null);
+        this.leftView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public class Jt34HomeBinding extends JT34FragmentHomeBinding {
 
     @Override
     public void setJT34HomeViewModel(@Nullable JT34HomeViewModel JT34HomeViewModel) {
-        this.mJT34HomeViewModel = JT34HomeViewModel;
+        this.viewModel = JT34HomeViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class Jt34HomeBinding extends JT34FragmentHomeBinding {
         HelpClickListener helpClickListener = null;
         PageClickListener pageClickListener = null;
         IouListClickListener iouListClickListener = null;
-        JT34HomeViewModel jT34HomeViewModel = mJT34HomeViewModel;
+        JT34HomeViewModel jT34HomeViewModel = viewModel;
         Drawable boolean0Drawable25MboundView1DrawableShkeeper2ModuleJietiaoDrawableJt34ShapeCircleGreenMboundView1DrawableShkeeper2ModuleJietiaoDrawableJt34ShapeCircleGray = null;
         int boolean0Drawable20 = 0;
         ObservableBoolean jT34HomeViewModelHasVerify = null;
@@ -255,11 +255,11 @@ public class Jt34HomeBinding extends JT34FragmentHomeBinding {
 
             // The listeners change only with the view model or invalidate-all. A hasVerify change
             // alone does not touch them.
-            this.mPageView1.setOnClickListener(pageClickListener);
-            this.mPageView2.setOnClickListener(pageClickListener);
-            this.mHelpView.setOnClickListener(helpClickListener);
-            this.mIouListView.setOnClickListener(iouListClickListener);
-            this.mUnActiveView.setOnClickListener(unActiveClickListener);
+            this.rightView.setOnClickListener(pageClickListener);
+            this.topView.setOnClickListener(pageClickListener);
+            this.centerView.setOnClickListener(helpClickListener);
+            this.bottomView.setOnClickListener(iouListClickListener);
+            this.leftView.setOnClickListener(unActiveClickListener);
         }
     }
     // Listener Stub Implementations

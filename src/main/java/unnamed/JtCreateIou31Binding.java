@@ -42,7 +42,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             @Override
             public void onChange() {
                 String amount = TextViewBindingAdapter.getTextString(etInput);
-                JTCreateIOU31ViewModel vm = viewModel;
+                JTCreateIOU31ViewModel vm = jtCreateVM;
                 ObservableField<String> number = null;
 
                 boolean viewModelJavaLangObjectNull = false;
@@ -69,7 +69,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             @Override
             public void onChange() {
                 String realName = TextViewBindingAdapter.getTextString(nameInput);
-                JTCreateIOU31ViewModel vm = viewModel;
+                JTCreateIOU31ViewModel vm = jtCreateVM;
                 if (vm != null) {
                     ObservableField<String> inputName = vm.getInputName();
                     if (inputName != null) {
@@ -86,7 +86,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             @Override
             public void onChange() {
                 String phone = TextViewBindingAdapter.getTextString(phoneInput);
-                JTCreateIOU31ViewModel vm = viewModel;
+                JTCreateIOU31ViewModel vm = jtCreateVM;
                 if (vm != null) {
                     ObservableField<String> inputPhone = vm.getInputPhone();
                     if (inputPhone != null) {
@@ -272,7 +272,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
     public void setJtCreateVM(@Nullable JTCreateIOU31ViewModel model) {
         // Setting 0x400 refreshes every field and re-registers the listeners against the new
         // model, even when the model is null.
-        viewModel = model;
+        jtCreateVM = model;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -323,7 +323,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
         borrowDateText.setTag(null);
         repayDateText = (TextView) bindings[9];
         repayDateText.setTag(null);
-        tvCreate.setTag(null);
+        tvSubmit.setTag(null);
         setRootTag(root);
         // Forces the first full bind, which also attaches the text watchers.
         invalidateAll();
@@ -366,7 +366,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        JTCreateIOU31ViewModel model = viewModel;
+        JTCreateIOU31ViewModel model = jtCreateVM;
         String inputNameValue;
         BindingCommand chooseReason;
         boolean enabled;
@@ -489,7 +489,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
                 }
                 // The create button's background follows enable. A missing model or field counts
                 // as disabled.
-                createBackground = ViewDataBinding.getDrawableFromResource(tvCreate,
+                createBackground = ViewDataBinding.getDrawableFromResource(tvSubmit,
                         enabled ? R.drawable.jt_shape_solid_5890ff_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
             } else {
                 createBackground = null;
@@ -619,7 +619,7 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             ViewBindingAdapter2.onClickCommand(rateText, chooseRate, false);
             ViewBindingAdapter2.onClickCommand(borrowDateText, chooseBorrowDate, false);
             ViewBindingAdapter2.onClickCommand(repayDateText, chooseRepayDate, false);
-            ViewBindingAdapter2.onClickCommand(tvCreate, create, false);
+            ViewBindingAdapter2.onClickCommand(tvSubmit, create, false);
         }
         if ((flags & 0xc80L) != 0L) {
             TextViewBindingAdapter.setText(borrowTitleText, borrowTitleValue);
@@ -649,10 +649,10 @@ public class JtCreateIou31Binding extends JTCreateIOU31ActivityBinding  {
             TextViewBindingAdapter.setText(repayDateText, repayDateValue);
         }
         if ((flags & 0xc10L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(tvCreate, createBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(tvSubmit, createBackground);
             // The enabled state and the background are always applied together so the two stay in
             // step.
-            tvCreate.setEnabled(enabled);
+            tvSubmit.setEnabled(enabled);
         }
     }
 }

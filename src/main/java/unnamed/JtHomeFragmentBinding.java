@@ -264,9 +264,9 @@ public class JtHomeFragmentBinding extends JtHomeBindingBase {
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> jtHomeVMProfileDefault1 = null;
                     if (jtHomeVM != null) {
                         // read jtHomeVM.profileUrl
-                        jtHomeVMProfileUrl1 = jtHomeVM.profileUrl;
+                        jtHomeVMProfileUrl1 = jtHomeVM.userName;
                         // read jtHomeVM.profileDefault
-                        jtHomeVMProfileDefault1 = jtHomeVM.profileDefault;
+                        jtHomeVMProfileDefault1 = jtHomeVM.avatar;
                     }
                     updateRegistration(1, jtHomeVMProfileUrl1);
                     updateRegistration(3, jtHomeVMProfileDefault1);

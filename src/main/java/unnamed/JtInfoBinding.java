@@ -12,7 +12,7 @@ import com.bridenia.shmodulejietiao.model.JTQAViewModel29;
 /**
  * Binds the Q&A screen: the answer list and the tap on the go-to-question text.
  */
-public class JtInfoBinding extends JtInfoBindingBase {
+public class JtInfoBinding extends JtQa29BindingBase {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

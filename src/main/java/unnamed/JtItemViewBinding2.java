@@ -101,7 +101,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     @Override
-    protected boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids: 0 borrowerName, 1 loanAmount, 2 orderId, 3 expanded, 4 orderStatus, 5 startDate, 6
         // lenderName. Other ids return false.
         switch (localFieldId) {

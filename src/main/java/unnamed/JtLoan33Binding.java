@@ -148,7 +148,7 @@ public class JtLoan33Binding extends JTLoan33FragmentBinding  {
             case 0 :
                 return onChangeJtLoanVMBorrowNum((ObservableField<String>) object, fieldId);
             case 1 :
-                return onChangeJtLoanVMDataList2((ObservableList<com.bridenia.shmodulejietiao.model.LoanItem>) object, fieldId);
+                return onChangeJtLoanVMDataList2((ObservableList<com.bridenia.shmodulejietiao.model.JTOrderViewModel>) object, fieldId);
             case 2 :
                 return onChangeJtLoanVMLendNum((ObservableField<String>) object, fieldId);
             case 3 :
@@ -167,7 +167,7 @@ public class JtLoan33Binding extends JTLoan33FragmentBinding  {
         }
         return false;
     }
-    private boolean onChangeJtLoanVMDataList2(ObservableList<com.bridenia.shmodulejietiao.model.LoanItem> JtLoanVMDataList2, int fieldId) {
+    private boolean onChangeJtLoanVMDataList2(ObservableList<com.bridenia.shmodulejietiao.model.JTOrderViewModel> JtLoanVMDataList2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -207,13 +207,13 @@ public class JtLoan33Binding extends JTLoan33FragmentBinding  {
         boolean jtLoanVMIsEmptyGet = false;
         java.lang.String jtLoanVMBorrowNumGet = null;
         com.bridenia.shmodulejietiao.model.JTLoan33ViewModel jtLoanVM = viewModel;
-        ObservableList<com.bridenia.shmodulejietiao.model.LoanItem> jtLoanVMDataList2 = null;
+        ObservableList<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jtLoanVMDataList2 = null;
         java.lang.String jtLoanVMLendNumGet = null;
         androidx.databinding.ObservableBoolean jtLoanVMIsEmpty = null;
         int jtLoanVMIsEmptyViewGONEViewVISIBLE = 0;
         int jtLoanVMIsEmptyViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> jtLoanVMBorrowNum = null;
-        OnItemBind<com.bridenia.shmodulejietiao.model.LoanItem> jtLoanVMItemBinding = null;
+        OnItemBind<com.bridenia.shmodulejietiao.model.JTOrderViewModel> jtLoanVMItemBinding = null;
         androidx.databinding.ObservableField<java.lang.String> jtLoanVMLendNum = null;
 
         // 0x3f covers flags 0 to 5, meaning every source; if none is set, nothing is read and no

@@ -272,14 +272,14 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
             // invalidation.
             if ((dirtyFlags & 0x180L) != 0) {
                     if (jTMeViewModel != null) {
-                        jTMeViewModelFeedBackCommand = jTMeViewModel.feedBackCommand;
-                        jTMeViewModelSettingCommand = jTMeViewModel.settingCommand;
+                        jTMeViewModelFeedBackCommand = jTMeViewModel.getFeedbackCommand();
+                        jTMeViewModelSettingCommand = jTMeViewModel.getSettingCommand();
                         jTMeViewModelVerify = jTMeViewModel.getVerify();
-                        jTMeViewModelReceiveRecord = jTMeViewModel.receiveRecord;
-                        jTMeViewModelHome = jTMeViewModel.home;
-                        jTMeViewModelAllRecord = jTMeViewModel.allRecord;
-                        jTMeViewModelRepayRecord = jTMeViewModel.repayRecord;
-                        jTMeViewModelBorrowGuide = jTMeViewModel.borrowGuide;
+                        jTMeViewModelReceiveRecord = jTMeViewModel.getLendRecordCommand();
+                        jTMeViewModelHome = jTMeViewModel.getUserInfoCommand();
+                        jTMeViewModelAllRecord = jTMeViewModel.getAllRecordCommand();
+                        jTMeViewModelRepayRecord = jTMeViewModel.getBorrowRecordCommand();
+                        jTMeViewModelBorrowGuide = jTMeViewModel.getBorrowGuideCommand();
                     }
             }
 
@@ -287,7 +287,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x181L) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelNickName = jTMeViewModel.nickName;
+                            jTMeViewModelNickName = jTMeViewModel.getUserPhone();
                         }
                         updateRegistration(0, jTMeViewModelNickName);
 
@@ -301,8 +301,8 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x18aL) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelProfileUrl = jTMeViewModel.profileUrl;
-                            jTMeViewModelProfileDefault = jTMeViewModel.profileDefault;
+                            jTMeViewModelProfileUrl = jTMeViewModel.getAvatarUrl();
+                            jTMeViewModelProfileDefault = jTMeViewModel.getAvatarDrawable();
                         }
                         // Slots 1 and 3 are registered together because this section handles both
                         // fields.
@@ -320,7 +320,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x184L) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelAmountToRepay = jTMeViewModel.amountToRepay;
+                            jTMeViewModelAmountToRepay = jTMeViewModel.getBorrowMoney();
                         }
                         updateRegistration(2, jTMeViewModelAmountToRepay);
 
@@ -339,7 +339,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x190L) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelHasOrderToConfirm = jTMeViewModel.hasOrderToConfirm;
+                            jTMeViewModelHasOrderToConfirm = jTMeViewModel.getOrderToConfirmVisibility();
                         }
                         updateRegistration(4, jTMeViewModelHasOrderToConfirm);
 
@@ -351,7 +351,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x1a0L) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelHasVerify = jTMeViewModel.hasVerify;
+                            jTMeViewModelHasVerify = jTMeViewModel.getRealNameVisibility();
                         }
                         updateRegistration(5, jTMeViewModelHasVerify);
 
@@ -363,7 +363,7 @@ public class JtMeBindingImpl extends BaseJtMeBinding {
                 if ((dirtyFlags & 0x1c0L) != 0) {
 
                         if (jTMeViewModel != null) {
-                            jTMeViewModelAmountToReceive = jTMeViewModel.amountToReceive;
+                            jTMeViewModelAmountToReceive = jTMeViewModel.getLendMoney();
                         }
                         updateRegistration(6, jTMeViewModelAmountToReceive);
 

@@ -85,7 +85,7 @@ public class LoanApplyBindingImpl extends LoanApplyBinding  {
     @Override
     public void setLoanApplyVM(@Nullable LoanApplyViewModel LoanApplyVM) {
         // Only the field is stored, with no rebind, since no expression in this layout reads it.
-        this.mLoanApplyVM = LoanApplyVM;
+        this.loanApplyVM = LoanApplyVM;
     }
 
     @Override

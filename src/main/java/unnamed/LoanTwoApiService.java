@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bridenia.lib.bean.LoanBannerBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoItemBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoListBean;
 import com.bridenia.loanmoduletwo.bean.LoanTwoPhoneCodeBean;
@@ -41,6 +42,10 @@ public interface LoanTwoApiService {
                                                       @Query("maxRate") Double maxRate,
                                                       @Query("minAmount") Integer minAmount,
                                                       @Query("maxAmount") Integer maxAmount);
+
+    /** The banners (position "BANNER") or the home's shortcut entries (position "RKZH") of a template. */
+    @GET("loantwo/banner")
+    Observable<LoanBannerBean> getBannerList(@Query("mbType") String mbType, @Query("position") String position);
 
     /** Reports a click on a product. */
     @GET("loantwo/report")

@@ -168,7 +168,7 @@ public class LoanTwoCardBinding
       // 0x19 = loanName, view model or full refresh.
       if ((dirty & 0x19) != 0L) {
         if (viewModel != null) {
-          loanNameField = viewModel.loanName;
+          loanNameField = viewModel.productName;
         } else {
           loanNameField = null;
         }
@@ -182,7 +182,7 @@ public class LoanTwoCardBinding
       {
         ObservableInt maxLoanAmountField;
         if (viewModel != null) {
-          maxLoanAmountField = viewModel.maxLoanAmount;
+          maxLoanAmountField = viewModel.progress;
         } else {
         	maxLoanAmountField = null;
         }
@@ -196,7 +196,7 @@ public class LoanTwoCardBinding
       // 0x1C = img, view model or full refresh.
       if ((dirty & 0x1C) != 0L) { ObservableField<String> imgField;
         if (viewModel != null) {
-          imgField = viewModel.img;
+          imgField = viewModel.amount;
         } else {
           imgField = null;
         }

@@ -100,8 +100,8 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
     }
 
     @Subscribe
-    public void onLoanTwoCanShowDialogEvent(AgreeEvent event) {
-        // The 2-second delay comes after the AgreeEvent. The Handler is bound to the thread
+    public void onLoanTwoCanShowDialogEvent(PrivacyAgreedEvent event) {
+        // The 2-second delay comes after the PrivacyAgreedEvent. The Handler is bound to the thread
         // posting the event.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -446,7 +446,7 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
 
     @Override
     protected int getVariableId() {
-        return BR.viewModel;
+        return BR.loanTwoHomeFragmentViewModel;
     }
 
     @Override

@@ -240,9 +240,9 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmInterestRateUnit = loanTwoItemVm.interestRateUnit;
+                    loanTwoItemVmInterestRateUnit = loanTwoItemVm.minAmount;
 
-                    loanTwoItemVmMinimumInterestRate = loanTwoItemVm.minimumInterestRate;
+                    loanTwoItemVmMinimumInterestRate = loanTwoItemVm.interestRate;
                 }
 
                 // Registering null drops the listener on the previous field, so an old model stops
@@ -263,7 +263,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmLoanNameField = loanTwoItemVm.loanName;
+                    loanTwoItemVmLoanNameField = loanTwoItemVm.productName;
                 }
 
                 updateRegistration(1, loanTwoItemVmLoanNameField);
@@ -281,7 +281,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmLoanAmountRangeField = loanTwoItemVm.loanAmountRange;
+                    loanTwoItemVmLoanAmountRangeField = loanTwoItemVm.subtitle;
                 }
 
                 updateRegistration(2, loanTwoItemVmLoanAmountRangeField);
@@ -299,7 +299,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmImgField = loanTwoItemVm.img;
+                    loanTwoItemVmImgField = loanTwoItemVm.amount;
                 }
 
                 updateRegistration(4, loanTwoItemVmImgField);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bridenia.loanmoduletwo.BR;
 import com.bridenia.loanmoduletwo.R;
@@ -226,7 +227,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             if ((dirtyFlags & 193) != 0) {
                 ObservableField<String> LoanTwoItemViewModelLoanLabel2;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanLabel2 = loanTwoItemViewModel.loanLabel2;
+                    LoanTwoItemViewModelLoanLabel2 = loanTwoItemViewModel.label;
                 } else {
                     LoanTwoItemViewModelLoanLabel2 = null;
                 }
@@ -244,7 +245,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             if ((dirtyFlags & 194) != 0) {
                 ObservableField<String> LoanTwoItemViewModelLoanName;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                    LoanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                 } else {
                     LoanTwoItemViewModelLoanName = null;
                 }
@@ -260,7 +261,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             if ((dirtyFlags & 196) != 0) {
                 ObservableField<String> LoanTwoItemViewModelLoanRange = null;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanRange = loanTwoItemViewModel.loanRange;
+                    LoanTwoItemViewModelLoanRange = loanTwoItemViewModel.subtitle;
                 }
                 updateRegistration(2, LoanTwoItemViewModelLoanRange);
                 // String concatenation prints a missing range as "¥null". A range of "1000-5000"
@@ -274,8 +275,8 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
                 ObservableField<String> LoanTwoItemViewModelInterestRateUnit;
                 ObservableDouble LoanTwoItemViewModelMinimumInterestRate;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                    LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.minAmount;
+                    LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.interestRate;
                 } else {
                     LoanTwoItemViewModelInterestRateUnit = null;
                     LoanTwoItemViewModelMinimumInterestRate = null;
@@ -296,7 +297,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             if ((dirtyFlags & 224) != 0) {
                 ObservableField<String> LoanTwoItemViewModelImg = null;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                    LoanTwoItemViewModelImg = loanTwoItemViewModel.amount;
                 }
                 updateRegistration(5, LoanTwoItemViewModelImg);
                 if (LoanTwoItemViewModelImg != null) {
@@ -313,10 +314,10 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             imgUrl = null;
         }
         if ((dirtyFlags & 196) != 0) {
-            f2.setText(this.deadlineText, str);
+            TextViewBindingAdapter.setText(this.deadlineText, str);
         }
         if ((dirtyFlags & 193) != 0) {
-            f2.setText(this.tipText, loanLabel2);
+            TextViewBindingAdapter.setText(this.tipText, loanLabel2);
         }
         if ((dirtyFlags & 128) != 0) {
             // Attached only on a full rebind. Swapping the view model does not touch the listener.
@@ -326,10 +327,10 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             ImageViewAdapters.setImageUri(this.mboundView1, imgUrl, null, 0, 0, 0, 0);
         }
         if ((dirtyFlags & 194) != 0) {
-            f2.setText(this.productNameText, loanName);
+            TextViewBindingAdapter.setText(this.productNameText, loanName);
         }
         if ((dirtyFlags & 216) != 0) {
-            f2.setText(this.interestRateText, str3);
+            TextViewBindingAdapter.setText(this.interestRateText, str3);
         }
     }
 }

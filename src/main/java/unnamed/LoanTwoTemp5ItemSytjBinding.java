@@ -227,7 +227,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             int arrivalTime = 0;
             if ((dirtyFlags & 193) != 0) {
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanRangeMax = loanTwoItemViewModel.loanRangeMax;
+                    LoanTwoItemViewModelLoanRangeMax = loanTwoItemViewModel.maxAmount;
                 } else {
                     LoanTwoItemViewModelLoanRangeMax = null;
                 }
@@ -241,7 +241,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             if ((dirtyFlags & 194) != 0) {
                 ObservableField<String> LoanTwoItemViewModelLoanName;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanName = loanTwoItemViewModel.loanName;
+                    LoanTwoItemViewModelLoanName = loanTwoItemViewModel.productName;
                 } else {
                     LoanTwoItemViewModelLoanName = null;
                 }
@@ -258,9 +258,9 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
                 double approvalRate;
                 String arrivalTimeUnit;
                 if (loanTwoItemViewModel != null) {
-                    arrivalTimeUnit = loanTwoItemViewModel.arrivalTimeUnit;
-                    arrivalTime = loanTwoItemViewModel.arrivalTime;
-                    approvalRate = loanTwoItemViewModel.approvalRate;
+                    arrivalTimeUnit = loanTwoItemViewModel.memo;
+                    arrivalTime = loanTwoItemViewModel.term;
+                    approvalRate = loanTwoItemViewModel.rateValue;
                 } else {
                     arrivalTimeUnit = null;
                     approvalRate = 0.0d;
@@ -280,8 +280,8 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
                 ObservableField<String> LoanTwoItemViewModelInterestRateUnit;
                 ObservableDouble LoanTwoItemViewModelMinimumInterestRate;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.interestRateUnit;
-                    LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.minimumInterestRate;
+                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.minAmount;
+                    LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.interestRate;
                 } else {
                     LoanTwoItemViewModelInterestRateUnit = null;
                     LoanTwoItemViewModelMinimumInterestRate = null;
@@ -300,7 +300,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             if ((dirtyFlags & 200) != 0) {
                 ObservableField<String> LoanTwoItemViewModelLoanAmountUnit;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelLoanAmountUnit = loanTwoItemViewModel.loanAmountUnit;
+                    LoanTwoItemViewModelLoanAmountUnit = loanTwoItemViewModel.bankName;
                 } else {
                     LoanTwoItemViewModelLoanAmountUnit = null;
                 }
@@ -314,7 +314,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             if ((dirtyFlags & 224) != 0) {
                 ObservableField<String> LoanTwoItemViewModelImg;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelImg = loanTwoItemViewModel.img;
+                    LoanTwoItemViewModelImg = loanTwoItemViewModel.amount;
                 } else {
                     LoanTwoItemViewModelImg = null;
                 }

@@ -119,7 +119,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
     public void setLoanItemVm(@Nullable LoanTwoItemViewModel LoanItemVm) {
         // The new model is stored before the dirty bit is set, so the rebind always reads the new
         // reference.
-        this.loanItemVm = LoanItemVm;
+        this.mLoanItemVm = LoanItemVm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
         }
         java.lang.String loanItemVmImgGet = null;
         java.lang.String loanItemVmTitleGet = null;
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.mLoanItemVm;
         androidx.databinding.ObservableField<java.lang.String> loanItemVmImg = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -211,7 +211,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
         // localize variables for thread safety
         // loanItemVm
 
-        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.loanItemVm;
+        com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel loanItemVm = this.mLoanItemVm;
 
 
 

@@ -95,7 +95,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
 
     @Override
     protected int getVariableId() {
-        return BR.homeViewModel;
+        return BR.loanTwoHomeFragmentViewModel;
     }
 
     @Override
@@ -139,7 +139,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     }
 
     @Subscribe
-    public void onLoanTwoCanShowDialogEvent(LoanTwoCanShowDialogEvent event) {
+    public void onLoanTwoCanShowDialogEvent(PrivacyAgreedEvent event) {
         // Waits 2 s before asking for the wake-up dialog data.
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -153,7 +153,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
 
 
     @Subscribe
-    public void onLoanTwoRefreshListEvent(LoanTwoRefreshListEvent event) {
+    public void onLoanTwoRefreshListEvent(LoanTwoRefreshEvent event) {
 
         // fromWhere must not be null, because a switch on a null string throws.
         String fromWhere = event.getFromWhere();
@@ -206,7 +206,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
      * 红包弹窗
      */
     @Subscribe
-    public void onLoanTwoTransferDataEvent3(LoanTwoTransferDataEvent3 event) {
+    public void onLoanTwoTransferDataEvent3(LoanTwoHbDataEvent event) {
         List<LoanTwoItemBean.ResultBean> list = event.getList();
 
         List<LoanTwoItemBean.ResultBean> dialogList = new ArrayList<>();
@@ -300,7 +300,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
      * 免息弹窗
      */
     @Subscribe
-    public void onLoanTwoTransferDataEvent4(LoanTwoTransferDataEvent4 event) {
+    public void onLoanTwoTransferDataEvent4(LoanTwoInterestFreeDataEvent event) {
         // The list must hold at least four items, or get(3) throws.
         List<LoanTwoItemBean.ResultBean> list = event.getList();
         LoanTwoItemBean.ResultBean resultBean0 = list.get(0);

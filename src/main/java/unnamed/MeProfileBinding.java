@@ -270,19 +270,19 @@ public class MeProfileBinding extends DataBindingBase {
 
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.feedbackCommand
-                        jTMeViewModelFeedbackCommand = jTMeViewModel.feedbackCommand;
+                        jTMeViewModelFeedbackCommand = jTMeViewModel.getFeedbackCommand();
                         // read JTMeViewModel.settingCommand
-                        jTMeViewModelSettingCommand = jTMeViewModel.settingCommand;
+                        jTMeViewModelSettingCommand = jTMeViewModel.getSettingCommand();
                         // read JTMeViewModel.verify
                         jTMeViewModelVerifyCommand = jTMeViewModel.getVerify();
                         // read JTMeViewModel.lendListCommand
-                        jTMeViewModelLendListCommand = jTMeViewModel.lendListCommand;
+                        jTMeViewModelLendListCommand = jTMeViewModel.getLendListCommand();
                         // read JTMeViewModel.userInfoCommand
-                        jTMeViewModelUserInfoCommand = jTMeViewModel.userInfoCommand;
+                        jTMeViewModelUserInfoCommand = jTMeViewModel.getUserInfoCommand();
                         // read JTMeViewModel.borrowListCommand
-                        jTMeViewModelBorrowListCommand = jTMeViewModel.borrowListCommand;
+                        jTMeViewModelBorrowListCommand = jTMeViewModel.getBorrowListCommand();
                         // read JTMeViewModel.borrowGuideCommand
-                        jTMeViewModelBorrowGuideCommand = jTMeViewModel.borrowGuideCommand;
+                        jTMeViewModelBorrowGuideCommand = jTMeViewModel.getBorrowGuideCommand();
                     }
             }
             // Each mask is the field's own bit plus 0xc0. For example, 0xc1 means nickName
@@ -291,7 +291,7 @@ public class MeProfileBinding extends DataBindingBase {
                     ObservableField<String> jTMeViewModelNickName = null;
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.nickName
-                        jTMeViewModelNickName = jTMeViewModel.nickName;
+                        jTMeViewModelNickName = jTMeViewModel.getPhone();
                     }
                     // Registering with null drops the listener on the old field, so a replaced
                     // model stops triggering this binding.
@@ -309,9 +309,9 @@ public class MeProfileBinding extends DataBindingBase {
                     ObservableField<Drawable> jTMeViewModelProfileDefault = null;
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.profileUrl
-                        jTMeViewModelProfileUrl = jTMeViewModel.profileUrl;
+                        jTMeViewModelProfileUrl = jTMeViewModel.getAvatarUrl();
                         // read JTMeViewModel.profileDefault
-                        jTMeViewModelProfileDefault = jTMeViewModel.profileDefault;
+                        jTMeViewModelProfileDefault = jTMeViewModel.getAvatarDrawable();
                     }
                     updateRegistration(1, jTMeViewModelProfileUrl);
                     updateRegistration(3, jTMeViewModelProfileDefault);
@@ -329,7 +329,7 @@ public class MeProfileBinding extends DataBindingBase {
                     ObservableField<BigDecimal> jTMeViewModelAmountToRepay = null;
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.amountToRepay
-                        jTMeViewModelAmountToRepay = jTMeViewModel.amountToRepay;
+                        jTMeViewModelAmountToRepay = jTMeViewModel.getBorrowAmount();
                     }
                     updateRegistration(2, jTMeViewModelAmountToRepay);
 
@@ -358,7 +358,7 @@ public class MeProfileBinding extends DataBindingBase {
                     ObservableInt jTMeViewModelHasVerify = null;
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.hasVerify
-                        jTMeViewModelHasVerify = jTMeViewModel.hasVerify;
+                        jTMeViewModelHasVerify = jTMeViewModel.getVerifyVisibility();
                     }
                     updateRegistration(4, jTMeViewModelHasVerify);
 
@@ -374,7 +374,7 @@ public class MeProfileBinding extends DataBindingBase {
                     ObservableField<BigDecimal> jTMeViewModelAmountToReceive = null;
                     if (jTMeViewModel != null) {
                         // read JTMeViewModel.amountToReceive
-                        jTMeViewModelAmountToReceive = jTMeViewModel.amountToReceive;
+                        jTMeViewModelAmountToReceive = jTMeViewModel.getLendAmount();
                     }
                     updateRegistration(5, jTMeViewModelAmountToReceive);
 

@@ -91,7 +91,7 @@ public class UnActiveIouFragmentBinding extends JT29ActivityUnActiveIOUBinding {
 
     @Override
     public void setJt29ActivityUnActiveIOUViewModel(@Nullable JT29ActivityUnActiveIOUViewModel Jt29ActivityUnActiveIOUViewModel) {
-        this.mJt29ActivityUnActiveIOUViewModel = Jt29ActivityUnActiveIOUViewModel;
+        this.unActiveIouVM = Jt29ActivityUnActiveIOUViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class UnActiveIouFragmentBinding extends JT29ActivityUnActiveIOUBinding {
         }
         OnItemBind<JTOrderViewModel> jt29ActivityUnActiveIOUViewModelItemBinding = null;
         BindingCommand jt29ActivityUnActiveIOUViewModelCreateIOUAndroidxDatabindingAdaptersViewBindingAdapterOnClickCreat = null;
-        JT29ActivityUnActiveIOUViewModel jt29ActivityUnActiveIOUViewModel = mJt29ActivityUnActiveIOUViewModel;
+        JT29ActivityUnActiveIOUViewModel jt29ActivityUnActiveIOUViewModel = unActiveIouVM;
         // The size stays 0 when the view model or the list is null. A missing list therefore
         // counts as empty and shows the empty panel.
         int jt29ActivityUnActiveIOUViewModelItemsSize = 0;

@@ -71,7 +71,7 @@ import unnamed.DebitActivityPayMoney06Binding;
 import unnamed.DebitFragmentAll07Binding2;
 import unnamed.DebitFragmentUser06Binding2;
 import unnamed.DebitItem08Binding2;
-import unnamed.DebitItemLoanSh07Binding2;
+import unnamed.DebitLoanItemBindingImpl;
 import unnamed.DebitActivityBack03Binding2;
 import unnamed.DebitActivityPayMoney07Binding2;
 import unnamed.DebitFragmentBackBinding2;
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_DEBITITEMLOANSH07:
         {
           if ("layout/debit_item_loan_sh07_0".equals(tag)) {
-            return new DebitItemLoanSh07Binding2(component, view);
+            return new DebitLoanItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for debit_item_loan_sh07 is invalid. Received: " + tag);
         }

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.JTFragmentBorrowBinding;
-import unnamed.JTFragmentHome26Binding;
-import unnamed.JTFragmentIouList30Binding;
+import unnamed.JTHomeBindingImpl;
+import unnamed.IouListBindingImpl;
 import unnamed.MeProfileBinding;
 import unnamed.JTItemBinding;
 import unnamed.AnswerInfoBinding;
@@ -32,15 +32,15 @@ import unnamed.MeProfileBinding2;
 import unnamed.JTItemBinding2;
 import unnamed.JTItemBinding4;
 import unnamed.JTItemQuestionReplyBinding;
-import unnamed.JT19ActivityLendBinding;
+import unnamed.JT19ActivityLendBindingImpl;
 import unnamed.Jt20HomeFragmentBinding;
 import unnamed.ItemTempleBinding;
 import unnamed.UnActiveIouFragmentBinding;
 import unnamed.Jt34HomeBinding;
 import unnamed.JtCreateIou31Binding;
 import unnamed.JtListBinding;
-import unnamed.JTFragmentCalendarBinding;
-import unnamed.JTFragmentHome28Binding;
+import unnamed.JtCalendarBinding;
+import unnamed.JtHomeBinding;
 import unnamed.JTLawyerBinding;
 import unnamed.JTMeBinding;
 import unnamed.JTItemCardBinding;
@@ -56,12 +56,12 @@ import unnamed.JTActivityList28Binding;
 import unnamed.JTFragmentCase33Binding;
 import unnamed.JTFragmentHome29Binding;
 import unnamed.JTFragmentLendBinding;
-import unnamed.JTFragmentMeBinding;
+import unnamed.JTFragmentMeBindingImpl;
 import unnamed.JTItem28Binding;
 import unnamed.JTItemCalendarBorrowBinding;
 import unnamed.JTType21ActivityBinding;
-import unnamed.JT19FragmentBorrowOrLendBinding;
-import unnamed.JT20FragmentIouSonBinding;
+import unnamed.JT19FragmentBorrowOrLendBindingImpl;
+import unnamed.JT20FragmentIOUSonBindingImpl;
 import unnamed.JT23FragmentHomeBinding;
 import unnamed.JTActivityDetailBindingImpl;
 import unnamed.JTIOUListBindingImpl;
@@ -73,30 +73,30 @@ import unnamed.JTFragmentList24Binding;
 import unnamed.JTFragmentMyContractBinding;
 import unnamed.JTItem28HeaderBinding;
 import unnamed.JTItemCalendarLendBinding;
-import unnamed.JT19FragmentCaseBinding;
+import unnamed.JT19FragmentCaseBindingImpl;
 import unnamed.JT20FragmentMeBindingImpl;
 import unnamed.JTReceiptFragment23BindingImpl;
 import unnamed.JT32IOUBindingImpl;
 import unnamed.JT34MeBindingImpl;
 import unnamed.JTActivityDetailBinding6;
-import unnamed.JTActivityLoginBinding;
+import unnamed.JTActivityLoginBindingImpl;
 import unnamed.JTFragmentCreateIou22Binding;
 import unnamed.JtHomeFragmentBinding;
 import unnamed.JTFragmentList27Binding;
 import unnamed.JtInfoBinding;
 import unnamed.JTItem29Binding;
-import unnamed.JT19FragmentHomeBinding;
+import unnamed.JT19FragmentHomeBindingImpl;
 import unnamed.FragmentJt20MessageBinding;
 import unnamed.FragmentJtToolBinding;
 import unnamed.FragmentJtListBinding;
 import unnamed.FragmentJtConsultBinding;
-import unnamed.JTActivityMe22Binding;
+import unnamed.JTActivityMe22BindingImpl;
 import unnamed.JTFragmentCreateIou24Binding;
 import unnamed.HomeMenuBinding;
 import unnamed.JtLoan28Binding;
 import unnamed.JtIntellectQaBinding;
 import unnamed.JtItemViewBinding;
-import unnamed.JT19FragmentIouBinding;
+import unnamed.JT19FragmentIouBindingImpl;
 import unnamed.JT19ItemCaseBinding;
 import unnamed.ItemHomeBinding;
 import unnamed.MeFragmentBinding;
@@ -109,9 +109,9 @@ import unnamed.JtLoan33Binding;
 import unnamed.JtUserProfileBinding;
 import unnamed.JTItem31Binding;
 import unnamed.JTItemIou22Binding;
-import unnamed.JT19FragmentMeBinding;
+import unnamed.JT19FragmentMeBindingImpl;
 import unnamed.JTActivityDetailItemBinding;
-import unnamed.JT23ItemHomeRultempleBinding;
+import unnamed.ItemTmVmBinding;
 import unnamed.JT32MessageBinding;
 import unnamed.JTAskQuestionBinding;
 import unnamed.JTActivityDetailBinding8;
@@ -127,28 +127,28 @@ import unnamed.JTItemBindingImpl;
 import unnamed.JTHomeFragment23BindingImpl;
 import unnamed.JT32ItemMessageBindingImpl;
 import unnamed.JTActivityBindingImpl;
-import unnamed.JTActivityDetailBinding7;
-import unnamed.JTActivityQuestionDetailBinding;
+import unnamed.JtActivityDetailBaseBindingImpl;
+import unnamed.JtActivityQuestionDetailBindingImpl;
 import unnamed.JTFragmentCreateIou31Binding;
 import unnamed.JTFragmentInfo26Binding;
 import unnamed.JTFragmentMe23Binding;
 import unnamed.JTUserViewBindingImpl;
 import unnamed.JTItemViewBindingImpl;
 import unnamed.JTItemLoan33HeaderBinding;
-import unnamed.JT19ItemIouBinding;
-import unnamed.JT20ItemMessageBinding;
-import unnamed.JT25FragmentReceiptBinding;
+import unnamed.JT19ItemIouBindingImpl;
+import unnamed.JT20ItemMessageBindingImpl;
+import unnamed.JT25FragmentReceiptBindingImpl;
 import unnamed.CreateIOUBinding2;
 import unnamed.CaseListBinding;
 import unnamed.Home22Binding;
-import unnamed.JTActivityUnActiveList30Binding;
+import unnamed.JTActivityUnActiveList30BindingImpl;
 import unnamed.JtCreateIou33Binding;
 import unnamed.JtIouBindingImpl;
 import unnamed.JtMeBindingImpl;
 import unnamed.JTItem21Binding;
 import unnamed.JTItem34_2Binding;
 import unnamed.JTItemMyContractBinding;
-import unnamed.JT19ActivityBorrowBinding;
+import unnamed.JT19ActivityBorrowBindingImpl;
 import unnamed.JT20ActivityCreateBinding2;
 import unnamed.JT21ItemTempleBinding2;
 import unnamed.JTToolFragment23Binding;
@@ -156,7 +156,7 @@ import unnamed.JTActivityDetailBinding10;
 import unnamed.JTActivityCreateBinding;
 import unnamed.JTIOURecordsBinding2;
 import unnamed.JTActivityVerify22Binding;
-import unnamed.JTFragmentCreateLendBinding;
+import unnamed.JTFragmentCreateLendBindingImpl;
 import unnamed.JTFragmentIou29Binding;
 import unnamed.JTFragmentMeBinding2;
 import unnamed.JTItemOrderBinding;
@@ -167,13 +167,13 @@ import unnamed.JTActivityDetailBinding11;
 import unnamed.JT19ActivityCreate2Binding;
 import unnamed.JT21ItemTempleBinding3;
 import unnamed.BaseFeedbackBinding;
-import unnamed.JTActivityCreateIou26Binding;
+import unnamed.JtActivityCreateIou26Binding;
 import unnamed.JTActivityLawyerList30Binding;
 import unnamed.JTActivityVerify28Binding;
 import unnamed.JTFragmentHome24Binding;
 import unnamed.JTFragmentIou30Binding;
-import unnamed.JtMeBinding;
-import unnamed.JtItemBinding;
+import unnamed.JtMe26Binding;
+import unnamed.JtItem23HeaderBinding;
 import unnamed.JtIntellectLawyerBinding;
 import unnamed.JtIntellectInputBinding;
 import unnamed.JT19ActivityCreateBinding;
@@ -183,9 +183,9 @@ import unnamed.ActivityAnswerBinding;
 import unnamed.IOUListBinding;
 import unnamed.JtCreateIouBindingImpl;
 import unnamed.JtListBindingImpl;
-import unnamed.JTFragmentBinding;
+import unnamed.JtFragmentBindingImpl;
 import unnamed.JTActivityDetailBindingImpl2;
-import unnamed.JTActivityList26Binding;
+import unnamed.JTListBinding;
 import unnamed.JTItemHomeTk31Binding;
 import unnamed.JTItemInfo26Binding;
 
@@ -570,7 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // from another variant carries a different tag and is rejected below instead of being
         // bound with the wrong class.
         if ("layout/jt_19_activity_borrow_0".equals(tag)) {
-          return new JT19ActivityBorrowBinding(component, view);
+          return new JT19ActivityBorrowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_activity_borrow is invalid. Received: " + tag);
       }
@@ -597,7 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT19ACTIVITYLEND: {
         if ("layout/jt_19_activity_lend_0".equals(tag)) {
-          return new JT19ActivityLendBinding(component, view);
+          return new JT19ActivityLendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_activity_lend is invalid. Received: " + tag);
       }
@@ -609,31 +609,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT19FRAGMENTBORROWORLEND: {
         if ("layout/jt_19_fragment_borrow_or_lend_0".equals(tag)) {
-          return new JT19FragmentBorrowOrLendBinding(component, view);
+          return new JT19FragmentBorrowOrLendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_fragment_borrow_or_lend is invalid. Received: " + tag);
       }
       case  LAYOUT_JT19FRAGMENTCASE: {
         if ("layout/jt_19_fragment_case_0".equals(tag)) {
-          return new JT19FragmentCaseBinding(component, view);
+          return new JT19FragmentCaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_fragment_case is invalid. Received: " + tag);
       }
       case  LAYOUT_JT19FRAGMENTHOME: {
         if ("layout/jt_19_fragment_home_0".equals(tag)) {
-          return new JT19FragmentHomeBinding(component, view);
+          return new JT19FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_JT19FRAGMENTIOU: {
         if ("layout/jt_19_fragment_iou_0".equals(tag)) {
-          return new JT19FragmentIouBinding(component, view);
+          return new JT19FragmentIouBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_fragment_iou is invalid. Received: " + tag);
       }
       case  LAYOUT_JT19FRAGMENTME: {
         if ("layout/jt_19_fragment_me_0".equals(tag)) {
-          return new JT19FragmentMeBinding(component, view);
+          return new JT19FragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_fragment_me is invalid. Received: " + tag);
       }
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT19ITEMIOU: {
         if ("layout/jt_19_item_iou_0".equals(tag)) {
-          return new JT19ItemIouBinding(component, view);
+          return new JT19ItemIouBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_19_item_iou is invalid. Received: " + tag);
       }
@@ -687,7 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT20FRAGMENTIOUSON: {
         if ("layout/jt_20_fragment_iou_son_0".equals(tag)) {
-          return new JT20FragmentIouSonBinding(component, view);
+          return new JT20FragmentIOUSonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_20_fragment_iou_son is invalid. Received: " + tag);
       }
@@ -726,7 +726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT20ITEMMESSAGE: {
         if ("layout/jt_20_item_message_0".equals(tag)) {
-          return new JT20ItemMessageBinding(component, view);
+          return new JT20ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_20_item_message is invalid. Received: " + tag);
       }
@@ -792,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT23ITEMHOMERULTEMPLE: {
         if ("layout/jt_23_item_home_rultemple_0".equals(tag)) {
-          return new JT23ItemHomeRultempleBinding(component, view);
+          return new ItemTmVmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_23_item_home_rultemple is invalid. Received: " + tag);
       }
@@ -804,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JT25FRAGMENTRECEIPT: {
         if ("layout/jt_25_fragment_receipt_0".equals(tag)) {
-          return new JT25FragmentReceiptBinding(component, view);
+          return new JT25FragmentReceiptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_25_fragment_receipt is invalid. Received: " + tag);
       }
@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYCREATEIOU26: {
         if ("layout/jt_activity_create_iou26_0".equals(tag)) {
-          return new JTActivityCreateIou26Binding(component, view);
+          return new JtActivityCreateIou26Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_create_iou26 is invalid. Received: " + tag);
       }
@@ -1008,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYDETAIL: {
         if ("layout/jt_activity_detail_0".equals(tag)) {
-          return new JTActivityDetailBinding7(component, view);
+          return new JtActivityDetailBaseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_detail is invalid. Received: " + tag);
       }
@@ -1074,7 +1074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYLIST26: {
         if ("layout/jt_activity_list26_0".equals(tag)) {
-          return new JTActivityList26Binding(component, view);
+          return new JTListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_list26 is invalid. Received: " + tag);
       }
@@ -1098,13 +1098,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYLOGIN: {
         if ("layout/jt_activity_login_0".equals(tag)) {
-          return new JTActivityLoginBinding(component, view);
+          return new JTActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_login is invalid. Received: " + tag);
       }
       case  LAYOUT_JTACTIVITYME22: {
         if ("layout/jt_activity_me_22_0".equals(tag)) {
-          return new JTActivityMe22Binding(component, view);
+          return new JTActivityMe22BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_me_22 is invalid. Received: " + tag);
       }
@@ -1122,13 +1122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYQUESTIONDETAIL: {
         if ("layout/jt_activity_question_detail_0".equals(tag)) {
-          return new JTActivityQuestionDetailBinding(component, view);
+          return new JtActivityQuestionDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_question_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_JTACTIVITYUNACTIVELIST30: {
         if ("layout/jt_activity_un_active_list30_0".equals(tag)) {
-          return new JTActivityUnActiveList30Binding(component, view);
+          return new JTActivityUnActiveList30BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_un_active_list30 is invalid. Received: " + tag);
       }
@@ -1146,7 +1146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENT: {
         if ("layout/jt_fragment_0".equals(tag)) {
-          return new JTFragmentBinding(component, view);
+          return new JtFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment is invalid. Received: " + tag);
       }
@@ -1158,7 +1158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTCALENDAR: {
         if ("layout/jt_fragment_calendar_0".equals(tag)) {
-          return new JTFragmentCalendarBinding(component, view);
+          return new JtCalendarBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_calendar is invalid. Received: " + tag);
       }
@@ -1229,7 +1229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTCREATELEND: {
         if ("layout/jt_fragment_create_lend_0".equals(tag)) {
-          return new JTFragmentCreateLendBinding(component, view);
+          return new JTFragmentCreateLendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_create_lend is invalid. Received: " + tag);
       }
@@ -1247,7 +1247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTHOME26: {
         if ("layout/jt_fragment_home26_0".equals(tag)) {
-          return new JTFragmentHome26Binding(component, view);
+          return new JTHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_home26 is invalid. Received: " + tag);
       }
@@ -1259,7 +1259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTHOME28: {
         if ("layout/jt_fragment_home28_0".equals(tag)) {
-          return new JTFragmentHome28Binding(component, view);
+          return new JtHomeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_home28 is invalid. Received: " + tag);
       }
@@ -1319,7 +1319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTIOULIST30: {
         if ("layout/jt_fragment_iou_list30_0".equals(tag)) {
-          return new JTFragmentIouList30Binding(component, view);
+          return new IouListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_iou_list30 is invalid. Received: " + tag);
       }
@@ -1367,7 +1367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTME: {
         if ("layout/jt_fragment_me_0".equals(tag)) {
-          return new JTFragmentMeBinding(component, view);
+          return new JTFragmentMeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_me is invalid. Received: " + tag);
       }
@@ -1397,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTFRAGMENTME26: {
         if ("layout/jt_fragment_me26_0".equals(tag)) {
-          return new JtMeBinding(component, view);
+          return new JtMe26Binding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_fragment_me26 is invalid. Received: " + tag);
       }
@@ -1559,7 +1559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTITEM23HEADER: {
         if ("layout/jt_item_23_header_0".equals(tag)) {
-          return new JtItemBinding(component, view);
+          return new JtItem23HeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_item_23_header is invalid. Received: " + tag);
       }

@@ -94,6 +94,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.AppConfig;
+import unnamed.TabSwitchEvent;
 import unnamed.DebitAll04Fragment;
 import unnamed.DebitAll05Fragment;
 import unnamed.DebitAll07Fragment;
@@ -813,6 +814,12 @@ public class MainActivity extends BaseCommonActivity {
     public void onJT19SwitchEvent(ToWhereEvent event) {
         int toWhere = event.getToWhere();
         viewPager.setCurrentItem(toWhere);
+    }
+
+    /** The loan-two lists' buttons ask for a tab counted from 1. */
+    @Subscribe
+    public void onTabSwitchEvent(TabSwitchEvent event) {
+        viewPager.setCurrentItem(event.getTab() - 1);
     }
 
     @Override

@@ -18,9 +18,12 @@ public class BaseViewModel extends AndroidViewModel {
     public Activity context;
     public Activity mContext;
     public Activity mActivity;
+    /** The application, for the view models that start screens and read assets through it. */
+    public Application app;
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
+        app = application;
     }
 
     public void setActivity(Activity activity) {

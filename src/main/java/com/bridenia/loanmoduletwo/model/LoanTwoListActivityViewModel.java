@@ -43,11 +43,11 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
             // The check is a substring match on the template code; a null template code would
             // throw here when items bind.
             if (templateCode.contains("DC_TMPL105")) {
-                itemBinding.set(BR.viewModel, R.layout.loan_two_temp_5_item_syrm);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_syrm);
             } else if (templateCode.contains("DC_TMPL106")) {
-                itemBinding.set(BR.viewModel, R.layout.loan_two_temp_6_item_syrm);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_6_item_syrm);
             } else {
-                itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_down_item);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_home_down_item);
             }
         }
     };

@@ -110,15 +110,15 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
             // Templates are checked in order 103, 104, 105, 106 by substring, so the first code
             // found in the string wins.
             if (homeTemplate.contains("DC_TMPL103")) {
-                itemBinding.set(BR.itemViewModel, R.layout.loan_two_temp3_home_down_item);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp3_home_down_item);
             } else if (homeTemplate.contains("DC_TMPL104")) {
-                itemBinding.set(BR.viewModel, R.layout.loan_two_item_temp4_syrm);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm);
             } else if (homeTemplate.contains("DC_TMPL105")) {
-                itemBinding.set(BR.viewModel, R.layout.loan_two_temp_5_item_syrm);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_5_item_syrm);
             } else if (homeTemplate.contains("DC_TMPL106")) {
-                itemBinding.set(BR.viewModel, R.layout.loan_two_temp_6_item_syrm);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_temp_6_item_syrm);
             } else{
-                itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_down_item);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_home_down_item);
             }
         }
     };
@@ -126,7 +126,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
     public OnItemBind<LoanTwoItemViewModel> recommendItemBinding = new OnItemBind<LoanTwoItemViewModel>() {
         @Override
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, LoanTwoItemViewModel itemViewModel) {
-            itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_down_item);
+            itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_home_down_item);
         }
     };
 
@@ -139,16 +139,16 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         public void onItemBind(@NonNull ItemBinding itemBinding, int position, LoanTwoItemViewModel itemViewModel) {
             switch (position) {
                 case 0:
-                    itemBinding.set(BR.viewModel, R.layout.loan_two_item_temp4_syrm2);
+                    itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm2);
                     break;
                 case 1:
-                    itemBinding.set(BR.viewModel, R.layout.loan_two_item_temp4_syrm3);
+                    itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm3);
                     break;
                 case 2:
-                    itemBinding.set(BR.viewModel, R.layout.loan_two_item_temp4_syrm4);
+                    itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm4);
                     break;
                 default:
-                    itemBinding.set(BR.viewModel, R.layout.loan_two_item_temp4_syrm5);
+                    itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_item_temp4_syrm5);
                     break;
             }
         }
@@ -164,7 +164,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
         new OnItemBind<LoanTwoItemViewModel>() {
             @Override
             public void onItemBind(@NonNull ItemBinding itemBinding, int position, LoanTwoItemViewModel itemViewModel) {
-                itemBinding.set(BR.itemViewModel, R.layout.loan_two_home_mxd_item);
+                itemBinding.set(BR.loanTwoItemViewModel, R.layout.loan_two_home_mxd_item);
             }
         };
         ConfigManager configManager = ConfigManager.getInstance(application);

@@ -33,9 +33,9 @@ public class DebitActivityAll06ViewModel extends BaseViewModel {
             // homeTemplate is read once in the constructor, so a template change takes effect only
             // in a newly created view model.
             if (homeTemplate.equals("DC_SH08")){
-                itemBinding.set(DebitBindingIds.productItem, R.layout.debit_item_08);
+                itemBinding.set(DebitBindingIds.debit06ItemViewModel, R.layout.debit_item_08);
             }else {
-                itemBinding.set(DebitBindingIds.productItem, R.layout.debit_item_06_2);
+                itemBinding.set(DebitBindingIds.debit06ItemViewModel, R.layout.debit_item_06_2);
             }
         }
     };

@@ -22,7 +22,7 @@ import unnamed.ProductResolver;
  */
 public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
     public ObservableList<DebitHomeItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.reserveItem, R.layout.debit_item_04_home_2);
+    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.debitHomeItemViewModel, R.layout.debit_item_04_home_2);
 
 
     public DebitActivityMyReserveFundViewModel(@NonNull Application application) {
@@ -43,8 +43,8 @@ public class DebitActivityMyReserveFundViewModel extends BaseViewModel {
             item.quota.set(data.getQuota());
             // Joins rate and limit with a per-month marker, e.g. rate "0.5%" and limit "12期" give
             // "0.5%/月 12期".
-            item.subtitle.set(data.getRate() + "/月 " + data.getLimit());
-            item.resId.set(ProductResolver.getResByProductId(data.getProductId()));
+            item.rateDesc.set(data.getRate() + "/月 " + data.getLimit());
+            item.productIcon.set(ProductResolver.getResByProductId(data.getProductId()));
             item.desc.set(data.getDesc());
             items.add(item);
         }

@@ -34,7 +34,7 @@ import unnamed.LoanOrder;
 public class DebitActivityRepaymentRecords06ViewModel extends BaseViewModel {
 
     public ObservableList<DebitItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.recordItem,
+    public ItemBinding<DebitItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.debitBackItemViewModel,
             R.layout.debit_item_repayment_records_06);
 
     public ObservableInt paidAmount = new ObservableInt(0);

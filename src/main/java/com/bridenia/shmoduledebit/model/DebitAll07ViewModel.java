@@ -27,7 +27,7 @@ public class DebitAll07ViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel> itemBinding = new OnItemBind<DebitLoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
-            itemBinding.set(DebitBindingIds.loanItem, R.layout.debit_item_loan_sh07);
+            itemBinding.set(DebitBindingIds.debitLoanItemVM, R.layout.debit_item_loan_sh07);
         }
     };
 
@@ -54,11 +54,11 @@ public class DebitAll07ViewModel extends BaseViewModel {
 
             DebitListBean.DataBean data = bean.getData().get(i);
             item.dataBean = data;
-            item.productName.set(data.getProductName());
-            item.quota.set(data.getQuota());
+            item.name.set(data.getProductName());
+            item.quote.set(data.getQuota());
             item.limit.set(data.getLimit());
             item.rate.set(data.getRate());
-            item.resId.set(ProductResolver.getResByProductId(data.getProductId()));
+            item.imgSrc.set(ProductResolver.getResByProductId(data.getProductId()));
             // The index wraps every 6, so row 7 reuses the first title, e.g. i = 6 gives "102440".
             item.title.set(productIds[i % 6]);
             item.dataBean = data;

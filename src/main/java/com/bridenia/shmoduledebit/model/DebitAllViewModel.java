@@ -41,7 +41,7 @@ public class DebitAllViewModel extends BaseViewModel {
     public OnItemBind<DebitLoanItemViewModel> itemBinding = new OnItemBind<DebitLoanItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
-            itemBinding.set(DebitBindingIds.loanItem, R.layout.debit_item_loan_sh05);
+            itemBinding.set(DebitBindingIds.debitLoanItemVM, R.layout.debit_item_loan_sh05);
         }
     };
 
@@ -60,14 +60,14 @@ public class DebitAllViewModel extends BaseViewModel {
 
             DebitListBean.DataBean data = bean.getData().get(i);
             item.dataBean = data;
-            item.productName.set(data.getProductName());
-            item.quota.set(data.getQuota());
+            item.name.set(data.getProductName());
+            item.quote.set(data.getQuota());
             item.limit.set(data.getLimit());
-            item.resId.set(ProductResolver.getResByProductId(data.getProductId()));
+            item.imgSrc.set(ProductResolver.getResByProductId(data.getProductId()));
             // Row i uses entry i % 5 of each array, e.g. row 7 uses entry 2.
-            item.title.set(tags[i % 5]);
-            item.labels.set(labels[i % 5]);
-            item.details.set(details[i % 5]);
+            item.label1.set(tags[i % 5]);
+            item.label2.set(labels[i % 5]);
+            item.desc.set(details[i % 5]);
             item.dataBean = data;
 
             items.add(item);

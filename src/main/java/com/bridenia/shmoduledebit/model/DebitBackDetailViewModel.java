@@ -26,9 +26,9 @@ public class DebitBackDetailViewModel extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, DebitItemViewModel item) {
             // The checked flag marks the header row and picks its layout.
             if (item.checked.get()){
-                itemBinding.set(DebitBindingIds.backItem, R.layout.debit_item_back_header);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_header);
             }else {
-                itemBinding.set(DebitBindingIds.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

@@ -48,9 +48,9 @@ public class DebitBackViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitItemViewModel item) {
             if (item.checked.get()) {
-                itemBinding.set(DebitBindingIds.backItem, R.layout.debit_item_back_header);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_header);
             } else {
-                itemBinding.set(DebitBindingIds.backItem, R.layout.debit_item_back_not);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

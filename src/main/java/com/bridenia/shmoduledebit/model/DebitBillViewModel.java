@@ -43,9 +43,9 @@ public class DebitBillViewModel extends BaseViewModel {
             // The header flag picks the layout. Only the first item created in createData has it
             // set.
             if (item.header.get()) {
-                itemBinding.set(DebitBindingIds.billItem, R.layout.debit_item_bill_header);
+                itemBinding.set(DebitBindingIds.billItemViewModel, R.layout.debit_item_bill_header);
             } else {
-                itemBinding.set(DebitBindingIds.billItem, R.layout.debit_item_bill);
+                itemBinding.set(DebitBindingIds.billItemViewModel, R.layout.debit_item_bill);
             }
         }
     };

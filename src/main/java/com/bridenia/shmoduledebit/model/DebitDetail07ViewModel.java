@@ -36,11 +36,11 @@ public class DebitDetail07ViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitDetailItemVM item) {
             if (item.agreed.get()) {
-                itemBinding.set(DebitBindingIds.detailItem, R.layout.debit_item_detail_header_sh07);
+                itemBinding.set(DebitBindingIds.debitDetailItemVM, R.layout.debit_item_detail_header_sh07);
             } else if (item.enabled.get()) {
-                itemBinding.set(DebitBindingIds.detailItem, R.layout.debit_item_detail_last_sh07);
+                itemBinding.set(DebitBindingIds.debitDetailItemVM, R.layout.debit_item_detail_last_sh07);
             } else {
-                itemBinding.set(DebitBindingIds.detailItem, R.layout.debit_item_detail_sh07);
+                itemBinding.set(DebitBindingIds.debitDetailItemVM, R.layout.debit_item_detail_sh07);
             }
         }
     };

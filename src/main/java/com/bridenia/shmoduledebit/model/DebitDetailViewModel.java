@@ -43,9 +43,9 @@ public class DebitDetailViewModel extends BaseViewModel {
             // The layout is picked per row by the agreed flag, so only rows with agreed set to
             // true get the header layout.
             if (item.agreed.get()) {
-                itemBinding.set(DebitBindingIds.detailItem, R.layout.debit_item_detail_header);
+                itemBinding.set(DebitBindingIds.debitDetailItemVM, R.layout.debit_item_detail_header);
             } else {
-                itemBinding.set(DebitBindingIds.detailItem, R.layout.debit_item_detail);
+                itemBinding.set(DebitBindingIds.debitDetailItemVM, R.layout.debit_item_detail);
             }
         }
     };

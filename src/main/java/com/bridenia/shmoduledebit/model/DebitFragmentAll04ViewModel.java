@@ -23,7 +23,7 @@ import unnamed.ProductResolver;
 public class DebitFragmentAll04ViewModel extends BaseViewModel {
 
     public ObservableList<DebitHomeItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.productItem, R.layout.debit_item_04_all);
+    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.debitHomeItemViewModel, R.layout.debit_item_04_all);
 
     public DebitFragmentAll04ViewModel(@NonNull Application application) {
         super(application);

@@ -32,7 +32,7 @@ import unnamed.ProductResolver;
 public class DebitFragmentHome04ViewModel extends BaseViewModel {
 
     public ObservableList<DebitHomeItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.productItem, R.layout.debit_item_04_home);
+    public ItemBinding<DebitHomeItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.debitHomeItemViewModel, R.layout.debit_item_04_home);
     public ObservableInt loginVisibility = new ObservableInt(View.VISIBLE);
     public ObservableField<String> quota = new ObservableField<>();
     public BindingCommand loginCommand = new BindingCommand(new BindingAction() {

@@ -29,9 +29,9 @@ public class DebitHasPayViewModel extends BaseViewModel {
             // The row's checked flag selects the layout; only the first row built in getMoney sets
             // it.
             if (item.checked.get()){
-                itemBinding.set(DebitBindingIds.repayItem, R.layout.debit_item_back_header);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_header);
             }else {
-                itemBinding.set(DebitBindingIds.repayItem, R.layout.debit_item_back_not);
+                itemBinding.set(DebitBindingIds.debitBackItemVM, R.layout.debit_item_back_not);
             }
         }
     };

@@ -33,7 +33,7 @@ import unnamed.DebitHome06ItemViewModel;
 public class DebitHome06FragmentViewModel extends BaseViewModel {
 
     public ObservableList<DebitHome06ItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<DebitHome06ItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.homeItem06, R.layout.debit_item_06);
+    public ItemBinding<DebitHome06ItemViewModel> itemBinding = ItemBinding.of(DebitBindingIds.debit06ItemViewModel, R.layout.debit_item_06);
 
     public BindingCommand allCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -35,7 +35,7 @@ public class DebitHome07ViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, DebitLoanItemViewModel item) {
             // Every row uses the same layout; the position and item do not change it.
-            itemBinding.set(DebitBindingIds.homeItem07, R.layout.debit_item_home_sh07);
+            itemBinding.set(DebitBindingIds.homeItemVM, R.layout.debit_item_home_sh07);
         }
     };
     public DebitListBean.DataBean selectedProduct;
@@ -60,10 +60,10 @@ public class DebitHome07ViewModel extends BaseViewModel {
             DebitLoanItemViewModel itemViewModel = new DebitLoanItemViewModel(this);
             DebitListBean.DataBean data = listBean.getData().get(i);
             itemViewModel.dataBean = data;
-            itemViewModel.productName.set(data.getProductName());
-            itemViewModel.quota.set(data.getQuota());
-            itemViewModel.info.set(data.getLimit() + " | " + data.getDesc());
-            itemViewModel.productIcon.set(ProductResolver.getResByProductId(data.getProductId()));
+            itemViewModel.name.set(data.getProductName());
+            itemViewModel.quote.set(data.getQuota());
+            itemViewModel.desc.set(data.getLimit() + " | " + data.getDesc());
+            itemViewModel.imgSrc.set(ProductResolver.getResByProductId(data.getProductId()));
 
             items.add(itemViewModel);
         }

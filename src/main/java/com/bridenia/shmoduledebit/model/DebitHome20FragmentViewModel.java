@@ -68,15 +68,15 @@ public class DebitHome20FragmentViewModel extends BaseViewModel {
         for (int i = 0; i < loanList.getData().size(); i++) {
             DebitHomeItemViewModel viewModel = new DebitHomeItemViewModel(this);
             DebitListBean.DataBean dataBean = loanList.getData().get(i);
-            viewModel.productData = dataBean;
+            viewModel.dataBean = dataBean;
             viewModel.productName.set(dataBean.getProductName());
             viewModel.quota.set(dataBean.getQuota());
             // The rate and term are joined into one display string, for example "月利率：0.5  期限：12".
-            viewModel.rateText.set("月利率：" + dataBean.getRate() + "  期限：" + dataBean.getLimit());
+            viewModel.rateDesc.set("月利率：" + dataBean.getRate() + "  期限：" + dataBean.getLimit());
             // The logo is chosen by product id, so the asset's ids must be ones ProductResolver
             // recognises.
             int logoRes = ProductResolver.getResByProductId(dataBean.getProductId());
-            viewModel.logoRes.set(logoRes);
+            viewModel.productIcon.set(logoRes);
             items.add(viewModel);
         }
     }

@@ -43,7 +43,7 @@ public class DebitProductDetailViewModel extends BaseViewModel {
 
         // Orders are matched on the user's phone and on the product id as a string, the same form
         // stored in an order's type.
-        LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(LoginManager.getInstance().getUserPhone(), "" + product.get().getProductId())
+        disposable = LoanDataBase.getInstance(getApplication()).loanDao().queryLoanOrderByPhoneAndName(LoginManager.getInstance().getUserPhone(), "" + product.get().getProductId())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<LoanOrder>>() {
             @Override

@@ -113,13 +113,13 @@ public class DebitUser07ViewModel extends BaseViewModel {
         for (int i = 0; i < listBean.getData().size(); i++) {
             DebitLoanItemViewModel itemViewModel = new DebitLoanItemViewModel(this);
             DebitListBean.DataBean dataBean = listBean.getData().get(i);
-            itemViewModel.bean = dataBean;
-            itemViewModel.productName.set(dataBean.getProductName());
+            itemViewModel.dataBean = dataBean;
+            itemViewModel.name.set(dataBean.getProductName());
             // Tags repeat every five rows because only five texts exist; a sixth product reuses
             // the first tag. Adding or removing texts requires changing the 5 to match the array
             // length.
-            itemViewModel.tagText.set(tagTexts[i % 5]);
-            itemViewModel.icon.set(ProductResolver.getResByProductId(dataBean.getProductId()));
+            itemViewModel.desc.set(tagTexts[i % 5]);
+            itemViewModel.imgSrc.set(ProductResolver.getResByProductId(dataBean.getProductId()));
             // Only the final row is flagged, so the layout can treat the last item differently;
             // the flag is recomputed on every reload.
             itemViewModel.isLast.set(i == listBean.getData().size() - 1);

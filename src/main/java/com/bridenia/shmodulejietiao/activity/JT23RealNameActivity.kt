@@ -14,18 +14,15 @@ class JT23RealNameActivity : BaseActivity<JT23RealNameActivityViewModel, JT23Rea
      * Lazy so the same view model instance is returned whenever initViewModel is called.
      */
     private val viewModel: JT23RealNameActivityViewModel by lazy {
-        JT23RealNameActivityViewModel(application)
+        JT23RealNameActivityViewModel(application).apply { setActivity(this@JT23RealNameActivity) }
     }
 
-    /**
-     * Unlike sibling screens, no activity is attached to this view model here.
-     */
     override fun initViewModel(): JT23RealNameActivityViewModel {
         return viewModel
     }
 
     override fun getVariableId(): Int {
-        return BR.realNameViewModel
+        return BR.realNameVm
     }
 
     override fun getLayoutId(): Int {

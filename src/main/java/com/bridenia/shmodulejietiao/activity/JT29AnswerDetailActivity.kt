@@ -30,7 +30,7 @@ class JT29AnswerDetailActivity : BaseActivity<JT29ActivityAnswerViewModel, JT29A
     }
 
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.jt29ActivityUnActiveIOUViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -43,8 +43,8 @@ class JT29AnswerDetailActivity : BaseActivity<JT29ActivityAnswerViewModel, JT29A
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.tvTitle.text = titleText
-        binding.tvContent.text = content
+        binding.secondTextView.text = titleText
+        binding.firstTextView.text = content
         val refreshLayout = binding.refreshLayout
         refreshLayout.setRefreshHeader(MaterialHeader(this))
         refreshLayout.setOnRefreshListener {

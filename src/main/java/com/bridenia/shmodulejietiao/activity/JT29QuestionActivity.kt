@@ -11,7 +11,7 @@ import unnamed.JT29QuestionActivityBinding
 
 class JT29QuestionActivity : BaseActivity<JT29ActivityQuestionViewModel, JT29QuestionActivityBinding>() {
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.questionViewModel
     }
 
     /**

@@ -18,7 +18,7 @@ class JT30LawyerListActivity : BaseActivity<JT30LawyerListViewModel, JT30LawyerL
      * list request.
      */
     private val city by lazy {
-        intent.getStringExtra("city")
+        intent.getStringExtra("city").orEmpty()
     }
 
     companion object {

@@ -41,7 +41,7 @@ class JT32CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, CreateIouActi
     }
 
     override fun getVariableId(): Int {
-        return BR.jt32CreateIOUViewModel
+        return BR.JT32CreateIOUViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,9 +55,9 @@ class JT32CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, CreateIouActi
         }
 
         if (type == "lend") {
-            binding.tvTitle.text = "写个借条(他欠我)"
+            binding.textView.text = "写个借条(他欠我)"
         } else {
-            binding.tvTitle.text = "写个借条(我欠他)"
+            binding.textView.text = "写个借条(我欠他)"
         }
 
         // Verification is inferred purely from a non-empty real name on the logged-in user.
@@ -65,6 +65,6 @@ class JT32CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, CreateIouActi
         mViewModel.hasVerify.set(!TextUtils.isEmpty(userRealName))
         // Both hasVerify and type are set after the layout is bound, so the view model must
         // tolerate reading them late.
-        mViewModel.setType(type)
+        mViewModel.type = type ?: "lend"
     }
 }

@@ -27,7 +27,7 @@ class JT34CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, JT34ActivityC
     }
 
     override fun getVariableId(): Int {
-        return BR.jT32CreateIOUViewModel
+        return BR.JT32CreateIOUViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,17 +37,17 @@ class JT34CreateIOUActivity : BaseActivity<JT32CreateIOUViewModel, JT34ActivityC
         // Only the exact value "lend" selects the lender title and background; any other value,
         // including null, shows the borrower screen.
         if (type == "lend") {
-            binding.toolbar.setTitle("我是出借人")
+            binding.toolBar.setTitle("我是出借人")
             binding.backImage.setImageResource(R.drawable.jt_34_pic_lend_bg)
         } else {
-            binding.toolbar.setTitle("我是借款人")
+            binding.toolBar.setTitle("我是借款人")
             binding.backImage.setImageResource(R.drawable.jt_34_pic_borrow_bg)
         }
 
         // Marks the user verified only when a non-empty real name is stored; a blank or null name
         // counts as unverified.
         mViewModel.hasVerify.set(!TextUtils.isEmpty(LoginMgr.getInstance().userRealName))
-        mViewModel.type = type
+        mViewModel.type = type ?: "lend"
     }
 
     override fun initViewModel(): JT32CreateIOUViewModel {

@@ -9,19 +9,19 @@ import com.bridenia.lib.util.LoginManager
 import com.bridenia.lib.util.StatusBarUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
-import com.bridenia.shmodulejietiao.event.HideEvent
+import com.bridenia.shmodulejietiao.event.ShowEvent
 import com.bridenia.shmodulejietiao.model.JT29CreateIOUViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ActivityCreateIou29Binding
 
 /**
- * IOU screen whose verification flag comes from the stored real name and later from a HideEvent.
+ * IOU screen whose verification flag comes from the stored real name and later from a ShowEvent.
  */
 class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreateIou29Binding>() {
     override fun getLayoutId(): Int = R.layout.jt_activity_create_iou29
 
-    override fun getVariableId(): Int = BR.createIouViewModel
+    override fun getVariableId(): Int = BR.createIOUViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,6 +34,7 @@ class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreat
         val userRealname = LoginManager.getInstance().userRealName
         // An empty or null real name counts as not yet verified.
         mViewModel.hasVerify.set(!TextUtils.isEmpty(userRealname))
+        mViewModel.isMyLend().set(intent.getStringExtra("type") != "borrow")
     }
 
     override fun onDestroy() {
@@ -43,7 +44,7 @@ class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreat
     }
 
     @Subscribe
-    fun onJTUpdateCertificationEvent(event: HideEvent?) {
+    fun onJTUpdateCertificationEvent(event: ShowEvent?) {
         // 实名认证成功
         mViewModel.hasVerify.set(true)
     }
@@ -59,7 +60,7 @@ class JTCreateIOU29Activity : BaseActivity<JT29CreateIOUViewModel, ActivityCreat
         fun actionStart(context: Context, type: String?) {
             val intent = Intent(context, JTCreateIOU29Activity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            // The type extra is written here but never read in this activity.
+            // The type extra ("lend"/"borrow") preselects the role in onCreate.
             intent.putExtra("type", type)
             context.startActivity(intent)
         }

@@ -20,7 +20,7 @@ import unnamed.JTCreateIOU31ActivityBinding
 class JTCreateIOU31Activity : BaseActivity<JTCreateIOU31ViewModel, JTCreateIOU31ActivityBinding>() {
     override fun getLayoutId(): Int = R.layout.jt_activity_create_iou31
 
-    override fun getVariableId(): Int = BR.viewModel
+    override fun getVariableId(): Int = BR.jtCreateVM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -81,7 +81,7 @@ class JTCreateIOU33Activity : BaseCommonActivity() {
             override fun getItem(i: Int): Fragment {
                 // Page 0 is "borrow" and every other index is "lend", which matches the order of
                 // tabTitles.
-                return CreateIou33Fragment.factory.newInstance(if (i == 0) "borrow" else "lend")
+                return CreateIou33Fragment.newInstance(if (i == 0) "borrow" else "lend")
             }
 
             override fun getCount(): Int {

@@ -34,13 +34,13 @@ class JTCreateIOUActivity26 : BaseActivity<JTCreateIOUViewModel, JtActivityCreat
         // With an unknown or missing type the titles keep their layout defaults and role is never
         // set.
         if (TextUtils.equals(type, "borrow")) {
-            getBinding()!!.tvTitle.setText("朋友借钱给我")
-            getBinding()!!.tvName.setText("出借姓名")
+            binding.tvTitle.setText("朋友借钱给我")
+            binding.tvName.setText("出借姓名")
             mViewModel!!.role.set("borrow")
 
         } else if (TextUtils.equals(type, "lend")) {
-            getBinding()!!.tvTitle.setText("我借钱给朋友")
-            getBinding()!!.tvName.setText("借款姓名")
+            binding.tvTitle.setText("我借钱给朋友")
+            binding.tvName.setText("借款姓名")
             mViewModel!!.role.set("lend")
         }
         // The verify state is requested even when no role was set.

@@ -83,7 +83,7 @@ class JTList24Activity : BaseCommonActivity() {
             override fun getCount(): Int = tabTitles.size
 
             override fun getItem(position: Int): Fragment {
-                return JTListFragment2.FACTORY.newInstance(position)
+                return JTListFragment2.newInstance(position)
             }
         }
 

@@ -60,12 +60,12 @@ class JTList28Activity : BaseActivity<JTListViewModel, ListActivityBinding>() {
             })
             // Every emission ends the spinner regardless of value, so getData must signal even on
             // failure.
-            mViewModel!!.getStopRefresh().observe(this@JTList28Activity, RefreshObserver(this))
+            mViewModel!!.stopRefresh.observe(this@JTList28Activity, RefreshObserver(this))
         }
         when (type) {
-            0 -> binding.toolbar.setTitle("待我确认")
-            1 -> binding.toolbar.setTitle("我的应还")
-            2 -> binding.toolbar.setTitle("我的应收")
+            0 -> binding.toolBar.setTitle("待我确认")
+            1 -> binding.toolBar.setTitle("我的应还")
+            2 -> binding.toolBar.setTitle("我的应收")
             else -> {
             }
         }
@@ -84,7 +84,7 @@ class JTList28Activity : BaseActivity<JTListViewModel, ListActivityBinding>() {
         setActivity(this@JTList28Activity)
     }
 
-    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             layout.finishRefresh()
         }

@@ -38,7 +38,7 @@ class JTList31Activity : BaseActivity<JTListViewModel, JTList31ActivityBinding>(
 
     override fun getLayoutId(): Int = R.layout.jt_activity_list31
 
-    override fun getVariableId(): Int = BR.listViewModel
+    override fun getVariableId(): Int = BR.jtListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class JTList31Activity : BaseActivity<JTListViewModel, JTList31ActivityBinding>(
                 }
             })
             // Any emission finishes the refresh; a failed load must still emit.
-            mViewModel!!.getStopRefresh().observe(this@JTList31Activity, RefreshObserver(this))
+            mViewModel!!.stopRefresh.observe(this@JTList31Activity, RefreshObserver(this))
         }
         when (type) {
             // Types outside 0 to 2 leave the toolbar title unchanged.
@@ -81,7 +81,7 @@ class JTList31Activity : BaseActivity<JTListViewModel, JTList31ActivityBinding>(
         setActivity(this@JTList31Activity)
     }
 
-    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             layout.finishRefresh()
         }

@@ -26,7 +26,7 @@ class JTListActivity26 : BaseActivity<JTListViewModel, JTListBindingBase>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.jtListViewModel
+        return BR.jTListViewModel
     }
 
     var type = 0
@@ -59,7 +59,7 @@ class JTListActivity26 : BaseActivity<JTListViewModel, JTListBindingBase>() {
     }
 
     // Ends the pull-to-refresh animation whenever the view model signals it.
-    private class StopRefreshObserver(smartRefreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class StopRefreshObserver(smartRefreshLayout: SmartRefreshLayout) : Observer<Any?> {
 
         private val layout:SmartRefreshLayout = smartRefreshLayout;
         override fun onChanged(t: Any?) {

@@ -21,7 +21,7 @@ class JTOrderList30Activity : BaseActivity<JTOrderListViewModel30, JTOrderListBi
     }
 
     override fun getVariableId(): Int {
-        return BR.jtOrderListViewModel30
+        return BR.jTOrderListViewModel30
     }
     /**
      * Lazy, so the intent is read only on first use, after the activity has its intent.

@@ -15,7 +15,7 @@ class JTTemplateList21Activity : BaseActivity<JTTemplateList21ActivityViewModel,
     }
 
     override fun getVariableId(): Int {
-        return BR.jtTemplateList21ViewModel
+        return BR.tempVm
     }
 
     /**
@@ -29,7 +29,7 @@ class JTTemplateList21Activity : BaseActivity<JTTemplateList21ActivityViewModel,
         jieTiao=(intent.getBooleanExtra("isJieTiao",false))
         // Pushes the flag into the view model so the bound layout can switch between the IOU and
         // contract template lists.
-        viewModel.isJieTm().set(jieTiao)
+        viewModel.isJieTm.set(jieTiao)
         // The title follows the same flag: "打个借条" when true, "合同资源分享" otherwise.
         setBaseToolBarTitle(if(jieTiao) "打个借条" else "合同资源分享")
     }

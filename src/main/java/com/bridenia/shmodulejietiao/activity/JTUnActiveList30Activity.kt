@@ -59,7 +59,7 @@ class JTUnActiveList30Activity :
         // while it exists.
         EventBus.getDefault().register(this)
         StatusBarUtils.makeLayoutImmerseStatusBar(this)
-        val refreshLayout = binding.refreshLayout
+        val refreshLayout = binding.listRefreshLayout
         refreshLayout.setRefreshHeader(MaterialHeader(this))
         // Pull-to-refresh reloads with the same type as the first load; the spinner is stopped by
         // the stopRefresh observer, not here.

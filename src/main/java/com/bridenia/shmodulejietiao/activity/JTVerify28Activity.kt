@@ -56,7 +56,7 @@ class JTVerify28Activity : BaseActivity<JTVerifyViewModel, JTActivityVerify28Bin
         }
         // After verification completes, the name and ID number are re-read from LoginManager
         // rather than taken from the event, and the screen switches to the details view.
-        mViewModel.finishEvent.observe(this, Observer {
+        mViewModel.finishEvent.observe(this, Observer<Any?> {
             mViewModel.remark.set(LoginManager.getInstance().userRealName)
             mViewModel.extra.set(LoginManager.getInstance().userIdNum)
             defBaseToolBar.title = "实名信息"

@@ -196,7 +196,7 @@ class BorrowLendTabFragment : BaseFragment<JTFragmentHomeViewModel, BorrowLendTa
     /**
      * Any emission, whatever its value, ends the refresh animation.
      */
-    private class BorrowLendRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class BorrowLendRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
         }

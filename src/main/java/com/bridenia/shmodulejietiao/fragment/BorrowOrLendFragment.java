@@ -45,10 +45,8 @@ public class BorrowOrLendFragment extends BaseFragment<JT19FragmentBorrowOrLendV
 
     @Subscribe
     public void onJT19UpdateDataEvent(DismissEvent event) {
-        // A DismissEvent reloads both lists, 0 and 1, not just this page, so each page instance
-        // refreshes both datasets.
-        viewModel.getData(0);
-        viewModel.getData(1);
+        // A DismissEvent reloads this page's list.
+        viewModel.getData(pageIndex);
     }
 
     @Override

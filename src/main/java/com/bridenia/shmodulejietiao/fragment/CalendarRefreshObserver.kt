@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  * Ends a refresh on any change; the type parameter T is not used.
  */
-class CalendarRefreshObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any?> {
+class CalendarRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         layout.finishRefresh()

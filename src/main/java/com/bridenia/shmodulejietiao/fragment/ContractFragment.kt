@@ -11,7 +11,7 @@ class ContractFragment : BaseFragment<JT34ContractViewModel, BindingBase3>() {
 
     override fun getLayoutId() = R.layout.jt_34_fragment_contract
 
-    override fun getVariableId() = BR.jt34ContractViewModel
+    override fun getVariableId() = BR.contractViewModel
 
     /**
      * The view model gets the host activity; the layout binding supplies the UI, so initView has

@@ -11,7 +11,7 @@ import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.SpanUtil as SpanUtils
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
-import com.bridenia.shmodulejietiao.event.HideEvent
+import com.bridenia.shmodulejietiao.event.ShowEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOU27ViewModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTCreateIOU27FragmentBinding
@@ -29,10 +29,10 @@ class CreateIou27Fragment : BaseFragment<JTCreateIOU27ViewModel?, JTCreateIOU27F
         super.onDestroyView()
     }
 
-    override fun getVariableId(): Int = BR.jTCreateIOUViewModel
+    override fun getVariableId(): Int = BR.JTCreateIOUViewModel
 
     @Subscribe
-    fun onJTUpdateCertificationEvent(hideEvent: HideEvent?) {
+    fun onJTUpdateCertificationEvent(hideEvent: ShowEvent?) {
         mViewModel!!.verified.set(true)
         val realName = LoginMgr.getInstance().userRealName
         realNameTv!!.text = realName

@@ -7,7 +7,7 @@ import com.bridenia.lib.base.BaseFragment
 import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
-import com.bridenia.shmodulejietiao.event.HideEvent
+import com.bridenia.shmodulejietiao.event.ShowEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel30
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +31,7 @@ class CreateIou30Fragment : BaseFragment<JTCreateIOUViewModel30, JtCreateIou30Bi
     }
 
     @Subscribe
-    fun onJTUpdateCertificationEvent(event: HideEvent?) {
+    fun onJTUpdateCertificationEvent(event: ShowEvent?) {
         mViewModel.hasVerify.set(true)
     }
 
@@ -48,7 +48,7 @@ class CreateIou30Fragment : BaseFragment<JTCreateIOUViewModel30, JtCreateIou30Bi
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_create_iou30
 
-    override fun getVariableId(): Int = BR.createIou30ViewModel
+    override fun getVariableId(): Int = BR.JTCreateIOUViewModel30
 
     override fun initView(view: View?) {
         //是否已经实名

@@ -1,21 +1,23 @@
 package com.bridenia.shmodulejietiao.fragment
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import com.bridenia.lib.base.BaseFragment
+import com.bridenia.lib.util.LoginManager
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.event.JTUpdateVerifyStateEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOU31ViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.JtCreateIou31Binding
+import unnamed.JTCreateIOU31BindingBase
 
 /**
  * Form for creating an IOU where the user picks lend or borrow with a radio group; the view model
  * holds the field labels and agreement state.
  */
-class CreateIou31Fragment : BaseFragment<JTCreateIOU31ViewModel, JtCreateIou31Binding>() {
+class CreateIou31Fragment : BaseFragment<JTCreateIOU31ViewModel, JTCreateIOU31BindingBase>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,12 +38,12 @@ class CreateIou31Fragment : BaseFragment<JTCreateIOU31ViewModel, JtCreateIou31Bi
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_create_iou31
 
-    override fun getVariableId(): Int = BR.createIouViewModel
+    override fun getVariableId(): Int = BR.jtCreateVM
 
     override fun initView(view: View?) {
-        // Queried on every view creation so hasVerify reflects the current state before any event
-        // arrives.
-        mViewModel!!.getVerifyState()
+        // Read on every view creation so hasVerify reflects the current state before any event
+        // arrives; the tab asks for verification only when a create is attempted.
+        mViewModel!!.hasVerify.set(!TextUtils.isEmpty(LoginManager.getInstance().userRealName))
         // Only the two known ids change state; any other checked id, or -1 when cleared, leaves
         // the previous type and labels in place.
         binding.RG.setOnCheckedChangeListener { radioGroup, id ->

@@ -10,13 +10,13 @@ import com.bridenia.shmodulejietiao.event.JTUpdateVerifyStateEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOU33ViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.ViewDataBindingBase
+import unnamed.JtCreateIou33BaseBinding
 
 /**
  * Same form as CreateIou31Fragment, but the lend or borrow type is fixed by the "type" argument
  * instead of being chosen on screen.
  */
-class CreateIou33Fragment : BaseFragment<JTCreateIOU33ViewModel, ViewDataBindingBase>() {
+class CreateIou33Fragment : BaseFragment<JTCreateIOU33ViewModel, JtCreateIou33BaseBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,7 +47,7 @@ class CreateIou33Fragment : BaseFragment<JTCreateIOU33ViewModel, ViewDataBinding
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_create_iou33
 
-    override fun getVariableId(): Int = BR.createIouViewModel
+    override fun getVariableId(): Int = BR.jtCreateVM
 
     override fun initView(view: View?) {
         // If the fragment was created without newInstance this is null, so type is set to null and

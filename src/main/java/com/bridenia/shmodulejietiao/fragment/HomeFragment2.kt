@@ -71,7 +71,7 @@ class HomeFragment2 : BaseFragment<JTHomeViewModel26, HomeFragment26Binding>() {
         return viewModel
     }
 
-    private class HomeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class HomeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
         }

@@ -33,7 +33,7 @@ class HomeFragment27 : BaseFragment<JTHome27ViewModel, JTHome27Binding>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.home27ViewModel
+        return BR.JTHome27ViewModel
     }
 
 

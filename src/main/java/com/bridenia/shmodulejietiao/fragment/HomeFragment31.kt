@@ -24,7 +24,7 @@ class HomeFragment31 : BaseFragment<JTHomeViewModel26, JtHomeBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_home31
 
-    override fun getVariableId(): Int = BR.jtHomeViewModel26
+    override fun getVariableId(): Int = BR.jtHomeVM
 
 
     @Subscribe
@@ -89,7 +89,7 @@ class HomeFragment31 : BaseFragment<JTHomeViewModel26, JtHomeBindingBase>() {
     /**
      * Ends the refresh animation on every stopRefresh emission, whatever its value.
      */
-    private class HomeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class HomeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
         }

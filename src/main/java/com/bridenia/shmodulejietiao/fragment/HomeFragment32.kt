@@ -13,7 +13,7 @@ class HomeFragment32 : BaseFragment<JT32HomeViewModel, HomeFragment32Binding>() 
             R.layout.jt_fragment_home_32
 
     override fun getVariableId() =
-            BR.jt32HomeViewModel
+            BR.jtHomeViewModel30
 
     /**
      * The view model receives the host activity; all UI comes from the layout binding, so initView

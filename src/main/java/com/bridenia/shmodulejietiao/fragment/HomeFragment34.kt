@@ -29,7 +29,7 @@ class HomeFragment34 : BaseFragment<JT34HomeViewModel, JT34FragmentHomeBinding>(
 
     override fun getLayoutId() = R.layout.jt_34_fragment_home
 
-    override fun getVariableId() = BR.jt34HomeViewModel
+    override fun getVariableId() = BR.jT34HomeViewModel
 
     @Subscribe
     fun getImageRefresh(evt: ImageRefreshEvent?) {

@@ -47,12 +47,12 @@ class InfoFragment26 : BaseFragment<JTInfoViewModel26, InfoFragment26Binding>() 
         mViewModel.getData()
     }
 
-    class InfoRefreshObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any> {
+    class InfoRefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
 
         /**
          * The value is ignored; any emission ends the refresh animation.
          */
-        override fun onChanged(t: Any) {
+        override fun onChanged(t: Any?) {
             layout.finishRefresh()
         }
     }

@@ -29,7 +29,7 @@ class IouFragment2 : BaseFragment<JT32IOUViewModel, JT32IOUBinding>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.jt32IouViewModel
+        return BR.jT32IOUViewModel
     }
 
     override fun initView(view: View?) {

@@ -21,7 +21,7 @@ class IouFragment26 : BaseFragment<JTIOUViewModel26, BaseJtIouBinding>() {
 
 
     override fun getVariableId() =
-            BR.jtIouViewModel26
+            BR.JTIOUViewModel26
 
 
     /**
@@ -72,8 +72,8 @@ class IouFragment26 : BaseFragment<JTIOUViewModel26, BaseJtIouBinding>() {
     /**
      * Any value ends the refresh; T is not used.
      */
-    private class RefreshFinishObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any> {
-        override fun onChanged(smartRefreshLayout: Any) {
+    private class RefreshFinishObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any?> {
+        override fun onChanged(smartRefreshLayout: Any?) {
             layout.finishRefresh()
         }
     }

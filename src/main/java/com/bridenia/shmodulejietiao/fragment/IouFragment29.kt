@@ -45,12 +45,12 @@ class IouFragment29 : BaseFragment<JTIOUViewModel29, IouFragment29Binding>() {
         }
         // The observer's argument is ignored; any emitted value ends the pull-to-refresh
         // animation.
-        mViewModel.stopRefresh.observe(this, IouRefreshObserver(layout))
+        mViewModel.stopRefresh.observe(this, IouRefreshObserver<Any>(layout))
     }
 
-    class IouRefreshObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any> {
+    class IouRefreshObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any?> {
 
-        override fun onChanged(t: Any) {
+        override fun onChanged(t: Any?) {
             layout.finishRefresh()
         }
     }

@@ -21,7 +21,7 @@ class IouFragment34 : BaseFragment<JT34IOUViewModel, IouListFragmentBinding>() {
 
     override fun getLayoutId(): Int = R.layout.jt_34_fragment_iou
 
-    override fun getVariableId(): Int = BR.iou34ViewModel
+    override fun getVariableId(): Int = BR.JT34IOUViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -48,7 +48,7 @@ public class JT20MessageFragment extends BaseFragment<JT20FragmentMessageViewMod
         EventBus.getDefault().register(this);
         // The top padding of status bar height plus 16dp keeps the title text below the status
         // bar.
-        getBinding().actionText.setPadding(0,
+        getBinding().avatarText.setPadding(0,
                 StatusBarUtils.getStatusBarHeight(activity) + DisplayUtil.dp2px(16.0f),
                 0,
                 DisplayUtil.dp2px(16.0f));

@@ -42,7 +42,7 @@ class JT34IOUListFragment :
 
     override fun getLayoutId(): Int = R.layout.jt_34_fragment_iou_list
 
-    override fun getVariableId(): Int = BR.iouListViewModel
+    override fun getVariableId(): Int = BR.jTIOUListViewModel30
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

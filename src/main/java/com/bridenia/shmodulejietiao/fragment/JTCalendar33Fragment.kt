@@ -26,7 +26,7 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
     CalendarView.OnCalendarLongClickListener {
     override fun getLayoutId() = R.layout.jt_fragment_calendar33
 
-    override fun getVariableId() = BR.calendarViewModel
+    override fun getVariableId() = BR.jtCalendarVM
 
     /**
      * Last selected year, used to open the year picker on it from the header.
@@ -85,7 +85,7 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
             })
         }
         // Stops the refresh animation whenever stopRefresh emits.
-        mViewModel!!.stopRefresh.observe(this, Calendar33RefreshObserver(refreshLayout))
+        mViewModel!!.stopRefresh.observe(this, Calendar33RefreshObserver<Any>(refreshLayout))
 
         mViewModel.mapRefresh.observe(this, object : Observer<Map<String, com.haibin.calendarview.Calendar>> {
             override fun onChanged(t: Map<String, com.haibin.calendarview.Calendar>) {
@@ -96,7 +96,6 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
     }
 
     override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
     }
 
     override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
@@ -115,10 +114,8 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
     }
 
     override fun onCalendarLongClick(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
     }
 
     override fun onCalendarLongClickOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
     }
 }

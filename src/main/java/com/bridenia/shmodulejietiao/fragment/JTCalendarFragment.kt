@@ -12,7 +12,7 @@ import com.bridenia.shmodulejietiao.model.JTCalendarViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.JTCalendarBinding
+import unnamed.JtCalendarBaseBinding
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -20,11 +20,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * Shows a month calendar with scheme marks from the view model, and keeps a year/month-day header
  * in step with the selected date.
  */
-class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JTCalendarBinding>(), CalendarView.OnCalendarSelectListener,
+class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JtCalendarBaseBinding>(), CalendarView.OnCalendarSelectListener,
     CalendarView.OnYearChangeListener, CalendarView.OnCalendarLongClickListener {
     override fun getLayoutId() = R.layout.jt_fragment_calendar
 
-    override fun getVariableId() = BR.calendarViewModel
+    override fun getVariableId() = BR.jtCalendarVM
 
     /**
      * Last selected year, so that tapping the month-day header opens the year picker on it rather
@@ -105,7 +105,7 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JTCalendarBinding>(
     }
 
     override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
+        // A day outside the calendar range has nothing to show.
     }
 
     override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar?, isClick: Boolean) {
@@ -125,10 +125,11 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JTCalendarBinding>(
     }
 
     override fun onCalendarLongClick(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
+        // A long press picks the day as a tap does.
+        onCalendarSelect(calendar, true)
     }
 
     override fun onCalendarLongClickOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-        TODO("Not yet implemented")
+        // A day outside the calendar range has nothing to show.
     }
 }

@@ -16,7 +16,7 @@ import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.SpanUtil;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
-import com.bridenia.shmodulejietiao.event.HideEvent;
+import com.bridenia.shmodulejietiao.event.ShowEvent;
 import com.bridenia.shmodulejietiao.model.JTFragmentCreateBorrowViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,8 +61,8 @@ public class JTCreateBorrowFragment extends BaseFragment<JTFragmentCreateBorrowV
 
     // Eventbus 实名认证结果
     @Subscribe
-    public void onJTUpdateCertificationEvent(HideEvent event) {
-        // Any HideEvent counts as completed certification; the name is then read again from
+    public void onJTUpdateCertificationEvent(ShowEvent event) {
+        // Any ShowEvent counts as completed certification; the name is then read again from
         // LoginManager.
         viewModel.certified.set(true);
 
@@ -99,7 +99,7 @@ public class JTCreateBorrowFragment extends BaseFragment<JTFragmentCreateBorrowV
             // The prompt is shown in the name field itself, and certified=false tells the view
             // model the name is not real.
             viewModel.name.set("您还没有实名认证~点击去实名>");
-            // Blue marks the prompt as tappable; this color is not reset when a HideEvent later
+            // Blue marks the prompt as tappable; this color is not reset when a ShowEvent later
             // sets the real name.
             getBinding().tvName.setTextColor(ContextCompat.getColor(activity, R.color.color_1566ff));
             viewModel.certified.set(false);

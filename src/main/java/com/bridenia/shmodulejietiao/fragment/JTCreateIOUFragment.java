@@ -35,7 +35,7 @@ public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCr
 
     @Override
     protected int getVariableId() {
-        return BR.createIOUViewModel;
+        return BR.JTCreateIOUViewModel;
     }
 
     @Override
@@ -57,19 +57,19 @@ public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCr
 
         TextView mTvTypeTitle = getBinding().tvTypeTitle;
         Bundle bundle = getArguments();
-        // Without arguments, neither the title nor the type is set, so type keeps the view model's
+        // Without arguments, neither the title nor the type is set, so role keeps the view model's
         // initial value.
         if (bundle != null) {
             int position = bundle.getInt("position", 0);
-            // Position 0 labels the other party as lender and sets type "borrow"; anything else
+            // Position 0 labels the other party as lender and sets role "borrow"; anything else
             // labels them borrower and sets "lend".
             if (position == 0) {
                 mTvTypeTitle.setText("出借人");
-                viewModel.type.set("borrow");
+                viewModel.role.set("borrow");
 
             } else {
                 mTvTypeTitle.setText("借款人");
-                viewModel.type.set("lend");
+                viewModel.role.set("lend");
 
             }
         }

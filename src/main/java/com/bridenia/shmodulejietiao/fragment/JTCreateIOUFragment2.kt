@@ -12,8 +12,9 @@ import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.SpanUtil
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
-import com.bridenia.shmodulejietiao.event.HideEvent
+import com.bridenia.shmodulejietiao.event.ShowEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.CreateIouBindingBase
 
@@ -29,7 +30,7 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
 
     override fun getLayoutId() = R.layout.jt_fragment_create_iou24
 
-    override fun getVariableId() = BR.createIouViewModel
+    override fun getVariableId() = BR.viewModel
 
     companion object {
         fun newInstance(index: Int): JTCreateIOUFragment2 {
@@ -46,7 +47,7 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
      * has set realNameView.
      */
     @Subscribe
-    fun onJTUpdateCertificationEvent(n: HideEvent) {
+    fun onJTUpdateCertificationEvent(n: ShowEvent) {
         mViewModel!!.verified.set(true)
         val userRealName = LoginMgr.getInstance().userRealName
         realNameView!!.text = userRealName
@@ -54,6 +55,7 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
 
     @SuppressLint("SetTextI18n")
     override fun initView(view: View) {
+        EventBus.getDefault().register(this)
         val userRealName = LoginMgr.getInstance().userRealName
         // Verified means a non-empty real name is stored.
         mViewModel!!.verified.set(!TextUtils.isEmpty(userRealName))
@@ -79,9 +81,9 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
                 phoneTitle.text = "借款人手机号码:"
                 nickNameTitle.text = "出借人:"
                 mViewModel!!.role.set("borrow")
-                nickNameEdt.hint = "请输入借款人姓名"
+                nickNameEdt.hint = "请输入出借人姓名"
                 lenderNickNameTitle.text = "出借人手机号码:"
-                lenderPhoneNumberEdt.hint = "请输入借款人手机号码"
+                lenderPhoneNumberEdt.hint = "请输入出借人手机号码"
                 // With no real name, show an orange prompt to verify instead of a name.
                 if (TextUtils.isEmpty(userRealName)) {
                     realNameView!!.text = "您还没有实名认证~点击去实名>"
@@ -94,9 +96,9 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
                 phoneTitle.text = "出借人手机号码:"
                 nickNameTitle.text = "借款人:"
                 mViewModel!!.role.set("lend")
-                nickNameEdt.hint = "请输入出借人姓名"
+                nickNameEdt.hint = "请输入借款人姓名"
                 lenderNickNameTitle.text = "借款人手机号码:"
-                lenderPhoneNumberEdt.hint = "请输入出借人手机号码"
+                lenderPhoneNumberEdt.hint = "请输入借款人手机号码"
                 if (TextUtils.isEmpty(userRealName)) {
                     realNameView!!.text = "您还没有实名认证~点击去实名>"
                     realNameView!!.setTextColor(ContextCompat.getColor(mContext, R.color.color_ff8400))
@@ -119,6 +121,7 @@ class JTCreateIOUFragment2 : BaseFragment<JTCreateIOUViewModel, CreateIouBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun initViewModel() = JTCreateIOUViewModel(mContext.application).apply {

@@ -17,7 +17,7 @@ class JTHome33Fragment :
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_home33
 
-    override fun getVariableId(): Int = BR.home33ViewModel
+    override fun getVariableId(): Int = BR.JTHomeViewModel
 
     override fun initView(view: View) {
 
@@ -69,7 +69,7 @@ class JTHome33Fragment :
 
         binding.bannerHome.setOnItemClickListener { banner, model, view, position ->
             // the toast lambda is only created here, not invoked
-            { ToastUtils.showShort(position) }
+            { ToastUtils.showShort(position.toString()) }
         }
 
     }

@@ -7,9 +7,9 @@ import com.bridenia.lib.base.BaseFragment
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTHomeFragment21ViewModel
-import unnamed.BindingBase
+import unnamed.JTHomeFragment21BindingBase
 
-class JTHomeFragment21 : BaseFragment<JTHomeFragment21ViewModel, BindingBase>() {
+class JTHomeFragment21 : BaseFragment<JTHomeFragment21ViewModel, JTHomeFragment21BindingBase>() {
 
     /**
      * Lazy keeps one instance, so initViewModel always returns the same view model.
@@ -28,7 +28,7 @@ class JTHomeFragment21 : BaseFragment<JTHomeFragment21ViewModel, BindingBase>() 
 
     override fun getLayoutId(): Int = R.layout.jt_21_fragment_home
 
-    override fun getVariableId(): Int = BR.viewModel
+    override fun getVariableId(): Int = BR.homeVm
 
     override fun initView(view: View) {
         // Clearing first keeps a rerun of initView from duplicating the flipper items.

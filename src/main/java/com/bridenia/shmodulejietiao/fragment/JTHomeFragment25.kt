@@ -19,7 +19,7 @@ class JTHomeFragment25 :
 
     override fun getLayoutId(): Int = R.layout.jt_25_fragment_home
 
-    override fun getVariableId(): Int = BR.viewModel
+    override fun getVariableId(): Int = BR.homeViewModel
 
     override fun initView(view: View) {
         // Same view model type as JTHomeFragment23, bound to a different layout.

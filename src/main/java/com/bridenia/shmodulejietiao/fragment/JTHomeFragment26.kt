@@ -13,15 +13,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.JtHome26BindingBase
+import unnamed.JtHomeBaseBinding
 
-class JTHomeFragment26 : BaseFragment<JTHomeViewModel26, JtHome26BindingBase>() {
+class JTHomeFragment26 : BaseFragment<JTHomeViewModel26, JtHomeBaseBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.jt_fragment_home28
     }
 
     override fun getVariableId(): Int {
-        return BR.jtHomeViewModel26
+        return BR.jTHomeViewModel28
     }
 
     override fun onDestroyView() {
@@ -68,7 +68,7 @@ class JTHomeFragment26 : BaseFragment<JTHomeViewModel26, JtHome26BindingBase>() 
 
 
     // Ends the pull-to-refresh animation whenever the view model signals it
-    class HomeRefreshObserver26<T>(ref: Ref.ObjectRef<SmartRefreshLayout>) : Observer<Any> {
+    class HomeRefreshObserver26<T>(ref: Ref.ObjectRef<SmartRefreshLayout>) : Observer<Any?> {
         private val ref: Ref.ObjectRef<SmartRefreshLayout>
 
         init {

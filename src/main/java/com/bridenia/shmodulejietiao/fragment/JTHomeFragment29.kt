@@ -31,7 +31,7 @@ class JTHomeFragment29 : BaseFragment<JTHomeViewModel29, JtHome29BindingBase>() 
     @Subscribe
     fun onJTUpdateBorrowOrLendAmountEvent(event: RefreshEvent2) {
         if (mViewModel != null) {
-            mViewModel!!.getUnActive_2()
+            mViewModel!!.getUnActive()
         }
     }
 
@@ -42,7 +42,7 @@ class JTHomeFragment29 : BaseFragment<JTHomeViewModel29, JtHome29BindingBase>() 
         smartRefreshLayout?.setRefreshHeader(MaterialHeader(mContext))
         smartRefreshLayout?.setOnRefreshListener { refreshLayout ->
             if (mViewModel != null) {
-                mViewModel!!.getUnActive_2()
+                mViewModel!!.getUnActive()
             }
         }
         if (mViewModel != null) {
@@ -57,7 +57,7 @@ class JTHomeFragment29 : BaseFragment<JTHomeViewModel29, JtHome29BindingBase>() 
 
         if (mViewModel != null) {
             // Initial load; later reloads come from pull-to-refresh or RefreshEvent2.
-            mViewModel!!.getUnActive_2()
+            mViewModel!!.getUnActive()
         }
     }
 
@@ -71,7 +71,7 @@ class JTHomeFragment29 : BaseFragment<JTHomeViewModel29, JtHome29BindingBase>() 
 
 
     // Ends the pull-to-refresh animation whenever the view model signals it
-    class HomeRefreshObserver29<T>(private val layout: SmartRefreshLayout?) : Observer<Any> {
+    class HomeRefreshObserver29<T>(private val layout: SmartRefreshLayout?) : Observer<Any?> {
 
         override fun onChanged(o: Any?) {
             // Does nothing when the layout is null; otherwise any emission ends the refresh

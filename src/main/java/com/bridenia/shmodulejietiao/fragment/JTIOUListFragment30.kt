@@ -29,7 +29,7 @@ class JTIOUListFragment30 : com.bridenia.lib.base.BaseFragment<JTIOUListViewMode
     }
 
     override fun getVariableId(): Int {
-        return BR.iouListViewModel
+        return BR.jTIOUListViewModel30
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

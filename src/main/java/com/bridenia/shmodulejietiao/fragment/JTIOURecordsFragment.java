@@ -39,7 +39,7 @@ public class JTIOURecordsFragment extends BaseFragment<JTIOURecordsViewModel, JT
 
     @Override
     protected int getVariableId() {
-        return BR.iouRecordsViewModel;
+        return BR.JTIOURecordsViewModel;
     }
 
     @Override

@@ -13,7 +13,7 @@ import unnamed.AbstractLawyerBinding
 class JTLawyer30Fragment : BaseFragment<JTLawyerViewModel30, AbstractLawyerBinding>(){
     override fun getLayoutId() = R.layout.jt_fragment_lawyer30
 
-    override fun getVariableId() = BR.lawyerViewModel
+    override fun getVariableId() = BR.JTLawyerViewModel30
 
     override fun initView(view: View?) {
 

@@ -7,14 +7,14 @@ import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTListViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
-import unnamed.JTListBinding
+import unnamed.JTFragmentList24Binding
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * List page whose data depends on an index passed in through the arguments.
  */
-class JTListFragment2 : BaseFragment<JTListViewModel, JTListBinding>() {
+class JTListFragment2 : BaseFragment<JTListViewModel, JTFragmentList24Binding>() {
     companion object {
         /**
          * Puts the index in the "index" argument so it survives the fragment being re-created from

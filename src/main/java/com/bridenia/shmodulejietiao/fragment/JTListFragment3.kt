@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.JtListBindingBase
+import unnamed.JtList27BindingBase
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -20,13 +20,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * List screen for one tab, chosen by the "index" argument; reloads on pull-to-refresh and on
  * ConfirmRefreshEvent.
  */
-class JTListFragment3 : BaseFragment<JTListViewModel, JtListBindingBase>() {
+class JTListFragment3 : BaseFragment<JTListViewModel, JtList27BindingBase>() {
 
     private var index = 0
 
     override fun getLayoutId() = R.layout.jt_fragment_list27
 
-    override fun getVariableId() = BR.listViewModel
+    override fun getVariableId() = BR.jtListViewModel
 
     companion object {
 
@@ -92,7 +92,7 @@ class JTListFragment3 : BaseFragment<JTListViewModel, JtListBindingBase>() {
         setActivity(mContext)
     }
 
-    class ListRefreshObserver(val layout: SmartRefreshLayout?) : Observer<Any> {
+    class ListRefreshObserver(val layout: SmartRefreshLayout?) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             layout?.finishRefresh()
         }

@@ -15,7 +15,7 @@ class JTLoan28Fragment : BaseFragment<JTLoan28ViewModel, JtLoan28BindingBase>() 
 
     override fun getLayoutId() = R.layout.jt_fragment_loan28
 
-    override fun getVariableId() = BR.loanViewModel
+    override fun getVariableId() = BR.jtLoanVM
 
     override fun initView(view: View?) {
     }

@@ -23,7 +23,7 @@ class JTLoan33Fragment : BaseFragment<JTLoan33ViewModel, JTLoan33FragmentBinding
 
     override fun getLayoutId() = R.layout.jt_fragment_loan33
 
-    override fun getVariableId() = BR.loanViewModel
+    override fun getVariableId() = BR.jtLoanVM
 
     /**
      * Reloads on each RefreshEvent2 posted between onCreate and onDestroy, even with no view.

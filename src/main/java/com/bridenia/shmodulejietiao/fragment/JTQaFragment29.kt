@@ -20,7 +20,7 @@ class JTQaFragment29 : BaseFragment<JTQAViewModel29, JtQa29BindingBase>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.jtQaViewModel29
+        return BR.jtInfoViewModel26
     }
 
     override fun onCreate(bundle: Bundle?) {

@@ -19,7 +19,7 @@ class JTQaFragment31 : BaseFragment<JTQa31ViewModel, JtIntellectQaBindingBase>()
     }
 
     override fun getVariableId(): Int {
-        return BR.jtQa31ViewModel
+        return BR.jtIntellectVM
     }
 
     /**
@@ -29,11 +29,11 @@ class JTQaFragment31 : BaseFragment<JTQa31ViewModel, JtIntellectQaBindingBase>()
     fun hideKeyBoard(k2: CloseEvent?) {
         // Clearing the input before hiding the keyboard leaves an empty field for the next
         // question.
-        binding.inputEdit.setText("")
-        com.lxj.xpopup.util.XPopupUtils.hideSoftInput(binding.inputEdit)
+        binding.userInputEdit.setText("")
+        com.lxj.xpopup.util.XPopupUtils.hideSoftInput(binding.userInputEdit)
         // Scroll to the newest entry
-        binding.htQaRecycler
-            .scrollToPosition(binding.htQaRecycler.getLayoutManager()!!.getItemCount() - 1)
+        binding.qaRecyclerView
+            .scrollToPosition(binding.qaRecyclerView.getLayoutManager()!!.getItemCount() - 1)
     }
 
     override fun onCreate(bundle: Bundle?) {

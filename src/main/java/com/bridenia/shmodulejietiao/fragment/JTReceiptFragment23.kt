@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 import com.bridenia.lib.util.DisplayUtil
-import unnamed.JT23FragmentToolBinding
+import unnamed.JTReceiptFragment23Binding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter as NavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator as PagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView as PagerTitleView
@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 /**
  * 收据Fragment，主要是借入借出 tab 切换显示
  */
-class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment23ViewModel, JT23FragmentToolBinding>() {
+class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment23ViewModel, JTReceiptFragment23Binding>() {
 
     private val viewModel: JTReceiptFragment23ViewModel by lazy {
         JTReceiptFragment23ViewModel(mContext.application)
@@ -34,7 +34,7 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
     }
 
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.homeVm
     }
 
     //借入借出Tab
@@ -52,7 +52,7 @@ class JTReceiptFragment23 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment
         //借入借出列表Fragment
         val jtFragment0 = JTListFragment.newInstance(0)
         val jtFragment1 = JTListFragment.newInstance(1)
-        val fm = fragmentManager
+        val fm = childFragmentManager
         if (fm != null) {
             // The pager is left without an adapter when fragmentManager is null, so no list pages
             // are shown.

@@ -4,12 +4,12 @@ import android.view.View
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.model.JTReceiptFragment23ViewModel
-import unnamed.JTToolFragmentBinding
+import unnamed.JT25FragmentReceiptBinding
 
 /**
  * 收据Fragment
  */
-class JTReceiptFragment25 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment23ViewModel, JTToolFragmentBinding>() {
+class JTReceiptFragment25 : com.bridenia.lib.base.BaseFragment<JTReceiptFragment23ViewModel, JT25FragmentReceiptBinding>() {
 
     /**
      * Shares the view model type with JTReceiptFragment23; created lazily so mContext is available

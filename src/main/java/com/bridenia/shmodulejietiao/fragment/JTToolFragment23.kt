@@ -29,7 +29,7 @@ class JTToolFragment23 : com.bridenia.lib.base.BaseFragment<JTToolFragment23View
     }
 
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.homeVm
     }
 
 

@@ -23,7 +23,7 @@ class JTToolFragment25 : com.bridenia.lib.base.BaseFragment<JTToolFragment23View
     }
 
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.homeVm
     }
 
     override fun initViewModel(): JTToolFragment23ViewModel {

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 /**
  * A null layout is allowed, and then a change does nothing.
  */
-class ListRefreshObserver<T>(private val layout: SmartRefreshLayout?) : Observer<Any?> {
+class ListRefreshObserver(private val layout: SmartRefreshLayout?) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
         layout?.finishRefresh()

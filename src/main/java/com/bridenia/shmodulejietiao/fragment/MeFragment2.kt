@@ -23,7 +23,7 @@ import unnamed.LoginOutEvent
 
 class MeFragment2 : BaseFragment<JTMeViewModel30, AbstractMeBinding>() {
     override fun getVariableId(): Int {
-        return BR.jtMeViewModel30
+        return BR.JTMeViewModel30
     }
 
 
@@ -124,7 +124,7 @@ class MeFragment2 : BaseFragment<JTMeViewModel30, AbstractMeBinding>() {
     /**
      * Any emission, whatever its value, ends the refresh animation.
      */
-    private class MeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class MeRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
         }

@@ -84,13 +84,13 @@ class MeFragment24 : BaseFragment<JTMeViewModel, BaseJtMeBinding>() {
                 colorSpanEnd,
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            binding!!.tvTips.text = ssb
+            binding!!.allRecordView.text = ssb
         }
     }
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_me24
 
-    override fun getVariableId(): Int = BR.meViewModel
+    override fun getVariableId(): Int = BR.JTMeViewModel
 
     override fun initView(view: View) {
         // Registered here rather than in onCreate because the handlers write to the binding;
@@ -102,7 +102,7 @@ class MeFragment24 : BaseFragment<JTMeViewModel, BaseJtMeBinding>() {
         refreshLayout.setOnRefreshListener { mViewModel!!.getAmountData() }
         mViewModel!!.stopRefresh.observe(this, RefreshFinishObserver(refreshLayout))
         mViewModel!!.updateOrderToConfirm.observe(this, object : Observer<Int> {
-            override fun onChanged(t: Int?) {
+            override fun onChanged(t: Int) {
                 // The cast throws if the LiveData ever posts null.
                 val textStr = "你有" + (t as Int) + "笔待确认订单>"
                 val colorSpanStart = 2
@@ -110,7 +110,7 @@ class MeFragment24 : BaseFragment<JTMeViewModel, BaseJtMeBinding>() {
 
                 val ssb = SpannableString(textStr)
                 ssb.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.color_ff8400)), colorSpanStart, colorSpanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
-                binding!!.tvTips.text = ssb
+                binding!!.allRecordView.text = ssb
             }
 
         })
@@ -125,7 +125,7 @@ class MeFragment24 : BaseFragment<JTMeViewModel, BaseJtMeBinding>() {
     /**
      * Any value posted to stopRefresh ends the refresh animation; the value itself is ignored.
      */
-    private class RefreshFinishObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class RefreshFinishObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
 
         override fun onChanged(t: Any?) {
             layout.finishRefresh()

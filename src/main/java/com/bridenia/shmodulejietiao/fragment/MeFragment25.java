@@ -18,9 +18,9 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ImageRefreshEvent;
 import unnamed.LoginOutEvent;
-import unnamed.JTFragmentMe25Binding;
+import unnamed.JTFragmentMeBinding2Base;
 
-public class MeFragment25 extends BaseFragment<JTFragmentMeViewModel, JTFragmentMe25Binding> {
+public class MeFragment25 extends BaseFragment<JTFragmentMeViewModel, JTFragmentMeBinding2Base> {
     @Override
     protected int getLayoutId() {
         return R.layout.jt_fragment_me25;
@@ -28,7 +28,7 @@ public class MeFragment25 extends BaseFragment<JTFragmentMeViewModel, JTFragment
 
     @Override
     protected int getVariableId() {
-        return BR.jtFragmentMeViewModel;
+        return BR.JTFragmentMeViewModel2;
     }
     //更新头像
     @Subscribe

@@ -69,7 +69,7 @@ class MeFragment26 : BaseFragment<JTMeViewModel26, FragmentMe26Binding>() {
     fun onJTUpdateCertificationEvent(event: FinishEvent) {
         // Marks the user verified locally once the certification flow reports it has finished,
         // without a new fetch.
-        mViewModel.getHasVerify().set(true)
+        mViewModel.hasVerify.set(true)
     }
 
     @Subscribe
@@ -85,7 +85,7 @@ class MeFragment26 : BaseFragment<JTMeViewModel26, FragmentMe26Binding>() {
         // A pull only reloads lend and borrow amounts; verify and user info load once at start.
         refreshLayout.setOnRefreshListener { refreshLayout -> mViewModel.getMyLendAndBorrowMoney() }
 
-        mViewModel.getStopRefresh().observe(this, MeFragment26StopRefreshObserver<Any>(refreshLayout))
+        mViewModel.stopRefresh.observe(this, MeFragment26StopRefreshObserver<Any>(refreshLayout))
         mViewModel.getMyLendAndBorrowMoney()
         mViewModel.getVerifyInfo()
         mViewModel.getUserInfo()

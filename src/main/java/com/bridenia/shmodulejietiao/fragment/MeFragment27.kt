@@ -40,7 +40,7 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.me27ViewModel
+        return BR.JTMeViewModel
     }
 
     @Subscribe
@@ -113,8 +113,8 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
             mViewModel?.getAmountData()
             mViewModel?.getOrderToConfirmNum()
         }
-        mViewModel?.getStopRefresh()?.observe(this, MeFragment27StopRefreshObserver<Any>(refreshLayout))
-        mViewModel?.getUpdateOrderToConfirm()?.observe(this, Observer {
+        mViewModel?.stopRefresh?.observe(this, MeFragment27StopRefreshObserver<Any>(refreshLayout))
+        mViewModel?.updateOrderToConfirm?.observe(this, Observer {
             binding?.tvOrderToConfirm?.let { it1 ->
                 val count = it as Int
                 OrderStatusStyler.setTextHtml27(it1, count)
@@ -126,7 +126,7 @@ class MeFragment27 : BaseFragment<JTMe27ViewModel, DataBindingBase>() {
             val activity = activity
             if (activity != null) {
                 // Falls back to zero when no count has been emitted yet.
-                val mConfirmDialog = ConfirmDialog(activity, mViewModel?.getUpdateOrderToConfirm()?.value ?: 0)
+                val mConfirmDialog = ConfirmDialog(activity, mViewModel?.updateOrderToConfirm?.value ?: 0)
                 val tvConfirm = mConfirmDialog.findViewById<TextView>(R.id.tv_confirm)
                 // The confirm button is wired after the dialog is built, so the dialog must
                 // already hold the tv_confirm view at this point.

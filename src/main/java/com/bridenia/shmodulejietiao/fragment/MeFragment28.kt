@@ -26,7 +26,7 @@ class MeFragment28 : BaseFragment<JTUserViewModel28, JtUserBindingBase>() {
 
     override fun getLayoutId() = R.layout.jt_fragment_user28
 
-    override fun getVariableId() = BR.jtUserViewModel
+    override fun getVariableId() = BR.jtUserVM
 
 
     /**
@@ -100,8 +100,8 @@ class MeFragment28 : BaseFragment<JTUserViewModel28, JtUserBindingBase>() {
     /**
      * Any emitted value, including null, only ends the refresh; the type parameter is not used.
      */
-    private class RefreshFinishObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any> {
-        override fun onChanged(smartRefreshLayout: Any) {
+    private class RefreshFinishObserver<T>(private val layout: SmartRefreshLayout) : Observer<Any?> {
+        override fun onChanged(smartRefreshLayout: Any?) {
             layout.finishRefresh()
         }
     }

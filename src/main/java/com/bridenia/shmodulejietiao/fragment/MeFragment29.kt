@@ -14,18 +14,18 @@ import com.scwang.smart.refresh.header.MaterialHeader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ImageRefreshEvent
-import unnamed.JTMeLayoutBinding
+import unnamed.MeLayoutBinding
 import unnamed.LoginOutEvent
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class MeFragment29 : BaseFragment<JTMeViewModel29, JTMeLayoutBinding>() {
+class MeFragment29 : BaseFragment<JTMeViewModel29, MeLayoutBinding>() {
     override fun getLayoutId(): Int {
         return R.layout.jt_fragment_me29
     }
 
     override fun getVariableId(): Int {
-        return BR.meViewModel29
+        return BR.JTMeViewModel26
     }
 
     @Subscribe
@@ -75,7 +75,7 @@ class MeFragment29 : BaseFragment<JTMeViewModel29, JTMeLayoutBinding>() {
         })
         // Any stopRefresh value ends the pull-to-refresh spinner; the Boolean value itself is
         // ignored.
-        mViewModel.stopRefresh.observe(this) { aBoolean: Boolean? ->
+        mViewModel.stopRefresh.observe(this) { aBoolean: Any? ->
             refreshLayout.finishRefresh()
         }
         // The first load of amounts, verification state and profile runs without a pull gesture;

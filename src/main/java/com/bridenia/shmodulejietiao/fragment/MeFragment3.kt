@@ -23,7 +23,7 @@ class MeFragment3 : BaseFragment<JT32MeViewModel, JT32FragmentMeBinding>() {
 
     override fun getLayoutId(): Int = R.layout.jt_32_fragment_me
 
-    override fun getVariableId(): Int =BR.jt32MeViewModel
+    override fun getVariableId(): Int =BR.JT32MeViewModel
 
 
     /**

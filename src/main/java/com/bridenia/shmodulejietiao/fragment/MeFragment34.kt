@@ -20,7 +20,7 @@ class MeFragment34 : BaseFragment<JT34MeViewModel, JT34MeBinding>() {
 
     override fun getLayoutId(): Int = R.layout.jt_34_fragment_me
 
-    override fun getVariableId(): Int = BR.me34ViewModel
+    override fun getVariableId(): Int = BR.jT34MeViewModel
 
     @Subscribe
     fun getImageRefresh(event: ImageRefreshEvent?) {

@@ -18,7 +18,7 @@ class MessageFragment : BaseFragment<JT32MessageViewModel, BaseJT32MessageBindin
             R.layout.jt_32_fragment_message
 
     override fun getVariableId() =
-            BR.jt32MessageViewModel
+            BR.JT32MessageViewModel
 
 
     /**

@@ -27,7 +27,7 @@ class UserFragment : BaseFragment<JTUserViewModel31, JtUserBindingBase2>() {
 
     override fun getLayoutId(): Int = R.layout.jt_fragment_user31
 
-    override fun getVariableId(): Int = BR.jtUserViewModel31
+    override fun getVariableId(): Int = BR.jtUserVM
 
 
     @Subscribe
@@ -104,7 +104,7 @@ class UserFragment : BaseFragment<JTUserViewModel31, JtUserBindingBase2>() {
 
     }
 
-    private class UserRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any> {
+    private class UserRefreshObserver(private val refreshLayout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(t: Any?) {
             refreshLayout.finishRefresh()
         }

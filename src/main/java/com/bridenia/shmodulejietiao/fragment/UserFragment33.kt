@@ -21,7 +21,7 @@ class UserFragment33 : BaseFragment<JTUserViewModel33, JTUserViewBinding>() {
 
     override fun getLayoutId() = R.layout.jt_fragment_user33
 
-    override fun getVariableId() = BR.jtUserViewModel
+    override fun getVariableId() = BR.jtUserVM
 
     @Subscribe
     fun getImageRefresh(evt: ImageRefreshEvent?) {

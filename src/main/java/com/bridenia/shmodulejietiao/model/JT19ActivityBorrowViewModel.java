@@ -32,7 +32,7 @@ import unnamed.ResultObserver;
 public class JT19ActivityBorrowViewModel extends BaseViewModel {
 
     public ObservableList<JTOrderViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<JTOrderViewModel> itemBinding = ItemBinding.of(BR.item, R.layout.jt_19_item_iou);
+    public ItemBinding<JTOrderViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.jt_19_item_iou);
     public MutableLiveData completeEvent = new MutableLiveData();
 
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);

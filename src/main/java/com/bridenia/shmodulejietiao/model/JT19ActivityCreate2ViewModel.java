@@ -340,6 +340,8 @@ public class JT19ActivityCreate2ViewModel extends BaseViewModel {
                 EventBus.getDefault().post(new ClickEvent());
                 if (TextUtils.equals(type.get(), "lend")) {
                     switch (homeTemplate) {
+                        case "DC_TK23":
+                        case "DC_TK25":
                         case "DC_TK21":
                             JTTypeActivity.startType21(activity, JTTypeActivity.TYPE_JIEC);
                             break;
@@ -350,6 +352,8 @@ public class JT19ActivityCreate2ViewModel extends BaseViewModel {
 
                 } else if (TextUtils.equals(type.get(), "borrow")) {
                     switch (homeTemplate) {
+                        case "DC_TK23":
+                        case "DC_TK25":
                         case "DC_TK21":
                             JTTypeActivity.startType21(activity, JTTypeActivity.TYPE_JIER);
                             break;

@@ -90,8 +90,8 @@ public class JT19FragmentHomeViewModel extends BaseViewModel {
         if (!moreCases.isEmpty()) {
             moreCases.clear();
         }
-        // remaining cases in reverse order, down to index 6
-        for (int i = list.size() - 1; i > 5; i--) {
+        // remaining cases in reverse order, down to index 5
+        for (int i = list.size() - 1; i >= 5; i--) {
             LinkItemViewModel viewModel = new LinkItemViewModel(this);
             JT19CaseBean bean = list.get(i);
             viewModel.title.set(bean.getTitle());

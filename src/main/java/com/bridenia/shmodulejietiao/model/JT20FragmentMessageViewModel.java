@@ -32,6 +32,7 @@ public class JT20FragmentMessageViewModel extends BaseViewModel {
         }
         List<JT20Bean> tempList = PreferenceHelper.getInstance().getList("jt_20_list_of_iou_bean", JT20Bean.class);
         if (tempList.isEmpty()) {
+            loadComplete.postValue(null);
             return;
         }
         for (JT20Bean bean : tempList) {

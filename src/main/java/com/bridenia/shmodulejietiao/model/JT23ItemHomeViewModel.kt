@@ -38,8 +38,8 @@ class JT23ItemHomeViewModel(
                 getApplication()
             )
 
-            "别人欠我" -> JTTypeActivity.startType21(getApplication(), JTTypeActivity.TYPE_JIER)
-            "我欠别人" -> JTTypeActivity.startType21(getApplication(), JTTypeActivity.TYPE_JIEC)
+            "别人欠我" -> JTTypeActivity.startType21(getApplication(), JTTypeActivity.TYPE_JIEC)
+            "我欠别人" -> JTTypeActivity.startType21(getApplication(), JTTypeActivity.TYPE_JIER)
             "工具中心" -> EventBus.getDefault().post(
                 ToWhereEvent(1)
             )

@@ -7,7 +7,7 @@ import com.bridenia.lib.util.HttpHelper as DevRing
 import com.bridenia.lib.util.HttpConfig
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.lib.view.BaseLoadingDialog
-import com.bridenia.shmodulejietiao.event.BorrowStatusEvent
+import com.bridenia.shmodulejietiao.event.JT29QAUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import unnamed.BindingAction
 import unnamed.BindingCommand
@@ -38,7 +38,7 @@ class JT29ActivityQuestionViewModel(application: Application) : BaseViewModel(ap
 
                     ToastUtils.showToastWithSimpleMark(activity, "提交成功", true)
                     mLoadingDialog.dismiss()
-                    EventBus.getDefault().post(BorrowStatusEvent())
+                    EventBus.getDefault().post(JT29QAUpdateEvent())
                     activity.finish()
                 }, {
                     mLoadingDialog.dismiss()

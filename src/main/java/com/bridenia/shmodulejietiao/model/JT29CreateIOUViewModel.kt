@@ -31,7 +31,7 @@ import com.bridenia.shmodulejietiao.widget.JTCertificationDialog
 import com.bridenia.shmodulejietiao.widget.JTClearEditText
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog
 import com.lxj.xpopup.XPopup
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observable as RxObservable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -240,7 +240,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
         val strEntity = gson.toJson(params)
         val mediaType = "application/json;charset=UTF-8".toMediaTypeOrNull()
         val body = strEntity.toRequestBody(mediaType)
-        val observable: Observable<JTResultBean> = HttpHelper.httpManager().getService(IouApiService::class.java).auth(body)
+        val observable: RxObservable<JTResultBean> = HttpHelper.httpManager().getService(IouApiService::class.java).auth(body)
         HttpHelper.httpManager().commonRequest(observable,
             object : ResultObserver<JTResultBean>() {
                 override fun onComplete() {
@@ -288,7 +288,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
         val string = gson.toJson(params)
         val mediaType = "application/json;charset=UTF-8".toMediaTypeOrNull()
         val body = string.toRequestBody(mediaType)
-        val observable: Observable<JTSingleBean> = HttpHelper.httpManager().getService(IouApiService::class.java).createIou(body)
+        val observable: RxObservable<JTSingleBean> = HttpHelper.httpManager().getService(IouApiService::class.java).createIou(body)
         HttpHelper.httpManager().commonRequest(observable,
             object : ResultObserver<JTSingleBean>() {
                 override fun onComplete() {

@@ -21,6 +21,7 @@ import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.PreferenceHelper
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.activity.JT32DetailActivity
+import com.bridenia.shmodulejietiao.activity.JT34DetailActivity
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity
 import com.bridenia.shmodulejietiao.bean.JTSingleBean
 import com.bridenia.shmodulejietiao.event.RefreshEvent2
@@ -273,12 +274,16 @@ class JT32CreateIOUViewModel(application: Application) : BaseViewModel(applicati
                         val data = result.result
                         if (data != null) {
                             val id = data.id
+                            if (TextUtils.equals(template, "DC_TK34")) {
+                                JT34DetailActivity.actionStart(mContext, id)
+                            } else {
                             JT32DetailActivity.actionStart(mContext, id)
 
                             val pe = PreferenceHelper.getInstance()
                             val list = pe.getList("jt_32_list_of_iou_bean", JTSingleBean.ResultBean::class.java)
                             list.add(data)
                             pe.putList("jt_32_list_of_iou_bean", list)
+                            }
 
                             EventBus.getDefault().post(RefreshEvent2())
 

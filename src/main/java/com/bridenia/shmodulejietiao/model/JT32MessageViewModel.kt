@@ -35,7 +35,7 @@ class JT32MessageViewModel : BaseViewModel {
 
     class MessageItemBinder : OnItemBind<SingleBeanViewModel> {
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: SingleBeanViewModel) {
-            itemBinding.set(BR.jT32ItemMessageViewModel, R.layout.jt_32_message_item)
+            itemBinding.set(BR.jt32ItemMessageViewModel, R.layout.jt_32_message_item)
         }
 
         companion object {

@@ -122,6 +122,7 @@ class JT34IOUViewModel : BaseViewModel {
 
                         vmList.add(vm)
                     }
+                    items.clear()
                     items.addAll(vmList)
                     refreshStop.postValue(null)
                 }

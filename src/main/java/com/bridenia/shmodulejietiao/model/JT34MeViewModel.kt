@@ -73,22 +73,22 @@ class JT34MeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 编辑资料
      */
-    val edit: BindingCommand<*> = BindingCommand(BindingAction { BaseUserInfoActivity.startActivity(activity) })
+    val edit: BindingCommand<*> = BindingCommand<Any>(BindingAction { BaseUserInfoActivity.startActivity(activity) })
 
     /**
      * 意见反馈
      */
-    val feedback: BindingCommand<*> = BindingCommand(BindingAction { BaseFeedBackActivity.startActivity(activity) })
+    val feedback: BindingCommand<*> = BindingCommand<Any>(BindingAction { BaseFeedBackActivity.startActivity(activity) })
 
     /**
      * 关于我们
      */
-    val toAboutUs: BindingCommand<*> = BindingCommand(BindingAction { BaseAboutUsActivity.startActivity(activity) })
+    val toAboutUs: BindingCommand<*> = BindingCommand<Any>(BindingAction { BaseAboutUsActivity.startActivity(activity) })
 
     /**
      * 应用更新
      */
-    val updateCommand: BindingCommand<*> = BindingCommand(BindingAction { ToastUtils.showShort("当前已是最新版本") })
+    val updateCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { ToastUtils.showShort("当前已是最新版本") })
 
     /**
      * 清理缓存

@@ -258,7 +258,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                         }
                         ToastUtils.showShort("确认成功");
                         loadData(iouId.get());
-                        if(TextUtils.equals(homeTemplate, "DC_TK18")) {
+                        if(TextUtils.equals(homeTemplate, "DC_TK18") || TextUtils.equals(homeTemplate, "DC_TK25")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent("my_borrow"));
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent("my_lend"));
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent(null));
@@ -288,7 +288,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
                         } else if(TextUtils.equals(homeTemplate, "DC_TK31")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
-                        } else if(TextUtils.equals(homeTemplate, "DC_TK32")) {
+                        } else if(TextUtils.equals(homeTemplate, "DC_TK32") || TextUtils.equals(homeTemplate, "DC_TK33") || TextUtils.equals(homeTemplate, "DC_TK34")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
                         }
                     }
@@ -371,14 +371,14 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                         }
                         ToastUtils.showShort("确认成功");
                         loadData(iouId.get());
-                        if(TextUtils.equals(homeTemplate, "DC_TK18")) {
+                        if(TextUtils.equals(homeTemplate, "DC_TK18") || TextUtils.equals(homeTemplate, "DC_TK25")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent("my_borrow"));
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent("my_lend"));
                             org.greenrobot.eventbus.EventBus.getDefault().post(new TextEvent(null));
                         } else if(TextUtils.equals(homeTemplate, "DC_TK19")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
                             org.greenrobot.eventbus.EventBus.getDefault().post(new DismissEvent());
-                        } else if(TextUtils.equals(homeTemplate, "DC_TK19")) {
+                        } else if(TextUtils.equals(homeTemplate, "DC_TK20")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new LoginEvent());
                         }else if(TextUtils.equals(homeTemplate, "DC_TK26")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new IouCreatedEvent());
@@ -390,9 +390,9 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
                         } else if(TextUtils.equals(homeTemplate, "DC_TK30")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
-                        } else if(TextUtils.equals(homeTemplate, "DC_TK28")) {
+                        } else if(TextUtils.equals(homeTemplate, "DC_TK28") || TextUtils.equals(homeTemplate, "DC_TK31")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
-                        } else if(TextUtils.equals(homeTemplate, "DC_TK32")) {
+                        } else if(TextUtils.equals(homeTemplate, "DC_TK32") || TextUtils.equals(homeTemplate, "DC_TK33") || TextUtils.equals(homeTemplate, "DC_TK34")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent2());
                         }
                     }

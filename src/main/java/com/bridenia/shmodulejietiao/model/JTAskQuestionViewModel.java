@@ -16,7 +16,6 @@ import com.bridenia.lib.view.BaseLoadingDialog;
 import com.bridenia.shmodulejietiao.activity.JTMyQuestionActivity;
 import com.bridenia.shmodulejietiao.bean.JTResultBean;
 
-import io.reactivex.rxjava3.core.Observable;
 
 import unnamed.IouApiService;
 import unnamed.BindingAction;
@@ -67,7 +66,7 @@ public class JTAskQuestionViewModel extends BaseViewModel {
         }
         loadingDialog.show();
         HttpConfig.changeDomain("http://203.0.113.10:8080/");
-        Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).submitQuestion(questionText.get().trim());
+        io.reactivex.rxjava3.core.Observable<JTResultBean> observable = HttpHelper.httpManager().getService(IouApiService.class).submitQuestion(questionText.get().trim());
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {

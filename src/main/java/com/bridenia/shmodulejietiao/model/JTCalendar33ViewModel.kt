@@ -40,7 +40,7 @@ class JTCalendar33ViewModel(application: Application) : BaseViewModel(applicatio
 
     private class ItemBinder : OnItemBind<JTOrderViewModel> {
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: JTOrderViewModel?) {
-            itemBinding.set(BR.viewModel, R.layout.jt_item_calendar33)
+            itemBinding.set(BR.JTItemViewModel, R.layout.jt_item_calendar33)
         }
 
         companion object {

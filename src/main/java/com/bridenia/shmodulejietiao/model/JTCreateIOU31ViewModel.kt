@@ -21,6 +21,7 @@ import com.bridenia.lib.util.LoginManager as LoginMgr
 import com.bridenia.lib.util.PreferenceHelper
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.R
+import com.bridenia.shmodulejietiao.activity.JTCreateIOU31Activity
 import com.bridenia.shmodulejietiao.activity.JTDetail31Activity
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity
 import com.bridenia.shmodulejietiao.activity.JTVerify28Activity
@@ -352,7 +353,7 @@ class JTCreateIOU31ViewModel(application: Application) : BaseViewModel(applicati
                             PreferenceHelper.getInstance().putList("jt_list_of_saved_iou_bean", savedList)
                             EventBus.getDefault().post(IouListChangedEvent())
                             EventBus.getDefault().post(BorrowLendUpdateEvent())
-                            mContext.finish()
+                            if (mContext is JTCreateIOU31Activity) mContext.finish()
                         }
                     }
 

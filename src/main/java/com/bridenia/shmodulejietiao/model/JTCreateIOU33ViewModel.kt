@@ -420,6 +420,8 @@ class JTCreateIOU33ViewModel(application: Application) : BaseViewModel(applicati
                                 )
                                 EventBus.getDefault().post(IouListChangedEvent())
                                 EventBus.getDefault().post(BorrowLendUpdateEvent())
+                            } else {
+                                EventBus.getDefault().post(RefreshEvent2())
                             }
                             mContext.finish()
                         }

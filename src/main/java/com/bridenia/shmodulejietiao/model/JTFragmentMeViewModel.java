@@ -351,6 +351,7 @@ public class JTFragmentMeViewModel extends BaseViewModel {
 
                 waitToConfirmVisibility.set(View.VISIBLE);
                 orderToConfirmCount.postValue(result.size());
+                amountLoadEvent.postValue(null);
             }
         }, "");
     }

@@ -115,8 +115,8 @@ class JTHome27ViewModel(application: Application) : BaseViewModel(application) {
         val etRealName: JTClearEditText = mDialog.findViewById(R.id.et_real_name)
         val etIdNum: JTClearEditText = mDialog.findViewById(R.id.et_id_num)
         mDialog.findViewById<View>(R.id.confirm).setOnClickListener {
-            val name = etRealName.text
-            val num = etIdNum.text
+            val name = etRealName.text.toString()
+            val num = etIdNum.text.toString()
             if (TextUtils.isEmpty(name)) {
                 ToastUtils.showToastWithSimpleMark(mContext, "请输入您的真实姓名", false)
                 return@setOnClickListener

@@ -24,7 +24,7 @@ class JTHomeFragment23ViewModel(application: Application) : BaseViewModel(applic
      * declared in jt_23_item_home_header.
      */
     var itemBinding: ItemBinding<JT23ItemHomeViewModel> =
-        ItemBinding.of(BR.headerItem, R.layout.jt_23_item_home_header)
+        ItemBinding.of(BR.itemVm, R.layout.jt_23_item_home_header)
 
     //创建下方模板 列表
     var templeItems: ObservableList<JT23ItemHomeViewModel> = ObservableArrayList()
@@ -34,7 +34,7 @@ class JTHomeFragment23ViewModel(application: Application) : BaseViewModel(applic
      * rows bind nothing.
      */
     var templeItemBinding: ItemBinding<JT23ItemHomeViewModel> =
-        ItemBinding.of(BR.templeItem, R.layout.jt_23_item_home_rultemple)
+        ItemBinding.of(BR.itemTmVm, R.layout.jt_23_item_home_rultemple)
 
 
     /**

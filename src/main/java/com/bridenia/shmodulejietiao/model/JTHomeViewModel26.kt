@@ -57,67 +57,67 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
 
     var stopRefresh = MutableLiveData<Any>()
 
-    val createBorrow: BindingCommand<*> = BindingCommand(BindingAction {
+    val createBorrow: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOUActivity26.actionStart(mContext, "borrow")
     })
 
-    val createLend: BindingCommand<*> = BindingCommand(BindingAction {
+    val createLend: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOUActivity26.actionStart(mContext, "lend")
     })
 
-    val createBorrow28: BindingCommand<*> = BindingCommand(BindingAction {
+    val createBorrow28: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOU28Activity.actionStart(mContext, "borrow", 0)
     })
 
-    val createLend28: BindingCommand<*> = BindingCommand(BindingAction {
+    val createLend28: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOU28Activity.actionStart(mContext, "lend", 0)
     })
 
-    val createBorrow31: BindingCommand<*> = BindingCommand(BindingAction {
+    val createBorrow31: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOU31Activity.actionStart(mContext, "borrow", 0)
     })
 
-    val createLend31: BindingCommand<*> = BindingCommand(BindingAction {
+    val createLend31: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTCreateIOU31Activity.actionStart(mContext, "lend", 0)
     })
 
-    val myVerify: BindingCommand<*> = BindingCommand(BindingAction {
+    val myVerify: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTVerify22Activity.actionStart(mContext)
     })
 
-    val myVerify28: BindingCommand<*> = BindingCommand(BindingAction {
+    val myVerify28: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTVerify28Activity.actionStart(mContext)
     })
 
-    val myLend: BindingCommand<*> = BindingCommand(BindingAction {
+    val myLend: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTListActivity26.actionStart(mContext, 2)
     })
 
-    val myBorrow: BindingCommand<*> = BindingCommand(BindingAction {
+    val myBorrow: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTListActivity26.actionStart(mContext, 1)
     })
 
-    val toBeActivated: BindingCommand<*> = BindingCommand(BindingAction {
+    val toBeActivated: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTListActivity26.actionStart(mContext, 0)
     })
 
-    val myLend28: BindingCommand<*> = BindingCommand(BindingAction {
+    val myLend28: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTList28Activity.actionStart(mContext, 2)
     })
 
-    val myBorrow28: BindingCommand<*> = BindingCommand(BindingAction {
+    val myBorrow28: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTList28Activity.actionStart(mContext, 1)
     })
 
-    val myLend31: BindingCommand<*> = BindingCommand(BindingAction {
+    val myLend31: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTList31Activity.actionStart(mContext, 2)
     })
 
-    val myBorrow31: BindingCommand<*> = BindingCommand(BindingAction {
+    val myBorrow31: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         JTList31Activity.actionStart(mContext, 1)
     })
 
-    val toCalendar: BindingCommand<*> = BindingCommand(BindingAction {
+    val toCalendar: BindingCommand<*> = BindingCommand<Any>(BindingAction {
         // 发送消息
         EventBus.getDefault().post(ToWhereEvent(1))
     })

@@ -14,7 +14,6 @@ import com.bridenia.lib.util.LoginManager
 import com.bridenia.lib.util.ToastUtils
 import com.bridenia.shmodulejietiao.activity.JT29UnActiveIOUActivity
 import com.bridenia.shmodulejietiao.activity.JTCreateIOU29Activity
-import com.bridenia.shmodulejietiao.activity.JTCreateIOUActivity26
 import com.bridenia.shmodulejietiao.activity.JTListActivity26
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity
 import com.bridenia.shmodulejietiao.bean.JTBean
@@ -37,7 +36,7 @@ class JTHomeViewModel29(application: Application) : BaseViewModel(application) {
 
     val createBorrow: BindingCommand<*> = BindingCommand<Any>(object : BindingAction {
         override fun call() {
-            JTCreateIOUActivity26.actionStart(mContext, "borrow")
+            JTCreateIOU29Activity.actionStart(mContext, "borrow")
         }
     })
 
@@ -178,6 +177,7 @@ class JTHomeViewModel29(application: Application) : BaseViewModel(application) {
         }
     }
 
+    @get:JvmName("getUnActiveCommand")
     val unActive = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             JT29UnActiveIOUActivity.actionStart(mContext, 1)

@@ -127,7 +127,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                     }
                     items.clear()
                     for (bean in resultList) {
-                        val viewModel = JTOrderViewModel30(this)
+                        val viewModel = JTOrderViewModel(this)
 
                         viewModel.loanAmount.set(bean.money)
 
@@ -162,7 +162,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 {
                     items.clear()
                     for (bean in it) {
-                        val viewModel = JTOrderViewModel30(this)
+                        val viewModel = JTOrderViewModel(this)
 
                         viewModel.loanAmount.set(bean.money)
 
@@ -200,7 +200,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 {
                     items.clear()
                     for (bean in it) {
-                        val viewModel = JTOrderViewModel30(this)
+                        val viewModel = JTOrderViewModel(this)
 
                         viewModel.loanAmount.set(bean.money)
 
@@ -238,7 +238,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 {
                     items.clear()
                     for (bean in it) {
-                        val viewModel = JTOrderViewModel30(this)
+                        val viewModel = JTOrderViewModel(this)
 
                         viewModel.loanAmount.set(bean.money)
 
@@ -286,18 +286,18 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
         }
     }
 
-    val items : ObservableList<JTOrderViewModel30> = ObservableArrayList()
+    val items : ObservableList<JTOrderViewModel> = ObservableArrayList()
 
 
-    val itemBinding: OnItemBind<JTOrderViewModel30> = object : OnItemBind<JTOrderViewModel30> {
+    val itemBinding: OnItemBind<JTOrderViewModel> = object : OnItemBind<JTOrderViewModel> {
 
         override fun onItemBind(itemBinding: ItemBinding<Any>,
-                                position: Int, item: JTOrderViewModel30?) {
+                                position: Int, item: JTOrderViewModel?) {
             // homeTemplate ：DC_TK34 切换为借条34模板
             if (TextUtils.equals(mHomeTemplate, "DC_TK34")) {
-                itemBinding.set(BR.item, R.layout.jt_item34)
+                itemBinding.set(BR.JTItemViewModel, R.layout.jt_item34)
             } else {
-                itemBinding.set(BR.item, R.layout.jt_item30)
+                itemBinding.set(BR.jtItemViewModel, R.layout.jt_item30)
             }
         }
     }

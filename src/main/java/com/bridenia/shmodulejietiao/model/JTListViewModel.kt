@@ -77,7 +77,7 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
                         R.layout.jt_item28
                     )
                 }
-            } else if (TextUtils.equals(mHomeTemplate, "DC_TK31")) {
+            } else if (TextUtils.equals(mHomeTemplate, "DC_TK31") || TextUtils.equals(mHomeTemplate, "DC_TK19")) {
                 binding.set(
                     BR.jTItemViewModel,
                     R.layout.jt_item31
@@ -86,6 +86,10 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
                 binding.set(BR.jTItemViewModel,R.layout.jt_item33)
             }else if(TextUtils.equals(mHomeTemplate, "DC_TK32")){
                 binding.set(BR.jTItemViewModel,R.layout.jt_item32)
+            }else if(TextUtils.equals(mHomeTemplate, "DC_TK29")){
+                binding.set(BR.jTItemViewModel,R.layout.jt_item29)
+            }else if(TextUtils.equals(mHomeTemplate, "DC_TK30")){
+                binding.set(BR.jtItemViewModel,R.layout.jt_item30)
             }
 
         }

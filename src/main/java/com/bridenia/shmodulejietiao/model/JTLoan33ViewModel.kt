@@ -143,11 +143,11 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
     }
 
 
-    val myLend = BindingCommand(BindingAction {
+    val myLend = BindingCommand<Any>(BindingAction {
         JTList28Activity.actionStart(mContext,2)
     })
 
-    val myBorrow = BindingCommand(BindingAction {
+    val myBorrow = BindingCommand<Any>(BindingAction {
         JTList28Activity.actionStart(mContext,1)
     })
 

@@ -59,9 +59,9 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
 
     var verify: BindingCommand<*> = BindingCommand<Any>(BindingAction { verify() })
 
-    val borrowRecordCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { JTList24Activity.actionStart(mContext, 2) })
+    val borrowRecordCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { JTList24Activity.actionStart(mContext, 1) })
 
-    val lendRecordCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { JTList24Activity.actionStart(mContext, 1) })
+    val lendRecordCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { JTList24Activity.actionStart(mContext, 2) })
 
     val allRecordCommand: BindingCommand<*> = BindingCommand<Any>(BindingAction { JTList24Activity.actionStart(mContext, 0) })
 

@@ -151,6 +151,7 @@ public class JTMyContractVIewModel extends BaseViewModel {
 				itemViewModel.lenderName.set(bean.getLenderName());
 				itemViewModel.loanPurpose.set(bean.getBorrowDate());
 				itemViewModel.loanRemark.set(bean.getRepaymentDate());
+				itemViewModel.repayMethod.set(bean.getPurpose());
 				if (loanType == 0) {
 					itemViewModel.endDate.set("my_borrow");
 				} else {

@@ -28,7 +28,7 @@ class JTTemplateList21ActivityViewModel(application: Application) : BaseViewMode
         if (TextUtils.equals(mHomeTemplate, "DC_TK21")) {
             // mHomeTemplate is read when each item is bound, not when the binder is created, so
             // the value set in onCreate applies.
-            itemBinding.set(BR.itemVM, R.layout.jt_21_item_templ)
+            itemBinding.set(BR.itemVm, R.layout.jt_21_item_templ)
         } else if (TextUtils.equals(mHomeTemplate, "DC_TK20")) {
             itemBinding.set(BR.itemVM, R.layout.jt_20_item_templ)
         }

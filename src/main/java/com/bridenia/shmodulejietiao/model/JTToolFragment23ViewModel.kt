@@ -25,7 +25,7 @@ class JTToolFragment23ViewModel(application: Application) : BaseViewModel(applic
      * Every card uses the same layout, whatever its position or content.
      */
     var itemBinding: OnItemBind<JT21ItemTempleViewModel> = OnItemBind { itemBinding, _, _ ->
-        itemBinding.set(BR.itemVM, R.layout.jt_25_item_templ)
+        itemBinding.set(BR.itemVm, R.layout.jt_25_item_templ)
     }
 
     /**

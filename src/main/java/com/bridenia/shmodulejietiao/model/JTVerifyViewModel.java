@@ -17,6 +17,7 @@ import com.bridenia.lib.util.HttpHelper;
 import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.bean.JTResultBean;
+import com.bridenia.shmodulejietiao.event.FinishEvent;
 import com.bridenia.shmodulejietiao.event.JTUpdateVerifyStateEvent;
 import com.bridenia.shmodulejietiao.event.PauseEvent;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
@@ -116,7 +117,8 @@ public class JTVerifyViewModel extends BaseViewModel {
                         LoginManager.getInstance().setUserIdNum(idCard.get());
                         finishEvent.postValue(null);
                         EventBus.getDefault().post(new PauseEvent());
-                        if (TextUtils.equals(homeTemplate, "DC_TK26") || TextUtils.equals(homeTemplate, "DC_TK28")) {
+                        EventBus.getDefault().post(new FinishEvent());
+                        if (TextUtils.equals(homeTemplate, "DC_TK26") || TextUtils.equals(homeTemplate, "DC_TK28") || TextUtils.equals(homeTemplate, "DC_TK31") || TextUtils.equals(homeTemplate, "DC_TK33")) {
                             EventBus.getDefault().post(new JTUpdateVerifyStateEvent());
                         }
                     } else {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Observer;
 
 import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
 import com.bridenia.lib.base.BaseFragment;
@@ -19,26 +18,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * List screen for the temp5 layout. The list is reloaded on pull-to-refresh, on
- * LoanTwoRefreshEvent, and once when the view is created.
+ * 全部贷款 of DC_TMPL103: the products, or recommendations when there are none; pull to refresh, and a reload after a product was opened.
  */
-public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewModel, LoanTwoListFragmentBinding2> {
-    @Override
-    public LoanTwoListFragmentViewModel initViewModel() {
-        LoanTwoListFragmentViewModel viewModel = new LoanTwoListFragmentViewModel(activity.getApplication());
-        viewModel.setActivity(activity);
-
-        return viewModel;
-    }
-
-    @Override
-    protected void initView(View view) {
-
-    }
+public class LoanTwoTemp3ListFragment extends BaseFragment<LoanTwoListFragmentViewModel, LoanTwoTemp3FragmentListBinding> {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.loan_two_fragment_temp5_list;
+        return R.layout.loan_two_temp3_fragment_list;
     }
 
     @Override
@@ -46,11 +32,16 @@ public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewMo
         return BR.loanTwoListFragmentViewModel;
     }
 
+    @Override
+    public LoanTwoListFragmentViewModel initViewModel() {
+        LoanTwoListFragmentViewModel viewModel = new LoanTwoListFragmentViewModel(activity.getApplication());
+        viewModel.setActivity(activity);
+        return viewModel;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Paired with unregister in onDestroyView. EventBus throws if the same subscriber
-        // registers twice, so a recreated view must not skip the unregister.
         EventBus.getDefault().register(this);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -61,18 +52,14 @@ public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewMo
         EventBus.getDefault().unregister(this);
     }
 
-    /**
-     * 监听刷新列表事件
-     */
     @Subscribe
     public void onLoanTwoRefreshListEvent(LoanTwoRefreshEvent event) {
         viewModel.getDownList();
     }
 
     @Override
-    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        getBinding().refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
+    protected void initView(View view) {
+        binding.refreshLayout.setOnPullRefreshListener(new SuperSwipeRefreshLayout.OnPullRefreshListener() {
             @Override
             public void onRefresh() {
                 viewModel.getDownList();
@@ -80,25 +67,13 @@ public class LoanTwoListFragment2 extends BaseFragment<LoanTwoListFragmentViewMo
 
             @Override
             public void onPullDistance(int distance) {
-
             }
 
             @Override
             public void onPullEnable(boolean enable) {
-
             }
         });
-
-        // Any emission stops the refresh spinner, whatever its payload. The observer is tied to
-        // this fragment's lifecycle.
-        viewModel.refreshLiveData.observe(this, new Observer() {
-            @Override
-            public void onChanged(Object o) {
-                getBinding().refreshLayout.setRefreshing(false);
-            }
-        });
-
-        // Initial load. The spinner is not started here.
+        viewModel.refreshLiveData.observe(this, o -> binding.refreshLayout.setRefreshing(false));
         viewModel.getDownList();
     }
 }

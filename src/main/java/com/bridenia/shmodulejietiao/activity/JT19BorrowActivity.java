@@ -1,0 +1,85 @@
+package com.bridenia.shmodulejietiao.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.bridenia.lib.base.BaseActivity;
+import com.bridenia.shmodulejietiao.BR;
+import com.bridenia.shmodulejietiao.R;
+import com.bridenia.shmodulejietiao.event.DismissEvent;
+import com.bridenia.shmodulejietiao.model.JT19ActivityBorrowViewModel;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import unnamed.JT19ActivityBorrowBinding;
+
+/**
+ * JT19 list of the IOUs I borrowed; pull to reload, a row opens its detail. Reloads when a detail screen
+ * reports a confirmation (DismissEvent).
+ */
+public class JT19BorrowActivity extends BaseActivity<JT19ActivityBorrowViewModel, JT19ActivityBorrowBinding> {
+
+    public static void actionStart(Context context) {
+        Intent intent = new Intent(context, JT19BorrowActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.jt_19_activity_borrow;
+    }
+
+    @Override
+    protected int getVariableId() {
+        return BR.jT19ActivityBorrowViewModel;
+    }
+
+    @Override
+    public JT19ActivityBorrowViewModel initViewModel() {
+        JT19ActivityBorrowViewModel viewModel = new JT19ActivityBorrowViewModel(getApplication());
+        viewModel.setActivity(this);
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setBaseToolBarTitle("我的借入");
+        EventBus.getDefault().register(this);
+        binding.refreshLayout.setRefreshHeader(new MaterialHeader(this));
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                mViewModel.getData();
+            }
+        });
+        mViewModel.completeEvent.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+                binding.refreshLayout.finishRefresh();
+            }
+        });
+        mViewModel.getData();
+    }
+
+    @Subscribe
+    public void onJT19UpdateDataEvent(DismissEvent event) {
+        mViewModel.getData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.bridenia.lib.base.BaseFragment;
+import com.bridenia.shmoduledebit.DebitBindingIds;
+import com.bridenia.shmoduledebit.R;
+import com.bridenia.shmoduledebit.model.DebitFragmentUser04ViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * The 我的 tab of DC_SH04; it reloads on log in, log out and a new avatar.
+ */
+public class DebitUser04Fragment extends BaseFragment<DebitFragmentUser04ViewModel, DebitFragmentUser04Binding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.debit_fragment_user_04;
+    }
+
+    @Override
+    protected int getVariableId() {
+        return DebitBindingIds.debitFragmentUser04ViewModel;
+    }
+
+    @Override
+    public DebitFragmentUser04ViewModel initViewModel() {
+        DebitFragmentUser04ViewModel vm = new DebitFragmentUser04ViewModel(activity.getApplication());
+        vm.setActivity(activity);
+        return vm;
+    }
+
+    @Override
+    protected void initView(View view) {
+        viewModel.loadData();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered for the fragment's whole life, so a log in or out on another screen is seen.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void getImageRefresh(ImageRefreshEvent event) {
+        viewModel.loadData();
+    }
+
+    @Subscribe
+    public void getLoginEvent(LoginEvent event) {
+        viewModel.loadData();
+    }
+
+    @Subscribe
+    public void getLoginOutEvent(LoginOutEvent event) {
+        viewModel.loadData();
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
+import com.youth.banner.Banner;
+import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoListActivityViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoDetailActivityViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel;
+import com.bridenia.loanmoduletwo.model.LoadTwoSonItemViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSortViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSort2ViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel;
+import com.bridenia.loanmoduletwo.widget.LoanTwoCircleProgressBar;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import com.bridenia.loanmoduletwo.R;
+
+/**
+ * Base of LoadTwoSonItemBinding (loan_two_son_item): one label of a product.
+ */
+public abstract class ItemBindingBaseSingle extends ViewDataBinding {
+
+  @Nullable
+  protected LoadTwoSonItemViewModel loadTwoSonItemVm;
+
+  protected ItemBindingBaseSingle(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLoadTwoSonItemVm(@Nullable LoadTwoSonItemViewModel loadTwoSonItemVm);
+
+  @Nullable
+  public LoadTwoSonItemViewModel getLoadTwoSonItemVm() {
+    return loadTwoSonItemVm;
+  }
+
+  @NonNull
+  public static ItemBindingBaseSingle inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBindingBaseSingle inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemBindingBaseSingle inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBindingBaseSingle>inflateInternal(inflater, R.layout.loan_two_son_item, root, attachToRoot, component);
+  }
+
+  public static ItemBindingBaseSingle bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBindingBaseSingle bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBindingBaseSingle) bind(component, view, R.layout.loan_two_son_item);
+  }
+}

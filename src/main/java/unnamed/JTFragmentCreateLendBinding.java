@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bridenia.shmodulejietiao.R;
+import com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel;
+
+/**
+ * Binding of jt_fragment_create_lend, the DC_TK18 form where I am the lender: my name and phone,
+ * the amount, the dates and the agreement; JTFragmentCreateLendBindingImpl binds it.
+ */
+public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView agreementText;
+    @NonNull
+    public final EditText amountInput;
+    @NonNull
+    public final TextView borrowTimeText;
+    @NonNull
+    public final TextView realNameText;
+    @NonNull
+    public final TextView repayTimeText;
+
+    @Nullable
+    protected JTFragmentCreateLendViewModel mViewModel;
+
+    protected JTFragmentCreateLendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView agreementText,
+            EditText amountInput,
+            TextView borrowTimeText,
+            TextView realNameText,
+            TextView repayTimeText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.agreementText = agreementText;
+        this.amountInput = amountInput;
+        this.borrowTimeText = borrowTimeText;
+        this.realNameText = realNameText;
+        this.repayTimeText = repayTimeText;
+    }
+
+    public abstract void setJTFragmentCreateLendViewModel(@Nullable JTFragmentCreateLendViewModel viewModel);
+
+    @Nullable
+    public JTFragmentCreateLendViewModel getJTFragmentCreateLendViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<JTFragmentCreateLendBinding>inflateInternal(inflater, R.layout.jt_fragment_create_lend, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static JTFragmentCreateLendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<JTFragmentCreateLendBinding>inflateInternal(inflater, R.layout.jt_fragment_create_lend, null, false, component);
+    }
+
+    public static JTFragmentCreateLendBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static JTFragmentCreateLendBinding bind(@NonNull View view, @Nullable Object component) {
+        return (JTFragmentCreateLendBinding) bind(component, view, R.layout.jt_fragment_create_lend);
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.nuptboyzhb.lib.SuperSwipeRefreshLayout;
+import com.youth.banner.Banner;
+import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoListActivityViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoDetailActivityViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoUserCenterViewModel;
+import com.bridenia.loanmoduletwo.model.LoadTwoSonItemViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSortViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSort2ViewModel;
+import com.bridenia.loanmoduletwo.model.LoanTwoSort3ViewModel;
+import com.bridenia.loanmoduletwo.widget.LoanTwoCircleProgressBar;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import com.bridenia.loanmoduletwo.BR;
+import com.bridenia.loanmoduletwo.R;
+
+/**
+ * Binding of loan_two_fragment_temp5_list: product list, or an empty view with recommendations.
+ */
+public class LoanTwoFragmentTemp5ListBinding extends LoanTwoListFragmentBinding2 {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.refresh_layout, 1);
+    sViewsWithIds.put(R.id.tab_one_btn, 5);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public LoanTwoFragmentTemp5ListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private LoanTwoFragmentTemp5ListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2, (SuperSwipeRefreshLayout) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    ((View) bindings[2]).setTag(null);
+    ((View) bindings[3]).setTag(null);
+    ((View) bindings[4]).setTag(null);
+    ((RecyclerView) bindings[2]).setLayoutManager(new LinearLayoutManager(root.getContext()));
+    ((RecyclerView) bindings[4]).setLayoutManager(new LinearLayoutManager(root.getContext()));
+    ((View) bindings[5]).setOnClickListener(v -> {
+      if (loanTwoListFragmentViewModel != null) {
+        loanTwoListFragmentViewModel.tabOneCommand.execute();
+      }
+    });
+    mapped = new View[6];
+    mapped[0] = (LinearLayout) bindings[0];
+    mapped[1] = (SuperSwipeRefreshLayout) bindings[1];
+    mapped[2] = (RecyclerView) bindings[2];
+    mapped[3] = (LinearLayout) bindings[3];
+    mapped[4] = (RecyclerView) bindings[4];
+    mapped[5] = (TextView) bindings[5];
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.loanTwoListFragmentViewModel == variableId) {
+      setLoanTwoListFragmentViewModel((LoanTwoListFragmentViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setLoanTwoListFragmentViewModel(@Nullable LoanTwoListFragmentViewModel loanTwoListFragmentViewModel) {
+    this.loanTwoListFragmentViewModel = loanTwoListFragmentViewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.loanTwoListFragmentViewModel);
+    super.requestRebind();
+  }
+
+  /** Any change of a registered field rebinds the whole layout. */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    LoanTwoListFragmentViewModel vm = loanTwoListFragmentViewModel;
+    updateRegistration(0, vm == null ? null : vm.listVisibility);
+    updateRegistration(1, vm == null ? null : vm.emptyVisibility);
+    if (vm != null) {
+      BindingRecyclerViewAdapters.setAdapter((RecyclerView) mapped[2], ItemBinding.of(vm.listItemBinding), vm.listItems, null, null, null, null);
+    }
+    if (vm != null) {
+      BindingRecyclerViewAdapters.setAdapter((RecyclerView) mapped[4], ItemBinding.of(vm.recommendItemBinding), vm.recommendItems, null, null, null, null);
+    }
+    if (vm != null) {
+      mapped[2].setVisibility(vm.listVisibility.get());
+      mapped[3].setVisibility(vm.emptyVisibility.get());
+    }
+  }
+
+  /** The views of the layout by slot, for executeBindings. */
+  private final View[] mapped;
+}

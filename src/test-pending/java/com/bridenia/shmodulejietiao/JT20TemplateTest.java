@@ -1,0 +1,165 @@
+package com.bridenia.shmodulejietiao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bridenia.shmodulejietiao.activity.JT20CreateActivity;
+import com.bridenia.shmodulejietiao.activity.JT20SampleContractsActivity;
+import com.bridenia.shmodulejietiao.activity.JTPDFActivity;
+import com.bridenia.shmodulejietiao.fragment.JT20HomeFragment;
+import com.bridenia.shmodulejietiao.fragment.JT20IOUSonFragment;
+import com.bridenia.shmodulejietiao.fragment.JT20MeFragment;
+import com.bridenia.shmodulejietiao.fragment.JT20MessageFragment;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import unnamed.JT20ActivityCreateBinding;
+import unnamed.JT20FragmentHomeBinding;
+
+/** DC_TK20 (home, 信息, 借条列表 and Me tabs), logged in against the backend stand-in. */
+public class JT20TemplateTest extends IouTemplateTest {
+
+    @Test
+    public void createFromHomeThenMessagesListsAndMe() {
+        useTemplate("DC_TK20");
+        login("13900000001");
+        JT20HomeFragment home = new JT20HomeFragment();
+        FragmentActivity homeHost = host(home);
+        JT20FragmentHomeBinding homeBinding = home.getBinding();
+        homeBinding.secondIcon.performClick();
+        Intent lend = started(homeHost);
+        assertEquals(JT20CreateActivity.class.getName(), lend.getComponent().getClassName());
+        assertEquals("lend", lend.getStringExtra("type"));
+
+        JT20CreateActivity create = start(JT20CreateActivity.class, lend);
+        JT20ActivityCreateBinding form = binding(create);
+        // the real name first (create asks for it)
+        form.submitButton.performClick();
+        clickConfirm();
+        certify("赵六", "110101198805051234");
+        input(form.cardOne, "0");
+        assertTrue(toast().contains("借款金额不能为0"));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("2000");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        input(form.cardFour, "钱七");
+        input(form.cardFive, "10086");
+        assertTrue(toast().contains("手机号码格式有误"));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText("13900000002");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        pickDate(form.cardTwo, 0);
+        pickDate(form.cardSix, 1);
+        pickItem(form.cardThree, 6);
+        pickItem(form.cardSeven, 0);
+        form.submitButton.performClick();
+        idleUntil(create::isFinishing);
+
+        // 信息: the IOU created on this device
+        JT20MessageFragment messages = new JT20MessageFragment();
+        host(messages);
+        // the list loads on its refresh or on LoginEvent, which detail and create screens post
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.bridenia.shmodulejietiao.event.LoginEvent());
+        idleUntil(() -> count(list(messages.getView())) == 1);
+
+        // the borrower activates it (as the detail screen does); 借条列表 (page 0, lent) lists it
+        login("13900000002");
+        assertEquals(1, api().auth(json("{\"name\":\"钱七\",\"identityCard\":\"110101199303031234\"}")).blockingFirst().getCode());
+        String id = api().getMyUnActiveIouList().blockingFirst().getResult().get(0).getId();
+        assertEquals(1, api().activeMyIou(json("{\"id\":\"" + id + "\"}")).blockingFirst().getCode());
+        login("13900000001");
+        JT20IOUSonFragment lent = JT20IOUSonFragment.newInstance(0);
+        host(lent);
+        idleUntil(() -> count(list(lent.getView())) == 1);
+
+        // Me shows the user
+        JT20MeFragment me = new JT20MeFragment();
+        host(me);
+        idleUntil(() -> text(me.getView()).contains("13900000001"));
+    }
+
+    @Test
+    public void sampleContractsOpenAsPdf() {
+        useTemplate("DC_TK20");
+        JT20SampleContractsActivity samples = start(JT20SampleContractsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JT20SampleContractsActivity.class));
+        androidx.recyclerview.widget.RecyclerView cards = list(samples.findViewById(android.R.id.content));
+        assertEquals(8, count(cards));
+        row(cards, 2).performClick();
+        Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(JTPDFActivity.class.getName(), pdf.getComponent().getClassName());
+        JTPDFActivity reader = start(JTPDFActivity.class, pdf);
+        assertTrue(text(reader.findViewById(R.id.jt_pdf)).contains("个人借条合同范本.pdf\n1/1"));
+    }
+
+    /** Opens the input dialog behind card and confirms value. */
+    private static void input(View card, String value) {
+        card.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText(value);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static void clickConfirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Picks today plus yearsAhead years in the date picker behind card. */
+    private static void pickDate(View card, int yearsAhead) {
+        card.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
+        Calendar day = Calendar.getInstance();
+        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> true);
+    }
+
+    private static void pickItem(View card, int item) {
+        card.performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(View view) {
+        StringBuilder text = new StringBuilder();
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+}
