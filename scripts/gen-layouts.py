@@ -646,6 +646,9 @@ def render(lay):
             a.append('android:id="@+id/%s"' % node["id"])
         if node["tag"]:
             a.append('android:tag="%s"' % node["tag"])
+        if t.endswith("RecyclerView"):   # a list lays out no rows without a layout manager
+            a.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            a.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
         if node["children"] and is_linear(t):
             a.append('android:orientation="vertical"')
         if not is_root:

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * view model owns one bit in mDirtyFlags, and the flag mapping at the end of the class lists them.
  * executeBindings refreshes only the views whose source bits are set.
  */
-public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
+public class JTActivityDetailBinding4 extends JtActivityDetail28Binding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -523,8 +523,8 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
             // changes, 0x6000.
             if ((dirtyFlags & 0x6000L) != 0) {
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.confirmBillCommand
-                        JTActivityDetailViewModelConfirmBillCommand = JTActivityDetailViewModel.confirmBillCommand;
+                        // read JTActivityDetailViewModel.confirmCommand
+                        JTActivityDetailViewModelConfirmBillCommand = JTActivityDetailViewModel.confirmCommand;
                     }
             }
 
@@ -542,16 +542,16 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
 
             if ((dirtyFlags & 0x6080L) != 0) {
                     if (JTActivityDetailViewModel != null) {
-                        // read JTActivityDetailViewModel.isShowBtn
-                        JTActivityDetailViewModelIsShowBtn = JTActivityDetailViewModel.isShowBtn;
+                        // read JTActivityDetailViewModel.confirmVisible
+                        JTActivityDetailViewModelIsShowBtn = JTActivityDetailViewModel.confirmVisible;
                     }
                     updateRegistration(7, JTActivityDetailViewModelIsShowBtn);
                 if (JTActivityDetailViewModelIsShowBtn != null) {
-                    // read JTActivityDetailViewModel.isShowBtn.get()
+                    // read JTActivityDetailViewModel.confirmVisible.get()
                     JTActivityDetailViewModelIsShowBtnGet = JTActivityDetailViewModelIsShowBtn.get();
                 }
                 // The same flag decides both visibilities. The confirm button is shown when
-                // isShowBtn is true, and the tips text is shown when it is false, so exactly one
+                // confirmVisible is true, and the tips text is shown when it is false, so exactly one
                 // of them is visible.
                 if((dirtyFlags & 0x6080L) != 0) {
                     if(JTActivityDetailViewModelIsShowBtnGet) {
@@ -563,9 +563,9 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
                             dirtyFlags |= 0x200000L;
                     }
                 }
-                // read JTActivityDetailViewModel.isShowBtn.get() ? View.VISIBLE : View.GONE
+                // read JTActivityDetailViewModel.confirmVisible.get() ? View.VISIBLE : View.GONE
                 JTActivityDetailViewModelIsShowBtnBooleanTrueJtBtnVisibleGoneRole = ((JTActivityDetailViewModelIsShowBtnGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read JTActivityDetailViewModel.isShowBtn.get() ? View.GONE : View.VISIBLE
+                // read JTActivityDetailViewModel.confirmVisible.get() ? View.GONE : View.VISIBLE
                 JTActivityDetailViewModelIsShowBtnBooleanTrueJtBtnVisibleGoneDirectionText = ((JTActivityDetailViewModelIsShowBtnGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
@@ -698,7 +698,7 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            // The constant for the button is VISIBLE when isShowBtn is true. The tips text gets
+            // The constant for the button is VISIBLE when confirmVisible is true. The tips text gets
             // the opposite value.
             this.confirmButton.setVisibility(JTActivityDetailViewModelIsShowBtnBooleanTrueJtBtnVisibleGoneRole);
             this.mDetailOrderTips.setVisibility(JTActivityDetailViewModelIsShowBtnBooleanTrueJtBtnVisibleGoneDirectionText);
@@ -766,7 +766,7 @@ public class JTActivityDetailBinding4 extends JTActivityDetailBinding {
         flag 4 (0x10L): viewModel.lenderName
         flag 5 (0x20L): viewModel.borrowerName
         flag 6 (0x40L): viewModel.borrowDate
-        flag 7 (0x80L): viewModel.isShowBtn
+        flag 7 (0x80L): viewModel.confirmVisible
         flag 8 (0x100L): viewModel.purpose
         flag 9 (0x200L): viewModel.repaymentDate
         flag 10 (0x400L): viewModel.orderNo

@@ -451,7 +451,7 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
             if (showBtnFlags != 0L) {
                 ObservableBoolean isShowBtnField;
                 if (viewModel != null) {
-                    isShowBtnField = viewModel.isShowBtn;
+                    isShowBtnField = viewModel.confirmVisible;
                 } else {
                     isShowBtnField = null;
                 }

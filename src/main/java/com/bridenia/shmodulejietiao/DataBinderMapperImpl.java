@@ -101,7 +101,7 @@ import unnamed.JT19ItemCaseBinding;
 import unnamed.ItemHomeBinding;
 import unnamed.MeFragmentBinding;
 import unnamed.RealNameActivityBinding;
-import unnamed.JTActivityDetail31Binding;
+import unnamed.JTActivityDetail31BindingImpl;
 import unnamed.JTActivityMyQuestionBinding;
 import unnamed.JTFragmentCreateIou27Binding;
 import unnamed.HomeBinding;
@@ -1020,7 +1020,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_JTACTIVITYDETAIL31: {
         if ("layout/jt_activity_detail31_0".equals(tag)) {
-          return new JTActivityDetail31Binding(component, view);
+          return new JTActivityDetail31BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for jt_activity_detail31 is invalid. Received: " + tag);
       }

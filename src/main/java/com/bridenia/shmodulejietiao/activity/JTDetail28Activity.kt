@@ -20,7 +20,7 @@ class JTDetail28Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDet
     }
 
     override fun getVariableId(): Int {
-        return BR.detailViewModel
+        return BR.jtActivityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -12,9 +12,9 @@ import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.JtActivityDetail30Binding
+import unnamed.JTActivityDetailBinding7
 
-class JTDetail30Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDetail30Binding>() {
+class JTDetail30Activity : BaseActivity<JTActivityDetailViewModel, JTActivityDetailBinding7>() {
 
     /**
      * Read from the intent on first use, then cached for every refresh after that.
@@ -28,7 +28,7 @@ class JTDetail30Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDet
     }
 
     override fun getVariableId(): Int {
-        return BR.detailViewModel
+        return BR.activityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,9 +55,9 @@ class JTDetail30Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDet
         }
 
         // The button label follows the view model; a null value clears the text.
-        mViewModel.confirmText.observe(this, object : Observer<String> {
+        mViewModel.confirmText.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
-                binding.btn.text = t
+                binding.titleText.text = t
             }
         })
     }

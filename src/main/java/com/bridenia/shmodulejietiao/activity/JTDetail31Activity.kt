@@ -11,16 +11,16 @@ import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import unnamed.JtActivityDetail31Binding
+import unnamed.JTActivityDetail31Binding
 
-class JTDetail31Activity : BaseActivity<JTActivityDetailViewModel, JtActivityDetail31Binding>() {
+class JTDetail31Activity : BaseActivity<JTActivityDetailViewModel, JTActivityDetail31Binding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.jt_activity_detail31
     }
 
     override fun getVariableId(): Int {
-        return BR.detailViewModel
+        return BR.jTActivityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

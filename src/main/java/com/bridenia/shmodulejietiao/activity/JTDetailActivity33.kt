@@ -36,7 +36,7 @@ class JTDetailActivity33 : BaseActivity<JTActivityDetailViewModel, JTActivityDet
 
     override fun getLayoutId(): Int = R.layout.jt_activity_detail33
 
-    override fun getVariableId(): Int = BR.detailViewModel
+    override fun getVariableId(): Int = BR.jTActivityDetailViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +69,7 @@ class JTDetailActivity33 : BaseActivity<JTActivityDetailViewModel, JTActivityDet
         setActivity(this@JTDetailActivity33)
     }
 
-    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any> {
+    private class RefreshObserver(private val layout: SmartRefreshLayout) : Observer<Any?> {
         override fun onChanged(o: Any?) {
             layout.finishRefresh()
         }
