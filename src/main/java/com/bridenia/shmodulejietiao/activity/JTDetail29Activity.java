@@ -2,27 +2,14 @@ package com.bridenia.shmodulejietiao.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.lifecycle.Observer;
-
-import com.bridenia.lib.base.BaseActivity;
-import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
-import com.bridenia.shmodulejietiao.model.JTActivityDetailViewModel;
-import com.scwang.smart.refresh.header.MaterialHeader;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.JTActivityDetailBinding5;
 
-/**
- * 借条详情 of TK29: pull to reload; activate, confirm repaid, call the
- * other party and the agreement are the view model's.
- */
-public class JTDetail29Activity extends BaseActivity<JTActivityDetailViewModel, JTActivityDetailBinding5> {
+/** 借条详情 of TK29. */
+public class JTDetail29Activity extends JTDetailScreen<JTActivityDetailBinding5> {
 
     public static void actionStart(Context context, String id) {
         Intent intent = new Intent(context, JTDetail29Activity.class);
@@ -37,35 +24,7 @@ public class JTDetail29Activity extends BaseActivity<JTActivityDetailViewModel, 
     }
 
     @Override
-    protected int getVariableId() {
-        return BR.jTActivityDetailViewModel;
-    }
-
-    @Override
-    public JTActivityDetailViewModel initViewModel() {
-        JTActivityDetailViewModel viewModel = new JTActivityDetailViewModel(getApplication());
-        viewModel.setActivity(this);
-        return viewModel;
-    }
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setBaseToolBarTitle("借条详情");
-        final String id = getIntent().getStringExtra("id");
-        binding.refreshLayout.setRefreshHeader(new MaterialHeader(this));
-        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
-            @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mViewModel.loadData(id);
-            }
-        });
-        mViewModel.loadingFinished.observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                binding.refreshLayout.finishRefresh();
-            }
-        });
-        mViewModel.loadData(id);
+    protected SmartRefreshLayout refreshLayout() {
+        return binding.refreshLayout;
     }
 }
