@@ -21,9 +21,9 @@ import com.bridenia.shmodulejietiao.R;
 /** Binding for jt_activity_ask_question: the views JTAskQuestionBinding binds, and its variable. */
 public abstract class BaseJTAskQuestionBinding extends ViewDataBinding {
     @NonNull
-    public final com.bridenia.lib.view.BaseClearEditText etQuestion;
+    public final com.bridenia.lib.view.BaseClearEditText inputEdit;
     @NonNull
-    public final android.widget.ImageView ivClose;
+    public final android.widget.ImageView closeIcon;
     @NonNull
     public final android.widget.ImageView ivBg;
     @NonNull
@@ -35,10 +35,10 @@ public abstract class BaseJTAskQuestionBinding extends ViewDataBinding {
     @Nullable
     protected JTAskQuestionViewModel jTAskQuestionViewModel;
 
-    protected BaseJTAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bridenia.lib.view.BaseClearEditText etQuestion, android.widget.ImageView ivClose, android.widget.ImageView ivBg, com.bridenia.lib.view.ShapeRelativeLayout rl, android.widget.TextView tvCount, android.widget.TextView tvTips) {
+    protected BaseJTAskQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, com.bridenia.lib.view.BaseClearEditText inputEdit, android.widget.ImageView closeIcon, android.widget.ImageView ivBg, com.bridenia.lib.view.ShapeRelativeLayout rl, android.widget.TextView tvCount, android.widget.TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etQuestion = etQuestion;
-        this.ivClose = ivClose;
+        this.inputEdit = inputEdit;
+        this.closeIcon = closeIcon;
         this.ivBg = ivBg;
         this.rl = rl;
         this.tvCount = tvCount;

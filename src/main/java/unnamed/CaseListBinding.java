@@ -44,7 +44,7 @@ public class CaseListBinding extends JTActivityCaseBinding  {
     /**
      * Only BR._all marks the list dirty.
      */
-    private boolean onChangeJTCaseViewModelItems(androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.CaseItem> JTCaseViewModelItems, int fieldId) {
+    private boolean onChangeJTCaseViewModelItems(androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.LinkItemViewModel> JTCaseViewModelItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 1L;
@@ -58,7 +58,7 @@ public class CaseListBinding extends JTActivityCaseBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeJTCaseViewModelItems((androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.CaseItem>) object, fieldId);
+                return onChangeJTCaseViewModelItems((androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.LinkItemViewModel>) object, fieldId);
         }
         return false;
     }
@@ -81,8 +81,8 @@ public class CaseListBinding extends JTActivityCaseBinding  {
 
             if ((dirtyFlags & 7) != 0) {
                     if (jtCaseViewModel != null) {
-                        // read JTCaseViewModel.items
-                        jTCaseViewModelItems = jtCaseViewModel.items;
+                        // read JTCaseViewModel.cases
+                        jTCaseViewModelItems = jtCaseViewModel.cases;
                         // read JTCaseViewModel.caseItemBinding
                         jTCaseViewModelCaseItemBinding = jtCaseViewModel.caseItemBinding;
                     }

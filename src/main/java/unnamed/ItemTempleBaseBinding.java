@@ -19,14 +19,14 @@ public abstract class ItemTempleBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView jtIcon;
     @NonNull
-    public final android.widget.TextView view2;
+    public final android.widget.TextView tvTitle;
     @Nullable
     protected com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel itemVm;
 
-    protected ItemTempleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView jtIcon, android.widget.TextView view2) {
+    protected ItemTempleBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView jtIcon, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.jtIcon = jtIcon;
-        this.view2 = view2;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setItemVm(@Nullable com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel ItemVm);

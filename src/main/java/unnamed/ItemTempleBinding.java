@@ -42,7 +42,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClic
         super(bindingComponent, root, 3
             , (TextView) bindings[2]
             );
-        this.mTitleText.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
@@ -87,7 +87,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClic
 
     @Override
     public void setItemVm(@Nullable JT21ItemTempleViewModel ItemVm) {
-        this.mItemVm = ItemVm;
+        this.itemVm = ItemVm;
         synchronized(this) {
             // 0x8 is part of each field's mask, so a new item refreshes all three fields together.
             mDirtyFlags |= 0x8L;
@@ -144,7 +144,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClic
             mDirtyFlags = 0;
         }
         int itemVmBgResGet = 0;
-        JT21ItemTempleViewModel itemVm = mItemVm;
+        JT21ItemTempleViewModel itemVm = this.itemVm;
         String itemVmTitle2Get = null;
         ObservableInt itemVmBgRes = null;
         String itemVmTitle1Get = null;
@@ -202,11 +202,11 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClic
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.mTitleText, itemVmTitle1Get);
+            TextViewBindingAdapter.setText(this.titleText, itemVmTitle1Get);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            // The listener is set only on full invalidation. It reads mItemVm when the click
+            // The listener is set only on full invalidation. It reads itemVm when the click
             // happens, so swapping the item needs no rebinding here.
             this.mboundView0.setOnClickListener(mCallback1);
         }
@@ -223,7 +223,7 @@ public class ItemTempleBinding extends JT21ItemTempleBinding implements ItemClic
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        JT21ItemTempleViewModel itemVm = mItemVm;
+        JT21ItemTempleViewModel itemVm = this.itemVm;
         // itemVm != null
         boolean itemVmJavaLangObjectNull = false;
 

@@ -146,7 +146,7 @@ public class JT21ItemTempleBinding3 extends ItemTempleBaseBinding implements Ite
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f2.setText(this.tvTitle, javaLangStringItemVmTitle1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, javaLangStringItemVmTitle1);
         }
         // The listener is set only on a full invalidate, since the listener object never changes.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -167,7 +167,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
      */
     @Override
     public void setJTActivityDetailViewModel(@Nullable JTActivityDetailViewModel viewModel) {
-        this.mActivityDetailVm = viewModel;
+        this.activityDetailVm = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -355,7 +355,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        JTActivityDetailViewModel activityDetailVm = mActivityDetailVm;
+        JTActivityDetailViewModel activityDetailVm = this.activityDetailVm;
         BigDecimal moneyValue = null;
         BindingCommand btn34ClickCommand = null;
         int statusValue = 0;
@@ -377,7 +377,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
             if ((dirtyFlags & 0xc002L) != 0) {
                 ObservableField<String> btn34StringField = null;
                 if (activityDetailVm != null) {
-                    btn34StringField = activityDetailVm.btn34String;
+                    btn34StringField = activityDetailVm.confirmLabel;
                 }
                 updateRegistration(1, btn34StringField);
                 if (btn34StringField != null) {
@@ -488,7 +488,7 @@ public class JTActivityDetailBinding10 extends JTActivityDetailBinding9 {
             // The click command is a plain field, not an observable, so it is re-read only when
             // the view model or a full rebind is pending.
             if ((dirtyFlags & 0xc000L) != 0 && activityDetailVm != null) {
-                btn34ClickCommand = activityDetailVm.btn34ClickCommand;
+                btn34ClickCommand = activityDetailVm.confirmCommand;
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 ObservableField<String> borrowDateField = null;

@@ -36,12 +36,18 @@ public abstract class JTActivityDetailBinding3 extends ViewDataBinding {
   @NonNull
   public final TextView tradeIDText;
 
+  @NonNull
+  public final TextView actionText;
+
+  @NonNull
+  public final TextView subtitleText;
+
   protected JTActivityDetailViewModel jTActivityDetailViewModel;
 
   /**
-   * Twenty views are passed in but only five are kept: clickTextView, imageView, timeText,
-   * titleText and tradeIDText. The others, such as the countdown texts and cover views, are not
-   * reachable here.
+   * Twenty views are passed in but only seven are kept: clickTextView, imageView, timeText,
+   * titleText, tradeIDText, actionText and subtitleText. The others, such as the countdown texts
+   * and cover views, are not reachable here.
    */
   protected JTActivityDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       ClickTextView clickTextView, ImageView imageView, ConstraintLayout constraintLayout,
@@ -56,6 +62,8 @@ public abstract class JTActivityDetailBinding3 extends ViewDataBinding {
     this.timeText = timeText;
     this.titleText = titleText;
     this.tradeIDText = tradeIDText;
+    this.actionText = actionText;
+    this.subtitleText = subtitleText;
   }
 
   /**

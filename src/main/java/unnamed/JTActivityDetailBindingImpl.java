@@ -107,7 +107,7 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
                 );
         // Clearing the tags releases the markers used only to find these views while mapping
         // bindings.
-        this.pointLayout.setTag(null);
+        this.tradeIDText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.confirmText = (TextView) bindings[10];
@@ -479,14 +479,14 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
             // the views.
             if ((dirtyFlags & 0xc000L) != 0 && jTActivityDetailViewModel != null) {
                     // read JTActivityDetailViewModel click commands
-                    jTActivityDetailViewModelBtnClickCommand = jTActivityDetailViewModel.btnClickCommand;
-                    jTActivityDetailViewModelConfirmTextClickCommand = jTActivityDetailViewModel.confirmTextClickCommand;
+                    jTActivityDetailViewModelBtnClickCommand = jTActivityDetailViewModel.confirmCommand;
+                    jTActivityDetailViewModelConfirmTextClickCommand = jTActivityDetailViewModel.confirmCommand;
             }
             if ((dirtyFlags & 0xc080L) != 0) {
                     ObservableField<String> jTActivityDetailViewModelBtnString = null;
                     // read JTActivityDetailViewModel.btnString
                     if (jTActivityDetailViewModel != null) {
-                        jTActivityDetailViewModelBtnString = jTActivityDetailViewModel.btnString;
+                        jTActivityDetailViewModelBtnString = jTActivityDetailViewModel.confirmLabel;
                     }
                     updateRegistration(7, jTActivityDetailViewModelBtnString);
 
@@ -538,7 +538,7 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
                     ObservableField<String> jTActivityDetailViewModelBottomTips32 = null;
                     // read JTActivityDetailViewModel.bottomTips32
                     if (jTActivityDetailViewModel != null) {
-                        jTActivityDetailViewModelBottomTips32 = jTActivityDetailViewModel.bottomTips32;
+                        jTActivityDetailViewModelBottomTips32 = jTActivityDetailViewModel.guideText;
                     }
                     updateRegistration(11, jTActivityDetailViewModelBottomTips32);
 
@@ -650,16 +650,16 @@ public class JTActivityDetailBindingImpl extends JTActivityDetailBinding3 {
         }
 
         if ((dirtyFlags & 0xc080L) != 0) {
-            // pointLayout is both the button label and its visibility target. Text, visibility and
+            // tradeIDText is both the button label and its visibility target. Text, visibility and
             // click are each updated under their own masks.
-            TextViewBindingAdapter.setText(this.pointLayout, jTActivityDetailViewModelBtnStringGet);
+            TextViewBindingAdapter.setText(this.tradeIDText, jTActivityDetailViewModelBtnStringGet);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
-            this.pointLayout.setVisibility(jTActivityDetailViewModelIsShowConfirmBtnGet);
+            this.tradeIDText.setVisibility(jTActivityDetailViewModelIsShowConfirmBtnGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
             // The false argument is passed to the click adapter for both views.
-            ViewBindingAdapter2.onClickCommand(this.pointLayout, jTActivityDetailViewModelBtnClickCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tradeIDText, jTActivityDetailViewModelBtnClickCommand, false);
             ViewBindingAdapter2.onClickCommand(this.confirmText, jTActivityDetailViewModelConfirmTextClickCommand, false);
         }
         if ((dirtyFlags & 0xc010L) != 0) {

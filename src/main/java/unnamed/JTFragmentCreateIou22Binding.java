@@ -522,11 +522,11 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
 
 
 
-                viewModelInputAmountJavaLangObjectNull = (viewModel.inputAmount) != (null);
+                viewModelInputAmountJavaLangObjectNull = (viewModel.amount) != (null);
                 if (viewModelInputAmountJavaLangObjectNull) {
 
 
-                    viewModel.inputAmount.set(((java.lang.String) (editedText)));
+                    viewModel.amount.set(((java.lang.String) (editedText)));
                 }
             }
         }
@@ -536,7 +536,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.inputName.get()
-            //         is viewModel.inputName.set((java.lang.String) editedText)
+            //         is viewModel.personName.set((java.lang.String) editedText)
             java.lang.String editedText = TextViewBindingAdapter.getTextString(nameEditText);
             // localize variables for thread safety
             com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel viewModel = mViewModel;
@@ -553,11 +553,11 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
 
 
 
-                viewModelInputNameJavaLangObjectNull = (viewModel.inputName) != (null);
+                viewModelInputNameJavaLangObjectNull = (viewModel.personName) != (null);
                 if (viewModelInputNameJavaLangObjectNull) {
 
 
-                    viewModel.inputName.set(((java.lang.String) (editedText)));
+                    viewModel.personName.set(((java.lang.String) (editedText)));
                 }
             }
         }
@@ -567,7 +567,7 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.inputPhone.get()
-            //         is viewModel.inputPhone.set((java.lang.String) editedText)
+            //         is viewModel.phone.set((java.lang.String) editedText)
             java.lang.String editedText = TextViewBindingAdapter.getTextString(phoneEditText);
             // localize variables for thread safety
             com.bridenia.shmodulejietiao.model.JTCreateIOUViewModel viewModel = mViewModel;
@@ -584,11 +584,11 @@ public class JTFragmentCreateIou22Binding extends JTCreateIOULayoutBinding  {
 
 
 
-                viewModelInputPhoneJavaLangObjectNull = (viewModel.inputPhone) != (null);
+                viewModelInputPhoneJavaLangObjectNull = (viewModel.phone) != (null);
                 if (viewModelInputPhoneJavaLangObjectNull) {
 
 
-                    viewModel.inputPhone.set(((java.lang.String) (editedText)));
+                    viewModel.phone.set(((java.lang.String) (editedText)));
                 }
             }
         }

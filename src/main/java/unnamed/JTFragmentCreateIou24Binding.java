@@ -59,7 +59,7 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
     private androidx.databinding.InverseBindingListener amountWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String amountInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.amountInput);
+            String amountInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.etInputAmount);
             JTCreateIOUViewModel viewModel1 = JTFragmentCreateIou24Binding.this.viewModel;
             if (viewModel1 != null) {
                     androidx.databinding.ObservableField<String> amount = viewModel1.amount;
@@ -77,7 +77,7 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String nameInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.nameInput);
+            String nameInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.etInputName);
             JTCreateIOUViewModel viewModel1 = JTFragmentCreateIou24Binding.this.viewModel;
             if (viewModel1 != null) {
                     androidx.databinding.ObservableField<String> personName = viewModel1.personName;
@@ -95,7 +95,7 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
     private androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String phoneInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.phoneInput);
+            String phoneInputStr = TextViewBindingAdapter.getTextString(JTFragmentCreateIou24Binding.this.etInputPhone);
             JTCreateIOUViewModel viewModel1 = JTFragmentCreateIou24Binding.this.viewModel;
             if (viewModel1 != null) {
                     androidx.databinding.ObservableField<String> phone = viewModel1.phone;
@@ -127,9 +127,9 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
             , (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[24]
             );
-        this.amountInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.phoneInput.setTag(null);
+        this.etInputAmount.setTag(null);
+        this.etInputName.setTag(null);
+        this.etInputPhone.setTag(null);
         this.scrollRoot = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.tvRate = (android.widget.TextView) bindings[5];
@@ -140,9 +140,9 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
         this.tvBorrowDate.setTag(null);
         this.tvRepayDate = (android.widget.TextView) bindings[8];
         this.tvRepayDate.setTag(null);
-        this.agreementView.setTag(null);
-        this.submitButton.setTag(null);
-        this.verifyButton.setTag(null);
+        this.tvAgreement.setTag(null);
+        this.tvCreate.setTag(null);
+        this.tvName.setTag(null);
         // Tags are cleared after the views are mapped, then the root is tagged so the binding can
         // be found from the view. invalidateAll then schedules the first full bind.
         setRootTag(root);
@@ -461,7 +461,7 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
 
 
                         // orange background when enabled, grey when disabled
-                        submitBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(this.submitButton, submitEnabled ? R.drawable.jt_shape_solid_ff8400_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
+                        submitBackground = androidx.databinding.ViewDataBinding.getDrawableFromResource(this.tvCreate, submitEnabled ? R.drawable.jt_shape_solid_ff8400_corners_8 : R.drawable.jt_shape_solid_bfbfbf_corners_8);
             }
             if ((dirtyFlags & 0x340L) != 0) {
 
@@ -497,23 +497,23 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
         // skipping the write when the text has not changed.
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextViewBindingAdapter.setText(this.amountInput, amountValue);
+            TextViewBindingAdapter.setText(this.etInputAmount, amountValue);
         }
         // The text watchers are attached only on a full bind (0x200). They hold the listeners for
         // the whole life of the binding, so a new view model does not add a second set.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, amountWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etInputAmount, null, null, null, amountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etInputName, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etInputPhone, null, null, null, phoneWatcher);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameInput, personNameValue);
+            TextViewBindingAdapter.setText(this.etInputName, personNameValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneInput, phoneValue);
+            TextViewBindingAdapter.setText(this.etInputPhone, phoneValue);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
@@ -525,9 +525,9 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
             ViewBindingAdapter2.onClickCommand(this.tvReason, viewModelPurposeCommand, false);
             ViewBindingAdapter2.onClickCommand(this.tvBorrowDate, viewModelBorrowDateCommand, false);
             ViewBindingAdapter2.onClickCommand(this.tvRepayDate, viewModelRepayDateCommand, false);
-            ViewBindingAdapter2.onClickCommand(this.agreementView, viewModelAgreementCommand, false);
-            ViewBindingAdapter2.onClickCommand(this.submitButton, viewModelCreateCommand, false);
-            ViewBindingAdapter2.onClickCommand(this.verifyButton, viewModelVerifyCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvAgreement, viewModelAgreementCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvCreate, viewModelCreateCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.tvName, viewModelVerifyCommand, false);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
@@ -545,8 +545,8 @@ public class JTFragmentCreateIou24Binding extends CreateIouBindingBase {
         // always matches whether the button can be pressed.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
-            this.submitButton.setEnabled(submitEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvCreate, submitBackground);
+            this.tvCreate.setEnabled(submitEnabled);
         }
     }
 }

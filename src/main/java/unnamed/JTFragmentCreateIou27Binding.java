@@ -61,7 +61,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
 
     /**
-     * Two-way path for the amount box: copies editAmount's text into inputAmount. Nothing is
+     * Two-way path for the amount box: copies editAmount's text into amount. Nothing is
      * written while the view model or that field is null, so typed text then stays only in the
      * view.
      */
@@ -75,9 +75,9 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
             boolean nullFlag = viewModel != null;
 
-            if (nullFlag && viewModel.inputAmount != null) {
+            if (nullFlag && viewModel.amount != null) {
 
-                viewModel.inputAmount.set(amountString);
+                viewModel.amount.set(amountString);
 
             }
 
@@ -87,7 +87,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
 
     /**
-     * Copies editTerm's text into inputName, under the same null rules as the amount listener.
+     * Copies etInputName's text into counterpartName, under the same null rules as the amount listener.
      */
     private androidx.databinding.InverseBindingListener nameWatcher = new androidx.databinding.InverseBindingListener() {
 
@@ -95,13 +95,13 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
         public void onChange() {
 
-            String name = TextViewBindingAdapter.getTextString(editTerm);
+            String name = TextViewBindingAdapter.getTextString(etInputName);
 
             boolean nullFlag = viewModel != null;
 
-            if (nullFlag && viewModel.inputName != null) {
+            if (nullFlag && viewModel.counterpartName != null) {
 
-                viewModel.inputName.set(name);
+                viewModel.counterpartName.set(name);
 
             }
 
@@ -111,7 +111,7 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
 
     /**
-     * Copies editNote's text into inputPhone, under the same null rules as the amount listener.
+     * Copies etInputPhone's text into counterpartPhone, under the same null rules as the amount listener.
      */
     private androidx.databinding.InverseBindingListener phoneWatcher = new androidx.databinding.InverseBindingListener() {
 
@@ -119,13 +119,13 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
         public void onChange() {
 
-            String phone = TextViewBindingAdapter.getTextString(editNote);
+            String phone = TextViewBindingAdapter.getTextString(etInputPhone);
 
             boolean nullFlag = viewModel != null;
 
-            if (nullFlag && viewModel.inputPhone != null) {
+            if (nullFlag && viewModel.counterpartPhone != null) {
 
-                viewModel.inputPhone.set(phone);
+                viewModel.counterpartPhone.set(phone);
 
             }
 
@@ -258,9 +258,9 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
         // mapped.
         this.editAmount.setTag(null);
 
-        this.editTerm.setTag(null);
+        this.etInputName.setTag(null);
 
-        this.editNote.setTag(null);
+        this.etInputPhone.setTag(null);
 
         this.scrollView = (NestedScrollView) bindings[0];
 
@@ -282,11 +282,11 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
         this.tvReason.setTag(null);
 
-        this.textLabelFive.setTag(null);
+        this.tvAgreement.setTag(null);
 
         this.textLabelSix.setTag(null);
 
-        this.textLabelSeven.setTag(null);
+        this.tvName.setTag(null);
 
         setRootTag(root);
 
@@ -839,21 +839,21 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
             // the existing listeners, which read the viewModel field each time the text changes.
             TextViewBindingAdapter.setTextWatcher(this.editAmount, null, null, null, amountWatcher);
 
-            TextViewBindingAdapter.setTextWatcher(this.editTerm, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etInputName, null, null, null, nameWatcher);
 
-            TextViewBindingAdapter.setTextWatcher(this.editNote, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etInputPhone, null, null, null, phoneWatcher);
 
         }
 
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editTerm, jTCreateIOUViewModelInputNameGet);
+            TextViewBindingAdapter.setText(this.etInputName, jTCreateIOUViewModelInputNameGet);
 
         }
 
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editNote, jTCreateIOUViewModelInputPhoneGet);
+            TextViewBindingAdapter.setText(this.etInputPhone, jTCreateIOUViewModelInputPhoneGet);
 
         }
 
@@ -875,11 +875,11 @@ public class JTFragmentCreateIou27Binding extends JTCreateIOU27FragmentBinding  
 
             ViewBindingAdapter2.onClickCommand(this.tvReason, jTCreateIOUViewModelReasonClick, false);
 
-            ViewBindingAdapter2.onClickCommand(this.textLabelFive, jTCreateIOUViewModelLabelFiveClick, false);
+            ViewBindingAdapter2.onClickCommand(this.tvAgreement, jTCreateIOUViewModelLabelFiveClick, false);
 
             ViewBindingAdapter2.onClickCommand(this.textLabelSix, jTCreateIOUViewModelConfirmClick, false);
 
-            ViewBindingAdapter2.onClickCommand(this.textLabelSeven, jTCreateIOUViewModelLabelSevenClick, false);
+            ViewBindingAdapter2.onClickCommand(this.tvName, jTCreateIOUViewModelLabelSevenClick, false);
 
         }
 

@@ -191,7 +191,7 @@ public class JTItemDetailBinding extends JTItemDetailBindingBase {
         if ((j & 63) != 0) {
             // 49 = 32|16|1: money, view model, full rebind.
             if ((j & 49) != 0) {
-                ObservableField<BigDecimal> observableField = viewModel != null ? viewModel.money : null;
+                ObservableField<BigDecimal> observableField = viewModel != null ? viewModel.loanAmount : null;
                 updateRegistration(0, observableField);
                 BigDecimal decimal = observableField != null ? observableField.get() : null;
                 // Rounded half up to a whole number, e.g. 1500.5 gives "1501元". A null amount
@@ -201,7 +201,7 @@ public class JTItemDetailBinding extends JTItemDetailBindingBase {
                 str = null;
             }
             if ((j & 50) != 0) {
-                ObservableField<String> observableField2 = viewModel != null ? viewModel.borrowDate : null;
+                ObservableField<String> observableField2 = viewModel != null ? viewModel.loanPurpose : null;
                 updateRegistration(1, observableField2);
                 str2 = observableField2 != null ? observableField2.get() : null;
             } else {
@@ -210,14 +210,14 @@ public class JTItemDetailBinding extends JTItemDetailBindingBase {
             // 52 = 32|16|4. A missing view model or field gives status 0, which is still passed to
             // the stylers.
             if ((j & 52) != 0) {
-                ObservableInt observableInt = viewModel != null ? viewModel.status : null;
+                ObservableInt observableInt = viewModel != null ? viewModel.orderStatus : null;
                 updateRegistration(2, observableInt);
                 i = observableInt != null ? observableInt.get() : 0;
             } else {
                 i = 0;
             }
             if ((j & 56) != 0) {
-                ObservableField<String> observableField3 = viewModel != null ? viewModel.repaymentDate : null;
+                ObservableField<String> observableField3 = viewModel != null ? viewModel.loanRemark : null;
                 updateRegistration(3, observableField3);
                 str3 = observableField3 != null ? observableField3.get() : null;
             } else {

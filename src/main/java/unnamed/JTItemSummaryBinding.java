@@ -186,7 +186,7 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
 
             // isLend is read and registered on every pass that has any dirty bit, because both
             // texts and the dot style depend on it.
-            ObservableField<Boolean> jtItemViewModelIsLend = (jtItemViewModel != null) ? jtItemViewModel.isLend : null;
+            ObservableField<Boolean> jtItemViewModelIsLend = (jtItemViewModel != null) ? jtItemViewModel.agreePrivacyChecked : null;
             updateRegistration(4, jtItemViewModelIsLend);
             jtItemViewModelIsLendGet = ViewDataBinding.safeUnbox((jtItemViewModelIsLend != null) ? (jtItemViewModelIsLend.get()) : (null));
             // isLend decides which text branches below are evaluated
@@ -219,7 +219,7 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
         // The amount is rounded half-up to two decimals for both branches, so 12.345 becomes
         // 12.35. A null amount is written out as "null".
         if ((dirtyFlags & 0x180L) != 0) {
-            ObservableField<BigDecimal> jtItemViewModelAmount = (jtItemViewModel != null) ? jtItemViewModel.amount : null;
+            ObservableField<BigDecimal> jtItemViewModelAmount = (jtItemViewModel != null) ? jtItemViewModel.loanAmount : null;
             updateRegistration(1, jtItemViewModelAmount);
             BigDecimal jtItemViewModelAmountGet = ((jtItemViewModelAmount != null) ? (jtItemViewModelAmount.get()) : (null));
             jtItemViewModelAmountScaled = ((jtItemViewModelAmountGet != null) ? (jtItemViewModelAmountGet.setScale(2, java.math.BigDecimal.ROUND_HALF_UP)) : (null));
@@ -233,7 +233,7 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
         }
         // The date is read once and only the suffix for the active branch is added.
         if ((dirtyFlags & 0x600L) != 0) {
-            ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.repaymentDate : null;
+            ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.loanRemark : null;
             updateRegistration(2, jtItemViewModelRepaymentDate);
             java.lang.String jtItemViewModelRepaymentDateGet = ((jtItemViewModelRepaymentDate != null) ? (jtItemViewModelRepaymentDate.get()) : (null));
 

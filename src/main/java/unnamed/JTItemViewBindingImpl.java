@@ -285,7 +285,7 @@ public class JTItemViewBindingImpl extends JTItemViewBaseBinding {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.repaymentDate
-                        JTItemViewModelRepaymentDate = JTItemViewModel.repaymentDate;
+                        JTItemViewModelRepaymentDate = JTItemViewModel.loanRemark;
                     }
                     updateRegistration(3, JTItemViewModelRepaymentDate);
 
@@ -301,7 +301,7 @@ public class JTItemViewBindingImpl extends JTItemViewBaseBinding {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.openDetail33
-                        JTItemViewModelOpenDetail33BindingCommand = JTItemViewModel.openDetail33;
+                        JTItemViewModelOpenDetail33BindingCommand = JTItemViewModel.openDetail33Command;
                     }
             }
         }

@@ -147,7 +147,7 @@ public class JTListBinding extends JTListBindingBase {
         ObservableBoolean tJTListViewModelIsEmptyData = null;
         ObservableList<JTOrderViewModel> tJTListViewModelItems = null;
         JTListViewModel javaLangObjectNullJTListViewModel = viewModel;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JTOrderViewModel> tJTListViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JTOrderViewModel> tJTListViewModelItemBinding = null;
         boolean tJTListViewModelIsEmptyDataJavaLangObjectNullBoolean = false;
 
         // 0xf covers all four dirty bits, so the block runs whenever anything at all is pending.

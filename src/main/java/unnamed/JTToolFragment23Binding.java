@@ -115,7 +115,7 @@ public class JTToolFragment23Binding extends JTToolFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding<JT21ItemTempleViewModel> itemViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<JT21ItemTempleViewModel> itemViewModelItemBinding = null;
         JTToolFragment23ViewModel homeVm = this.homeVm;
         ObservableList<JT21ItemTempleViewModel> homeVmItems = null;
 

@@ -207,12 +207,12 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         }
         int jtCalendarVMIsLendEmptyViewGONEViewVISIBLE = 0;
         int jtCalendarVMIsBorrowEmptyViewVISIBLEViewGONE = 0;
-        me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7 = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList7 = null;
         int jtCalendarVMIsLendEmptyViewVISIBLEViewGONE = 0;
         boolean jtCalendarVMIsBorrowEmpty = false;
         ObservableList jtCalendarVMBorrowItems = null;
         ObservableList jtCalendarVMLendItems = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17 = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind itemBindingOfJTOrderViewModelItemViewModelVisitBackPayLayoutOrderJtOrderCommonList17 = null;
         int jtCalendarVMIsBorrowEmptyViewGONEViewVISIBLE = 0;
         JTCalendarViewModel jtCalendarVM = viewModel;
         boolean jtCalendarVMIsLendEmpty = false;

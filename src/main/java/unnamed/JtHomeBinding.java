@@ -161,16 +161,16 @@ public class JtHomeBinding extends JtHomeBaseBinding {
             mDirtyFlags = 0;
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28LendRecordsAmount = null;
-        l9 jTHomeViewModel28CreateBorrow28OnBindingCommand = null;
-        l9 jTHomeViewModel28CreateLend28OnBindingCommand = null;
+        BindingCommand jTHomeViewModel28CreateBorrow28OnBindingCommand = null;
+        BindingCommand jTHomeViewModel28CreateLend28OnBindingCommand = null;
         com.bridenia.shmodulejietiao.model.JTHomeViewModel26 jTHomeViewModel28 = viewModel;
         androidx.databinding.ObservableField jTHomeViewModel28LendRecordsAmount = null;
-        l9 jTHomeViewModel28MyBorrow28OnBindingCommand = null;
-        l9 jTHomeViewModel28MyLend28OnBindingCommand = null;
-        l9 jTHomeViewModel28MyVerify28OnBindingCommand = null;
+        BindingCommand jTHomeViewModel28MyBorrow28OnBindingCommand = null;
+        BindingCommand jTHomeViewModel28MyLend28OnBindingCommand = null;
+        BindingCommand jTHomeViewModel28MyVerify28OnBindingCommand = null;
         androidx.databinding.ObservableField jTHomeViewModel28BorrowRecordsAmount = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28BorrowRecordsAmount = null;
-        l9 jTHomeViewModel28ToCalendar = null;
+        BindingCommand jTHomeViewModel28ToCalendar = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -223,23 +223,23 @@ public class JtHomeBinding extends JtHomeBaseBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            p9.onClickCommand(this.createLendView, jTHomeViewModel28CreateLend28OnBindingCommand, false);
-            p9.onClickCommand(this.createBorrowView, jTHomeViewModel28CreateBorrow28OnBindingCommand, false);
-            p9.onClickCommand(this.myBorrowView, jTHomeViewModel28MyBorrow28OnBindingCommand, false);
-            p9.onClickCommand(this.myLendView, jTHomeViewModel28MyLend28OnBindingCommand, false);
-            p9.onClickCommand(this.myVerifyView, jTHomeViewModel28MyVerify28OnBindingCommand, false);
-            p9.onClickCommand(this.toCalendarView, jTHomeViewModel28ToCalendar, false);
+            ViewBindingAdapter2.onClickCommand(this.createLendView, jTHomeViewModel28CreateLend28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.createBorrowView, jTHomeViewModel28CreateBorrow28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.myBorrowView, jTHomeViewModel28MyBorrow28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.myLendView, jTHomeViewModel28MyLend28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.myVerifyView, jTHomeViewModel28MyVerify28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.toCalendarView, jTHomeViewModel28ToCalendar, false);
             // The header image shares the create-lend command, so tapping it acts the same as
             // tapping createLendView.
-            p9.onClickCommand(this.headerImage, jTHomeViewModel28CreateLend28OnBindingCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.headerImage, jTHomeViewModel28CreateLend28OnBindingCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            f2.setText(this.borrowAmountText, androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28BorrowRecordsAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.borrowAmountText, androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28BorrowRecordsAmount);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f2.setText(this.lendAmountText, androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28LendRecordsAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lendAmountText, androidxDatabindingViewDataBindingSafeUnboxJTHomeViewModel28LendRecordsAmount);
         }
     }
     // dirty flag

@@ -98,16 +98,16 @@ public class JtMe26Binding extends FragmentMe26Binding {
         }
         JTMeViewModel26 vm = mMe26ViewModel;
         if (vm != null) {
-            updateRegistration(0, vm.getAvatarUrl());
-            updateRegistration(1, vm.getAvatar());
-            updateRegistration(2, vm.getUserPhone());
+            updateRegistration(0, vm.avatarUrl);
+            updateRegistration(1, vm.avatar);
+            updateRegistration(2, vm.userPhone);
             updateRegistration(3, vm.getLendAmount());
             updateRegistration(4, vm.getBorrowAmount());
             updateRegistration(5, vm.getTobeActivatedNum());
             updateRegistration(6, vm.getHasVerify());
-            ImageViewAdapters.setImageUri(ivAvatar, vm.getAvatarUrl().get(), vm.getAvatar().get(), 0, 0, 0, 0);
+            ImageViewAdapters.setImageUri(ivAvatar, vm.avatarUrl.get(), vm.avatar.get(), 0, 0, 0, 0);
             ViewBindingAdapter2.onClickCommand(ivAvatar, vm.getEdit(), false);
-            Object v2 = vm.getUserPhone().get();
+            Object v2 = vm.userPhone.get();
             tvPhone.setText(v2 == null ? null : String.valueOf(v2));
             Object v3 = vm.getLendAmount().get();
             tvLendAmount.setText(v3 == null ? null : String.valueOf(v3));

@@ -22,7 +22,7 @@ import com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.DecimalInputFilter;
+import unnamed.DecimalRangeInputFilter;
 import unnamed.JTFragmentCreateLendBinding;
 
 public class CreateLendFragment extends BaseFragment<JTFragmentCreateLendViewModel, JTFragmentCreateLendBinding> {
@@ -85,9 +85,9 @@ public class CreateLendFragment extends BaseFragment<JTFragmentCreateLendViewMod
         }
 
 
-        // Amount input is limited by DecimalInputFilter with bounds 0 and 24.
+        // Amount input is limited by DecimalRangeInputFilter with bounds 0 and 24.
         getBinding().amountInput.setFilters(new InputFilter[]{
-                new DecimalInputFilter(0f, 24F)});
+                new DecimalRangeInputFilter(0f, 24F)});
 
 
         SpannableString ss2 = new SpannableString("借款时间(默认为当天):");

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.JTCreateBorrowLayoutBinding;
-import unnamed.RangeInputFilter;
+import unnamed.DecimalRangeInputFilter;
 
 /**
  * Form for creating a borrow record; prefills phone and real name from LoginManager and limits the
@@ -110,7 +110,7 @@ public class JTCreateBorrowFragment extends BaseFragment<JTFragmentCreateBorrowV
 
 
         //输入框输入数字限制
-        getBinding().etRate.setFilters(new InputFilter[]{new RangeInputFilter(0f, 24f)});
+        getBinding().etRate.setFilters(new InputFilter[]{new DecimalRangeInputFilter(0f, 24f)});
 
 
         SpannableString spannableString = new SpannableString("借款时间(默认为当天):");

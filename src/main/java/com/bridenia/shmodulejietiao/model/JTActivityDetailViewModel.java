@@ -108,6 +108,8 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     public ObservableInt auxVisibility = new ObservableInt();
     public ObservableField<String> confirmLabel = new ObservableField<>();
     public ObservableField<String> auxLabel = new ObservableField<>();
+    public ObservableField<String> tips34 = new ObservableField<>();
+    public ObservableInt tipsColor34 = new ObservableInt(android.graphics.Color.GRAY);
 
     public JTActivityDetailViewModel(@NonNull Application application) {
         super(application);
@@ -591,6 +593,11 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
 
 
+
+                        if (TextUtils.equals(homeTemplate, "DC_TK34")) {
+                            tips34.set(waitingTipVisibility.get() == View.VISIBLE ? (String) tipText.getValue() : "");
+                            tipsColor34.set(status.get() == 2 ? android.graphics.Color.RED : android.graphics.Color.GRAY);
+                        }
 
                         //指引文字
                         if (TextUtils.equals(homeTemplate, "DC_TK32")) {

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
@@ -150,9 +149,9 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
         }
     }
 
-    private class StateChangeListener extends Observable.OnPropertyChangedCallback {
+    private class StateChangeListener extends androidx.databinding.Observable.OnPropertyChangedCallback {
         @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
+        public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
             btnStateChange();
         }
     }

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
@@ -251,10 +250,10 @@ public class JTCreateIOUViewModel extends BaseViewModel {
         }
     }
 
-    private class StateChangeCallback extends Observable.OnPropertyChangedCallback {
+    private class StateChangeCallback extends androidx.databinding.Observable.OnPropertyChangedCallback {
 
         @Override
-        public void onPropertyChanged(Observable observable, int i) {
+        public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
             btnStateChange();
         }
     }
