@@ -644,6 +644,8 @@ def render(lay):
                            node["id"], node["children"])
         if node["id"]:
             a.append('android:id="@+id/%s"' % node["id"])
+        elif t.endswith(".ViewPager") and node["tag"]:   # a pager of fragments needs an id
+            a.append('android:id="@+id/%s_%s"' % (lay.name, node["tag"].replace("/", "_")))
         if node["tag"]:
             a.append('android:tag="%s"' % node["tag"])
         if t.endswith("RecyclerView"):   # a list lays out no rows without a layout manager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 /**
  * Piecewise linear curve through a set of knots.
  * Values between two knots are interpolated linearly; outside the knots the end values are used.

@@ -25,7 +25,8 @@ public class DebitFragmentHome21Binding extends DebitFragmentHomeBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.debit_home_pager, 7);
     }
 
     @NonNull

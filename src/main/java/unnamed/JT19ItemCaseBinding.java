@@ -103,7 +103,7 @@ public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ItemClic
         boolean variableSet = true;
         // Any other variable id is rejected with false, so the caller can tell this layout does
         // not declare it.
-        if (BR.JT19ItemCaseViewModel == variableId) {
+        if (BR.caseItem == variableId) {
             setJT19ItemCaseViewModel((LinkItemViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class JT19ItemCaseBinding extends JT20ItemCaseBinding implements ItemClic
             // model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.JT19ItemCaseViewModel);
+        notifyPropertyChanged(BR.caseItem);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+
 /**
  * Contract for the content view of a refresh layout. It reports whether pulling down or up may
  * start, is moved by spinner offsets, and supplies the animation listener used after the finger is

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
 public class RoundedCornerTreatment extends CornerTreatment {
     float radius = -1.0f;
 

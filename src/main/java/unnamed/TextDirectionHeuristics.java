@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.text.TextDirectionHeuristic;
+
+import androidx.core.text.TextUtilsCompat;
+
 import java.nio.CharBuffer;
 import java.util.Locale;
 

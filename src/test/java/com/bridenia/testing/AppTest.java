@@ -33,6 +33,36 @@ public abstract class AppTest {
     public void stopBackend() {
         Backend.stop();
         System.clearProperty(HttpConfig.BACKEND_PROPERTY);
+        forgetRouterInit();
+        forgetEventBus();
+    }
+
+    /** The screens of a finished test stay subscribed to the process-wide EventBus; the next test starts a new one. */
+    private static void forgetEventBus() {
+        try {
+            java.lang.reflect.Field instance = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * ARouter keeps the Application of its first init for the whole process; each test has its own
+     * Application, so the next test's App.onCreate must be able to init it again.
+     */
+    private static void forgetRouterInit() {
+        try {
+            for (Class<?> type : new Class<?>[] {com.alibaba.android.arouter.launcher.ARouter.class,
+                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                java.lang.reflect.Field hasInit = type.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Stores the template the app starts with, as the program itself reads it. */

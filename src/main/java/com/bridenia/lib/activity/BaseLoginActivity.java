@@ -53,8 +53,10 @@ public class BaseLoginActivity extends BaseCommonActivity {
         viewModel = new JTActivityLoginViewModel(getApplication());
         viewModel.setActivity(this);
 
-        bindInput(findViewById(R.id.base_login_phone), viewModel.phone);
-        bindInput(findViewById(R.id.base_login_code), viewModel.password);
+        final EditText phone = findViewById(R.id.base_login_phone);
+        final EditText code = findViewById(R.id.base_login_code);
+        bindInput(phone, viewModel.phone);
+        bindInput(code, viewModel.password);
 
         final TextView sendCode = findViewById(R.id.base_login_send_code);
         final TextView submit = findViewById(R.id.base_login_submit);

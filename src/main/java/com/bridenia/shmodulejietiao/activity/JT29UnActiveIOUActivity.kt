@@ -26,7 +26,7 @@ class JT29UnActiveIOUActivity : BaseActivity<JT29ActivityUnActiveIOUViewModel, J
     }
 
     override fun getVariableId(): Int {
-        return BR.viewModel
+        return BR.jt29ActivityUnActiveIOUViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -40,7 +40,7 @@ class JT32DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
     }
 
     override fun getVariableId(): Int {
-        return BR.jtActivityDetailViewModel
+        return BR.jTActivityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

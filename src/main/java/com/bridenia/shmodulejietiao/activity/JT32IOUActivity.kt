@@ -53,7 +53,7 @@ class JT32IOUActivity : BaseActivity<JT32IOUViewModel, JT32IOUBinding>() {
     }
 
     override fun getVariableId(): Int {
-        return BR.jt32IOUViewModel
+        return BR.jT32IOUViewModel
     }
 
     /**

@@ -23,7 +23,7 @@ class JT34DetailActivity : BaseActivity<JTActivityDetailViewModel, JTActivityDet
     }
 
     override fun getVariableId(): Int {
-        return BR.jTActivityDetailViewModel
+        return BR.jtActivityDetailViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,7 +29,7 @@ class JT34IOUListActivity : BaseActivity<JT34IOUListViewModel, JT34IouListBindin
     }
 
     override fun getVariableId(): Int {
-        return BR.jT34IOUListViewModel
+        return BR.JT34IOUListViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

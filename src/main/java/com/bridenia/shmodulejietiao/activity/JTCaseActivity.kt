@@ -19,7 +19,7 @@ class JTCaseActivity : BaseActivity<JT19FragmentCaseViewModel, JTActivityCaseBin
     }
 
     override fun getVariableId(): Int {
-        return BR.jTCaseViewModel
+        return BR.JTCaseViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ import unnamed.CreateIou28Binding
 class JTCreateIOU28Activity : BaseActivity<JTCreateIOU28ViewModel, CreateIou28Binding>() {
     override fun getLayoutId(): Int = R.layout.jt_activity_create_iou28
 
-    override fun getVariableId(): Int = BR.viewModel
+    override fun getVariableId(): Int = BR.jtCreateVM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

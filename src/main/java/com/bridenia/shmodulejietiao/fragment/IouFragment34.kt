@@ -50,7 +50,7 @@ class IouFragment34 : BaseFragment<JT34IOUViewModel, IouListFragmentBinding>() {
         // getData runs.
         binding.refreshLayout.autoRefresh()
         // Any value on refreshStop stops the spinner started by autoRefresh or a pull.
-        mViewModel.refreshStop.observe(this, Observer<Any> {
+        mViewModel.refreshStop.observe(this, Observer<Any?> {
             binding.refreshLayout.finishRefresh()
         })
     }

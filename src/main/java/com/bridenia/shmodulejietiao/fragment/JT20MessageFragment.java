@@ -60,9 +60,9 @@ public class JT20MessageFragment extends BaseFragment<JT20FragmentMessageViewMod
                 viewModel.getData();
             }
         });
-        // autoRefresh runs the first load through the refresh listener, so the spinner shows
-        // during it.
-        refreshLayout.autoRefresh();
+        // The first load runs directly: with no saved IOU the binding hides the refresh layout
+        // before it is ever measured, and an autoRefresh of an unmeasured MaterialHeader crashes.
+        viewModel.getData();
         // The observer is added after autoRefresh. This works only if loadComplete emits later,
         // for example after an asynchronous load.
         viewModel.loadComplete.observe(this, new Observer() {

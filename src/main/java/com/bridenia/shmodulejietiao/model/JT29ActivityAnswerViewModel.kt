@@ -48,7 +48,7 @@ class JT29ActivityAnswerViewModel(application: Application) : BaseViewModel(appl
 
     class AnswerItemBinder<T> private constructor() : OnItemBind<QuestionReplyViewModel> {
         override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: QuestionReplyViewModel) {
-            itemBinding.set(BR.item, R.layout.jt_item_answer_detail_29)
+            itemBinding.set(BR.JTItemInfoViewModel, R.layout.jt_item_answer_detail_29)
         }
 
         companion object {

@@ -39,7 +39,7 @@ class JT29ActivityUnActiveIOUViewModel(application: Application) : BaseViewModel
     val items: ObservableList<JTOrderViewModel> = ObservableArrayList()
     val itemBinding = OnItemBind<JTOrderViewModel> { itemBinding, _, _ ->
         if (TextUtils.equals(mHomeTemplate, "DC_TK30")) {
-            itemBinding.set(BR.iouItemViewModel, R.layout.jt_item30)
+            itemBinding.set(BR.jtItemViewModel, R.layout.jt_item30)
         } else {
             itemBinding.set(BR.iouItemViewModel, R.layout.jt_item29)
         }

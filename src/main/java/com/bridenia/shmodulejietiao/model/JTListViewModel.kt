@@ -83,9 +83,9 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
                     R.layout.jt_item31
                 )
             }else if(TextUtils.equals(mHomeTemplate, "DC_TK33")){
-                binding.set(BR.jTItemViewModel,R.layout.jt_item33)
+                binding.set(BR.JTItemViewModel,R.layout.jt_item33)
             }else if(TextUtils.equals(mHomeTemplate, "DC_TK32")){
-                binding.set(BR.jTItemViewModel,R.layout.jt_item32)
+                binding.set(BR.jtItemViewModel,R.layout.jt_item32)
             }else if(TextUtils.equals(mHomeTemplate, "DC_TK29")){
                 binding.set(BR.jTItemViewModel,R.layout.jt_item29)
             }else if(TextUtils.equals(mHomeTemplate, "DC_TK30")){

@@ -21,7 +21,7 @@ class JTQAViewModel29(application: Application) : BaseViewModel(application) {
     val items = ObservableArrayList<AnswerViewModel>()
 
     val itemBinding = ItemBinding.of<AnswerViewModel>(
-        BR.answerViewModel,
+        BR.JTItemInfoViewModel,
         R.layout.jt_item_qa_29
     )
 

@@ -18,6 +18,7 @@ import com.bridenia.lib.util.LoginManager;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmodulejietiao.bean.JTResultBean;
 import com.bridenia.shmodulejietiao.event.FinishEvent;
+import com.bridenia.shmodulejietiao.event.ShowEvent;
 import com.bridenia.shmodulejietiao.event.JTUpdateVerifyStateEvent;
 import com.bridenia.shmodulejietiao.event.PauseEvent;
 import com.bridenia.shmodulejietiao.widget.JTLoadingDialog;
@@ -118,6 +119,8 @@ public class JTVerifyViewModel extends BaseViewModel {
                         finishEvent.postValue(null);
                         EventBus.getDefault().post(new PauseEvent());
                         EventBus.getDefault().post(new FinishEvent());
+                        // the create forms of TK29/TK30 learn the new state from ShowEvent
+                        EventBus.getDefault().post(new ShowEvent());
                         if (TextUtils.equals(homeTemplate, "DC_TK26") || TextUtils.equals(homeTemplate, "DC_TK28") || TextUtils.equals(homeTemplate, "DC_TK31") || TextUtils.equals(homeTemplate, "DC_TK33")) {
                             EventBus.getDefault().post(new JTUpdateVerifyStateEvent());
                         }

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.bridenia.shmoduledebit.DebitPagesTest;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 import com.bridenia.shmoduledebit.widgit.DebitSelectLayout;
 
@@ -22,34 +22,33 @@ import java.util.List;
 
 import unnamed.DebitBaseInfoActivityBinding;
 import unnamed.DebitBaseInfoBindingBase;
+import unnamed.DebitHome01Fragment;
 import unnamed.LoanOrder;
 
 /** J4: the two screens of the application form store an order and open 我的订单. */
-public class DebitApplicationTest extends DebitScreensTest {
+public class DebitApplicationTest extends DebitPagesTest {
 
     @Test
     public void theFormStoresAnOrder() {
-        useTemplate("DC_SH01");
-        seed();
         login("19500010001");
+        DebitHome01Fragment home = tab(launch("DC_SH01"), 0);
+        home.getBinding().getDebitHomeVM().clickCommand.execute();
+        DebitProductDetailActivity detail = follow(DebitProductDetailActivity.class);
+        withText(content(detail), "立即申请").performClick();
+        DebitBaseInfoActivity base = follow(DebitBaseInfoActivity.class);
 
-        DebitBaseInfoActivity base = open(DebitBaseInfoActivity.class,
-                intentOf(() -> DebitBaseInfoActivity.startActivitySelf(RuntimeEnvironment.getApplication(), product(1002))));
         List<EditText> inputs = all(content(base), EditText.class);
-        // name and id number come from the stored real-name record
+        // name and id number come from the seeded real-name record
         idleUntil(() -> "测试用户".equals(inputs.get(0).getText().toString()));
         assertEquals("110101199001010015", inputs.get(1).getText().toString());
         for (DebitSelectLayout select : all(content(base), DebitSelectLayout.class)) {
             pick(select, 0);
         }
-        drain();
         ((DebitBaseInfoActivityBinding) DataBindingUtil.findBinding(all(content(base), DebitSelectLayout.class).get(0)))
                 .actionButton.performClick();
-        Intent next = started();
-        assertEquals(DebitSupplementInfoActivity.class.getName(), screen(next));
         assertTrue(base.isFinishing());
+        DebitSupplementInfoActivity supplement = follow(DebitSupplementInfoActivity.class);
 
-        DebitSupplementInfoActivity supplement = open(DebitSupplementInfoActivity.class, next);
         for (DebitSelectLayout select : all(content(supplement), DebitSelectLayout.class)) {
             pick(select, 1);
         }
@@ -63,10 +62,10 @@ public class DebitApplicationTest extends DebitScreensTest {
         drain();
         submit.performClick();
         assertEquals("完成！", toast());
-        assertEquals(DebitMyOrderActivity.class.getName(), screen(started()));
+        follow(DebitMyOrderActivity.class);
 
         List<LoanOrder> orders = LoanDataBase.getInstance(RuntimeEnvironment.getApplication()).loanDao()
-                .queryLoanOrderByPhoneAndName("19500010001", "1002").blockingFirst();
+                .queryLoanOrderByPhoneAndName("19500010001", "1001").blockingFirst();
         assertEquals(1, orders.size());
         assertEquals(20000, orders.get(0).getMoney());
     }

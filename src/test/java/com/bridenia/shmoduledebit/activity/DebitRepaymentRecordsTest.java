@@ -5,24 +5,24 @@ import static org.junit.Assert.assertEquals;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.shmoduledebit.DebitPagesTest;
 import com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DebitActivityRepaymentRecords06Binding;
+import unnamed.DebitFragmentHome06Binding;
+import unnamed.DebitHome06Fragment;
 
-/** J10: 还款记录 reads the order of the test account. */
-public class DebitRepaymentRecordsTest extends DebitScreensTest {
+/** J10: 还款记录 (DC_SH06) reads the seeded order of the test account. */
+public class DebitRepaymentRecordsTest extends DebitPagesTest {
 
     @Test
     public void readsTheOrderOfTheTestAccount() {
-        useTemplate("DC_SH06");
-        seed();
         login("10000000002");
-        DebitRepaymentRecords06Activity screen = open(DebitRepaymentRecords06Activity.class,
-                intentOf(() -> DebitRepaymentRecords06Activity.actionStart(RuntimeEnvironment.getApplication())));
-        RecyclerView list = all(content(screen), RecyclerView.class).get(0);
+        DebitHome06Fragment home = tab(launch("DC_SH06"), 0);
+        ((DebitFragmentHome06Binding) home.getBinding()).thirdView.performClick();
+        RecyclerView list = list(content(follow(DebitRepaymentRecords06Activity.class)));
         DebitActivityRepaymentRecords06ViewModel records = ((DebitActivityRepaymentRecords06Binding)
                 DataBindingUtil.findBinding(list)).getDebitActivityRepaymentRecords06ViewModel();
         idleUntil(() -> records.paidAmount.get() == 20000);

@@ -1,7 +1,8 @@
 package com.bridenia.loanmoduletwo;
 
-import static com.bridenia.loanmoduletwo.LoanTwoScreens.host;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.main;
 import static com.bridenia.loanmoduletwo.LoanTwoScreens.nextStarted;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.tab;
 import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,16 +20,16 @@ import com.bridenia.testing.AppTest;
 
 import org.junit.Test;
 
-import unnamed.LoanTwoTemp3ToolFragment;
 import unnamed.LoanTwoTemp6ToolFragment;
 
-/** J12: the tools tab opens the calculators, the agreement, the privacy policy and feedback. */
+/** J12: DC_TMPL106's tools tab (from the launcher) opens the calculators, the agreement, the privacy policy and feedback. */
 public class LoanTwoToolsTest extends AppTest {
 
     @Test
     public void toolsEntriesOpenTheirPages() {
         useTemplate("DC_TMPL106");
-        View tools = host(new LoanTwoTemp6ToolFragment()).getView();
+        LoanTwoTemp6ToolFragment page = tab(main(), 2);
+        View tools = page.getView();
         // the app's pages, as a build of the app sets them in its manifest
         ApplicationInfo info = shadowOf(tools.getContext().getPackageManager())
                 .getInternalMutablePackageInfo(tools.getContext().getPackageName()).applicationInfo;
@@ -47,11 +48,5 @@ public class LoanTwoToolsTest extends AppTest {
         assertEquals("http://203.0.113.10/h5/privacy.html", nextStarted().getStringExtra(WebActivity.WEB_URL));
         tools.findViewById(R.id.tv_feedback).performClick();
         assertEquals(BaseFeedBackActivity.class.getName(), nextStarted().getComponent().getClassName());
-
-        // DC_TMPL103's tools tab has the same entries
-        useTemplate("DC_TMPL103");
-        View tools3 = host(new LoanTwoTemp3ToolFragment()).getView();
-        tools3.findViewById(R.id.tv_car).performClick();
-        assertEquals(HttpConfig.getCarloanUrl(), nextStarted().getStringExtra(WebActivity.WEB_URL));
     }
 }

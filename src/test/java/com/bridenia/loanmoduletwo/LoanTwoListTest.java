@@ -1,10 +1,14 @@
 package com.bridenia.loanmoduletwo;
 
-import static com.bridenia.loanmoduletwo.LoanTwoScreens.host;
 import static com.bridenia.loanmoduletwo.LoanTwoScreens.lists;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.main;
 import static com.bridenia.loanmoduletwo.LoanTwoScreens.nextStarted;
 import static com.bridenia.loanmoduletwo.LoanTwoScreens.row;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.shown;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.tab;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,15 +16,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bridenia.app.activity.MainActivity;
 import com.bridenia.loanmoduletwo.activity.LoanTwoListActivity;
 import com.bridenia.loanmoduletwo.model.LoanTwoHomeFragmentViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoItemViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoListActivityViewModel;
 import com.bridenia.loanmoduletwo.model.LoanTwoListFragmentViewModel;
 import com.bridenia.testing.AppTest;
+import com.flyco.tablayout.CommonTabLayout;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -31,7 +35,6 @@ import unnamed.LoanTwoFastLoanFragment;
 import unnamed.LoanTwoListFragment;
 import unnamed.LoanTwoTemp2ListFragment;
 import unnamed.LoanTwoTemp6HomeFragment;
-import unnamed.TabSwitchEvent;
 
 /** J3/J4 (all loans, sort and filters), J5 (fast loans), J6 (a category list), J13 (a list's buttons switch the tab). */
 public class LoanTwoListTest extends AppTest {
@@ -45,18 +48,20 @@ public class LoanTwoListTest extends AppTest {
     @Test
     public void allLoansListShowsTheProducts() {
         useTemplate("DC_TMPL104");
-        LoanTwoListFragment list = host(new LoanTwoListFragment());
+        LoanTwoListFragment list = tab(main(), 1);
         LoanTwoListFragmentViewModel vm = list.getBinding().getLoanTwoListFragmentViewModel();
         idleUntil(() -> vm.listItems.size() == 5);
-        assertEquals(View.VISIBLE, vm.listVisibility.get());
         assertTrue(list.getBinding().textTip.getText().toString().matches("连续申请3次以上, 下款率高达9[5-8]%"));
-        assertEquals(5, lists(list.getView()).get(0).getAdapter().getItemCount());
+        RecyclerView products = lists(list.getView()).get(0);
+        assertEquals(View.VISIBLE, products.getVisibility());
+        assertEquals(5, products.getAdapter().getItemCount());
+        assertTrue(texts(row(products, 0)).contains("安心借"));
     }
 
     @Test
     public void sortBarSortsAndFilters() {
         useTemplate("DC_TMPL102");
-        LoanTwoTemp2ListFragment list = host(new LoanTwoTemp2ListFragment());
+        LoanTwoTemp2ListFragment list = tab(main(), 1);
         LoanTwoListFragmentViewModel vm = list.getBinding().getLoanTwoListFragmentViewModel();
         idleUntil(() -> vm.listItems.size() == 6);
         assertEquals("综合排序", list.getBinding().sortDefault.getText().toString());
@@ -90,17 +95,19 @@ public class LoanTwoListTest extends AppTest {
     @Test
     public void fastLoanListShowsTheFastLoans() {
         useTemplate("DC_TMPL104");
-        LoanTwoFastLoanFragment fast = host(new LoanTwoFastLoanFragment());
+        LoanTwoFastLoanFragment fast = tab(main(), 2);
         LoanTwoListFragmentViewModel vm = fast.getBinding().getLoanTwoListFragmentViewModel();
         idleUntil(() -> vm.listItems.size() == 2);
-        assertEquals(List.of("闪电贷", "随心花"), names(vm.listItems));
-        assertEquals(2, lists(fast.getView()).get(0).getAdapter().getItemCount());
+        RecyclerView products = lists(fast.getView()).get(0);
+        assertEquals(2, products.getAdapter().getItemCount());
+        assertTrue(texts(row(products, 0)).contains("闪电贷"));
+        assertTrue(texts(row(products, 1)).contains("随心花"));
     }
 
     @Test
     public void entryOpensItsCategoryList() {
         useTemplate("DC_TMPL106");
-        LoanTwoTemp6HomeFragment home = host(new LoanTwoTemp6HomeFragment());
+        LoanTwoTemp6HomeFragment home = tab(main(), 0);
         LoanTwoHomeFragmentViewModel homeVm = ((unnamed.LoanTwoFragmentTemp6HomeBinding) home.getBinding()).getLoanTwoHomeFragmentViewModel();
         idleUntil(() -> homeVm.entryItems.size() == 3);
         // the entries are the home's second list
@@ -113,36 +120,27 @@ public class LoanTwoListTest extends AppTest {
         LoanTwoListActivityViewModel vm = ((unnamed.LoanTwoActivityListBinding) androidx.databinding.DataBindingUtil
                 .findBinding(screen.findViewById(R.id.refresh_layout))).getListVm();
         idleUntil(() -> vm.items.size() == 2);
-        assertEquals(List.of("安心借", "薪享贷"), names(vm.items));
         assertEquals("大额低息", screen.getDefBaseToolBar().getTitle().toString());
+        RecyclerView products = lists(screen.findViewById(android.R.id.content)).get(0);
+        assertTrue(texts(row(products, 0)).contains("安心借"));
+        assertTrue(texts(row(products, 1)).contains("薪享贷"));
     }
 
     @Test
     public void listButtonsSwitchTheTab() {
-        TabRequests tabs = new TabRequests();
-        List<Integer> asked = tabs.asked;
-        EventBus.getDefault().register(tabs);
-        try {
-            useTemplate("DC_TMPL104");
-            // the fast-loan tab's right text leads to all loans (tab 2)
-            LoanTwoFastLoanFragment fast = host(new LoanTwoFastLoanFragment());
-            fast.getView().findViewById(R.id.right_tv).performClick();
-            // the list's button under its empty view leads home (tab 1)
-            LoanTwoListFragment list = host(new LoanTwoListFragment());
-            list.getView().findViewById(R.id.tab_one_btn).performClick();
-            assertEquals(List.of(2, 1), asked);
-        } finally {
-            EventBus.getDefault().unregister(tabs);
-        }
-    }
-
-    /** Stands where MainActivity listens for the tab requests. */
-    public static class TabRequests {
-        final List<Integer> asked = new ArrayList<>();
-
-        @Subscribe
-        public void onTab(TabSwitchEvent event) {
-            asked.add(event.getTab());
-        }
+        useTemplate("DC_TMPL104");
+        MainActivity main = main();
+        CommonTabLayout tabs = main.findViewById(R.id.xyk_layout);
+        // the fast-loan tab's right text leads to all loans (tab 2)
+        LoanTwoFastLoanFragment fast = tab(main, 2);
+        fast.getView().findViewById(R.id.right_tv).performClick();
+        idleUntil(() -> true);
+        assertTrue(shown(main) instanceof LoanTwoListFragment);
+        assertEquals(1, tabs.getCurrentTab());
+        // the list's button under its empty view leads home (tab 1)
+        shown(main).getView().findViewById(R.id.tab_one_btn).performClick();
+        idleUntil(() -> true);
+        assertSame(unnamed.LoanTwoHomeFragment.class, shown(main).getClass());
+        assertEquals(0, tabs.getCurrentTab());
     }
 }

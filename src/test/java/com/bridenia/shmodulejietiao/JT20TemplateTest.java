@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -17,9 +18,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bridenia.shmodulejietiao.activity.JT20CreateActivity;
+import com.bridenia.shmodulejietiao.activity.JT20IOUDetailActivity;
+import com.bridenia.shmodulejietiao.activity.JT20UnActiveIOUActivity;
 import com.bridenia.shmodulejietiao.activity.JT20SampleContractsActivity;
 import com.bridenia.shmodulejietiao.activity.JTPDFActivity;
 import com.bridenia.shmodulejietiao.fragment.JT20HomeFragment;
+import com.bridenia.shmodulejietiao.fragment.JT20IOUFragment;
 import com.bridenia.shmodulejietiao.fragment.JT20IOUSonFragment;
 import com.bridenia.shmodulejietiao.fragment.JT20MeFragment;
 import com.bridenia.shmodulejietiao.fragment.JT20MessageFragment;
@@ -33,22 +37,16 @@ import java.util.Calendar;
 import unnamed.JT20ActivityCreateBinding;
 import unnamed.JT20FragmentHomeBinding;
 
-/** DC_TK20 (home, 信息, 借条列表 and Me tabs), logged in against the backend stand-in. */
+/** DC_TK20 (home, 信息, 借条列表 and Me tabs), from the app's start against the backend stand-in. */
 public class JT20TemplateTest extends IouTemplateTest {
 
     @Test
-    public void createFromHomeThenMessagesListsAndMe() {
-        useTemplate("DC_TK20");
-        login("13900000001");
-        JT20HomeFragment home = new JT20HomeFragment();
-        FragmentActivity homeHost = host(home);
-        JT20FragmentHomeBinding homeBinding = home.getBinding();
-        homeBinding.secondIcon.performClick();
-        Intent lend = started(homeHost);
-        assertEquals(JT20CreateActivity.class.getName(), lend.getComponent().getClassName());
-        assertEquals("lend", lend.getStringExtra("type"));
-
-        JT20CreateActivity create = start(JT20CreateActivity.class, lend);
+    public void createFromHomeThenMessagesTabAndIouListTab() {
+        Activity main = launch("DC_TK20", "13900000001");
+        JT20FragmentHomeBinding homeBinding = page(main, JT20HomeFragment.class).getBinding();
+        drainStarted();
+        homeBinding.secondIcon.performClick(); // 我要出借
+        JT20CreateActivity create = (JT20CreateActivity) next();
         JT20ActivityCreateBinding form = binding(create);
         // the real name first (create asks for it)
         form.submitButton.performClick();
@@ -67,44 +65,54 @@ public class JT20TemplateTest extends IouTemplateTest {
         pickDate(form.cardSix, 1);
         pickItem(form.cardThree, 6);
         pickItem(form.cardSeven, 0);
+        pass(2000);
         form.submitButton.performClick();
         idleUntil(create::isFinishing);
+        assertTrue(next() instanceof JT20IOUDetailActivity);
 
-        // 信息: the IOU created on this device
-        JT20MessageFragment messages = new JT20MessageFragment();
-        host(messages);
-        // the list loads on its refresh or on LoginEvent, which detail and create screens post
-        org.greenrobot.eventbus.EventBus.getDefault().post(new com.bridenia.shmodulejietiao.event.LoginEvent());
+        // 信息: the IOU created on this device (the create screen's LoginEvent reloads it)
+        tab(main, 1);
+        JT20MessageFragment messages = page(main, JT20MessageFragment.class);
         idleUntil(() -> count(list(messages.getView())) == 1);
 
-        // the borrower activates it (as the detail screen does); 借条列表 (page 0, lent) lists it
-        login("13900000002");
+        // 借条列表: not yet activated, so it waits in the not-activated list
+        tab(main, 2);
+        drainStarted();
+        page(main, JT20IOUFragment.class).getBinding().secondTextView.performClick();
+        Activity unactive = next();
+        assertTrue(unactive instanceof JT20UnActiveIOUActivity);
+        idleUntil(() -> count(list(unactive.findViewById(android.R.id.content))) == 1);
+
+        // the borrower activates it (as the detail screen does); the lender's 借条列表 (page 0, lent) lists it
+        launch("DC_TK20", "13900000002");
         assertEquals(1, api().auth(json("{\"name\":\"钱七\",\"identityCard\":\"110101199303031234\"}")).blockingFirst().getCode());
         String id = api().getMyUnActiveIouList().blockingFirst().getResult().get(0).getId();
         assertEquals(1, api().activeMyIou(json("{\"id\":\"" + id + "\"}")).blockingFirst().getCode());
-        login("13900000001");
-        JT20IOUSonFragment lent = JT20IOUSonFragment.newInstance(0);
-        host(lent);
+        Activity lender = launch("DC_TK20", "13900000001");
+        tab(lender, 2);
+        JT20IOUSonFragment lent = (JT20IOUSonFragment) page(lender, JT20IOUFragment.class)
+                .getChildFragmentManager().getFragments().get(0);
         idleUntil(() -> count(list(lent.getView())) == 1);
 
         // Me shows the user
-        JT20MeFragment me = new JT20MeFragment();
-        host(me);
-        idleUntil(() -> text(me.getView()).contains("13900000001"));
+        tab(lender, 3);
+        JT20MeFragment me = page(lender, JT20MeFragment.class);
+        idleUntil(() -> allText(me.getView()).contains("13900000001"));
     }
 
     @Test
     public void sampleContractsOpenAsPdf() {
-        useTemplate("DC_TK20");
-        JT20SampleContractsActivity samples = start(JT20SampleContractsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JT20SampleContractsActivity.class));
+        Activity main = launch("DC_TK20", "13900000003");
+        drainStarted();
+        page(main, JT20HomeFragment.class).getBinding().thirdIcon.performClick(); // 借条范本
+        Activity samples = next();
+        assertTrue(samples instanceof JT20SampleContractsActivity);
         androidx.recyclerview.widget.RecyclerView cards = list(samples.findViewById(android.R.id.content));
         assertEquals(8, count(cards));
         row(cards, 2).performClick();
-        Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(JTPDFActivity.class.getName(), pdf.getComponent().getClassName());
-        JTPDFActivity reader = start(JTPDFActivity.class, pdf);
-        assertTrue(text(reader.findViewById(R.id.jt_pdf)).contains("个人借条合同范本.pdf\n1/1"));
+        Activity reader = next();
+        assertTrue(reader instanceof JTPDFActivity);
+        assertTrue(allText(reader.findViewById(R.id.jt_pdf)).contains("个人借条合同范本.pdf\n1/1"));
     }
 
     /** Opens the input dialog behind card and confirms value. */
@@ -149,17 +157,5 @@ public class JT20TemplateTest extends IouTemplateTest {
             }
         }
         return null;
-    }
-
-    static String text(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
     }
 }

@@ -1,8 +1,9 @@
 package com.bridenia.loanmoduletwo;
 
-import static com.bridenia.loanmoduletwo.LoanTwoScreens.host;
+import static com.bridenia.loanmoduletwo.LoanTwoScreens.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,22 +23,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import unnamed.LoanTwoTemp6HomeFragment;
 import unnamed.PrivacyDialog;
 
-/** J10/J11: after the privacy consent the home shows the red-packet popup, and after it is closed the interest-free one. */
+/** J10/J11: DC_TMPL106 from the launcher: after the privacy consent the home shows the red-packet popup, and after it is closed the interest-free one. */
 public class LoanTwoPopupTest extends AppTest {
 
     @Test
     public void popupsFollowThePrivacyConsent() {
         useTemplate("DC_TMPL106");
-        LoanTwoTemp6HomeFragment home = host(new LoanTwoTemp6HomeFragment());
+        main();
+        // the first-launch consent that MainActivity shows; no popup before it
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyDialog);
         idle(Duration.ofSeconds(3));
-        assertFalse(ShadowDialog.getLatestDialog() instanceof LoanTwoHbDialog);
-
-        // the first-launch consent, as MainActivity shows it
-        PrivacyDialog privacy = new PrivacyDialog(home.requireActivity());
-        privacy.show();
+        assertSame(privacy, ShadowDialog.getLatestDialog());
         privacy.findViewById(R.id.lx_agree).performClick();
         assertTrue(PreferenceHelper.getInstance().getBoolean("loan_tow_key_had_agree_privacy_dialog"));
 

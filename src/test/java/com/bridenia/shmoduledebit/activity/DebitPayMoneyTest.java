@@ -1,0 +1,43 @@
+package com.bridenia.shmoduledebit.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bridenia.shmoduledebit.DebitPagesTest;
+
+import org.junit.Test;
+
+import unnamed.DebitFragmentBackBinding2;
+import unnamed.DebitRepayFragment;
+import unnamed.DebitUser07Fragment;
+
+/** J8: the 还款 tab and the repay screens show the instalment and refuse to pay for the test accounts. */
+public class DebitPayMoneyTest extends DebitPagesTest {
+
+    @Test
+    public void repayShowsTheInstalmentAndRefusesToPay() {
+        login("10000000001");
+        DebitRepayFragment repay = tab(launch("DC_SH03"), 1);
+        DebitFragmentBackBinding2 binding = (DebitFragmentBackBinding2) repay.getBinding();
+        idleUntil(() -> "1926.67".equals(String.valueOf(binding.amountText.getText())));
+        assertEquals(View.GONE, binding.emptyText.getVisibility());
+        assertEquals(4, count(binding.recyclerView));
+        // the 待还款 page shows the order of the other pair of test accounts
+        login("19500010001");
+        binding.payText.performClick();
+        DebitBack03Activity back = follow(DebitBack03Activity.class);
+        assertEquals(2, all(content(back), ViewPager.class).get(0).getAdapter().getCount());
+        idleUntil(() -> shows(content(back), "1926.67"));
+
+        DebitUser07Fragment user = tab(launch("DC_SH07"), 2);
+        user.getBinding().getUserVM().onClickPay();
+        DebitPayMoneyActivity pay = follow(DebitPayMoneyActivity.class);
+        assertTrue(shows(content(pay), "2020.09.07"));
+        withText(content(pay), "立即还款").performClick();
+        assertEquals("测试账号不支持还款！", toast());
+    }
+}
