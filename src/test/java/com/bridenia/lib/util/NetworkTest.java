@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
+import com.bridenia.shmodulejietiao.bean.JTMyLendAndBorrowMoneyBean;
 import com.bridenia.shmodulejietiao.model.JTActivityLoginViewModel;
 import com.bridenia.testing.AppTest;
 
@@ -16,11 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.Backend;
+import unnamed.IouApiService;
+import unnamed.ResultObserver;
 
 /**
  * The network layer as the login screen's view model drives it: answers reach ResultObserver.onResult,
- * the token that login sets is carried by the next call (user/info refuses calls without it), and an
- * unreachable host reaches onError.
+ * the token that login sets is carried by the next call, a call without it is refused into onError, and
+ * an unreachable host reaches onError.
  */
 public class NetworkTest extends AppTest {
 
@@ -45,6 +49,26 @@ public class NetworkTest extends AppTest {
 
         assertEquals(PHONE, LoginManager.getInstance().getUserPhone());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void callWithoutTokenIsRefusedIntoOnError() {
+        HttpThrowable[] error = new HttpThrowable[1];
+        HttpHelper.httpManager().commonRequest(
+                HttpHelper.httpManager().getService(IouApiService.class).getMyLendAndBorrowMoney(),
+                new ResultObserver<JTMyLendAndBorrowMoneyBean>() {
+                    @Override
+                    public void onResult(JTMyLendAndBorrowMoneyBean result) {
+                        throw new AssertionError("answered without a token");
+                    }
+
+                    @Override
+                    public void onError(HttpThrowable httpThrowable) {
+                        error[0] = httpThrowable;
+                    }
+                }, "");
+        idleUntil(() -> error[0] != null);
+        assertEquals(HttpThrowable.HTTP_ERROR, error[0].errorType);
     }
 
     @Test
