@@ -14,7 +14,7 @@ import com.bridenia.shmodulejietiao.model.JTToolFragment23ViewModel;
 
 /**
  * Binds four buttons to the tool view model's click handlers through ItemClickListener source ids
- * 1 to 4.
+ * 1 to 4, and the template cards (homeVm.items) to the list.
  */
 public class FragmentJtToolBinding extends JT23FragmentToolBinding implements ItemClickListener.ClickCallback {
 
@@ -24,8 +24,8 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements It
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // The flipper lives at bindings[5] and is passed to the super class; the 6 in mapBindings
-        // must count slots 0 to 5.
+        // The flipper lives at bindings[5] and is passed to the super class; the list of template
+        // cards at bindings[6]; the 7 in mapBindings counts slots 0 to 6.
         sViewsWithIds.put(R.id.jt_21_flipper, 5);
     }
     // views
@@ -39,20 +39,22 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements It
     private final android.widget.TextView jieCButton;
     @NonNull
     private final android.widget.TextView jieRButton;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView templeList;
     // listeners
     private final android.view.View.OnClickListener jieCListener;
     private final android.view.View.OnClickListener jieRListener;
     private final android.view.View.OnClickListener contractListener;
     private final android.view.View.OnClickListener realNameListener;
 
-    // 0x1: view model set, 0x2: invalidate all
+    // 0x1: view model set, 0x2: invalidate all, 0x4: the items list changed
     private long dirtyFlags = -1L;
     public FragmentJtToolBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentJtToolBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means nothing here is observed, which is why onFieldChange always returns false.
-        super(bindingComponent, root, 0
+        // The 1 is the observed items list (localFieldId 0).
+        super(bindingComponent, root, 1
             , (android.widget.ViewFlipper) bindings[5]
             );
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
@@ -65,6 +67,8 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements It
         this.jieCButton.setTag(null);
         this.jieRButton = (android.widget.TextView) bindings[4];
         this.jieRButton.setTag(null);
+        this.templeList = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+        this.templeList.setTag(null);
         setRootTag(root);
         // listeners
         jieCListener = new ItemClickListener(this, 3);
@@ -117,6 +121,12 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements It
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -136,6 +146,12 @@ public class FragmentJtToolBinding extends JT23FragmentToolBinding implements It
             this.realNameButton.setOnClickListener(realNameListener);
             this.jieCButton.setOnClickListener(jieCListener);
             this.jieRButton.setOnClickListener(jieRListener);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            JTToolFragment23ViewModel homeVm = toolViewModel;
+            androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel> homeVmItems = homeVm == null ? null : homeVm.getItems();
+            updateRegistration(0, homeVmItems);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.templeList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(homeVm == null ? null : homeVm.getItemBinding()), homeVmItems, null, null, null, null);
         }
     }
 

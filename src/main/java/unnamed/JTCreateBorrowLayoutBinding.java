@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -14,7 +15,8 @@ import com.bridenia.shmodulejietiao.model.JTFragmentCreateBorrowViewModel;
 
 /**
  * Binding of jt_fragment_create_borrow, the DC_TK18 form where I am the borrower: my name and
- * phone, the rate, the dates and the agreement; JTFragmentCreateBorrowBinding binds it.
+ * phone, the amount, the lender, the rate, the dates, the agreement and submit;
+ * JTFragmentCreateBorrowBinding binds it.
  */
 public abstract class JTCreateBorrowLayoutBinding extends ViewDataBinding {
     @NonNull
@@ -28,6 +30,21 @@ public abstract class JTCreateBorrowLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRepayTime;
 
+    @NonNull
+    public final EditText etAmount;
+    @NonNull
+    public final EditText etLenderName;
+    @NonNull
+    public final EditText etLenderPhone;
+    @NonNull
+    public final TextView tvBorrowDate;
+    @NonNull
+    public final TextView tvRepayDate;
+    @NonNull
+    public final CheckBox cbAgreement;
+    @NonNull
+    public final TextView tvSubmit;
+
     @Nullable
     protected JTFragmentCreateBorrowViewModel mViewModel;
 
@@ -36,13 +53,27 @@ public abstract class JTCreateBorrowLayoutBinding extends ViewDataBinding {
             TextView tvAgreement,
             TextView tvBorrowTime,
             TextView tvName,
-            TextView tvRepayTime) {
+            TextView tvRepayTime,
+            EditText etAmount,
+            EditText etLenderName,
+            EditText etLenderPhone,
+            TextView tvBorrowDate,
+            TextView tvRepayDate,
+            CheckBox cbAgreement,
+            TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etRate = etRate;
         this.tvAgreement = tvAgreement;
         this.tvBorrowTime = tvBorrowTime;
         this.tvName = tvName;
         this.tvRepayTime = tvRepayTime;
+        this.etAmount = etAmount;
+        this.etLenderName = etLenderName;
+        this.etLenderPhone = etLenderPhone;
+        this.tvBorrowDate = tvBorrowDate;
+        this.tvRepayDate = tvRepayDate;
+        this.cbAgreement = cbAgreement;
+        this.tvSubmit = tvSubmit;
     }
 
     public abstract void setJTFragmentCreateBorrowViewModel(@Nullable JTFragmentCreateBorrowViewModel viewModel);

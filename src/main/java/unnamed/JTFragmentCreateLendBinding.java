@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -14,7 +15,8 @@ import com.bridenia.shmodulejietiao.model.JTFragmentCreateLendViewModel;
 
 /**
  * Binding of jt_fragment_create_lend, the DC_TK18 form where I am the lender: my name and phone,
- * the amount, the dates and the agreement; JTFragmentCreateLendBindingImpl binds it.
+ * the borrower, the amount and the rate (amountInput, see the impl), the dates, the agreement and
+ * submit; JTFragmentCreateLendBindingImpl binds it.
  */
 public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
     @NonNull
@@ -28,6 +30,21 @@ public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
     @NonNull
     public final TextView repayTimeText;
 
+    @NonNull
+    public final EditText moneyInput;
+    @NonNull
+    public final EditText otherNameInput;
+    @NonNull
+    public final EditText otherPhoneInput;
+    @NonNull
+    public final TextView borrowDateText;
+    @NonNull
+    public final TextView repayDateText;
+    @NonNull
+    public final CheckBox agreeCheck;
+    @NonNull
+    public final TextView submitText;
+
     @Nullable
     protected JTFragmentCreateLendViewModel mViewModel;
 
@@ -36,13 +53,27 @@ public abstract class JTFragmentCreateLendBinding extends ViewDataBinding {
             EditText amountInput,
             TextView borrowTimeText,
             TextView realNameText,
-            TextView repayTimeText) {
+            TextView repayTimeText,
+            EditText moneyInput,
+            EditText otherNameInput,
+            EditText otherPhoneInput,
+            TextView borrowDateText,
+            TextView repayDateText,
+            CheckBox agreeCheck,
+            TextView submitText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.agreementText = agreementText;
         this.amountInput = amountInput;
         this.borrowTimeText = borrowTimeText;
         this.realNameText = realNameText;
         this.repayTimeText = repayTimeText;
+        this.moneyInput = moneyInput;
+        this.otherNameInput = otherNameInput;
+        this.otherPhoneInput = otherPhoneInput;
+        this.borrowDateText = borrowDateText;
+        this.repayDateText = repayDateText;
+        this.agreeCheck = agreeCheck;
+        this.submitText = submitText;
     }
 
     public abstract void setJTFragmentCreateLendViewModel(@Nullable JTFragmentCreateLendViewModel viewModel);

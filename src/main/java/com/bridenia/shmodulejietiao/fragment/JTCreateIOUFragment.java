@@ -39,6 +39,13 @@ public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCr
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // the stored real name tells whether the user is verified (offers verification if not)
+        viewModel.getVerifyState();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);

@@ -56,6 +56,7 @@ class JTToolFragment23 : com.bridenia.lib.base.BaseFragment<JTToolFragment23View
 
     override fun initViewModel(): JTToolFragment23ViewModel {
         viewModel.setActivity(activity)
+        viewModel.loadData()
         return viewModel
     }
 

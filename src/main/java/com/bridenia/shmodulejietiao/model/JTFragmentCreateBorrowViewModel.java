@@ -6,14 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.bridenia.lib.base.BaseViewModel;
-
 /**
  * TK18 create page "我要借款" (JTCreateBorrowFragment): my phone and real name as the borrower,
  * and whether the name is a verified one (certified false: the name field holds the prompt to
- * verify).
+ * verify); the other party is the lender. The form and its submit are JTCreateFormViewModel's.
  */
-public class JTFragmentCreateBorrowViewModel extends BaseViewModel {
+public class JTFragmentCreateBorrowViewModel extends JTCreateFormViewModel {
 
     public ObservableField<String> phone = new ObservableField<>();
     public ObservableField<String> name = new ObservableField<>();
@@ -21,5 +19,15 @@ public class JTFragmentCreateBorrowViewModel extends BaseViewModel {
 
     public JTFragmentCreateBorrowViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    @Override
+    protected String type() {
+        return "borrow";
+    }
+
+    @Override
+    protected boolean verified() {
+        return certified.get();
     }
 }

@@ -33,7 +33,8 @@ public class IouTk25To28Test extends IouTemplateTest {
         FragmentActivity host = host(templates);
         assertEquals(8, count(list(templates.getView())));
         View card = row(list(templates.getView()), 0);
-        card.performClick();
+        // the row's click listener sits on the view inside the card (as a tap on the card reaches it)
+        IouTk29To34Test.clickable(card).performClick();
         Intent pdf = started(host);
         assertEquals(JTPDFActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("借条的标准格式范本", pdf.getStringExtra("pdfName"));
@@ -52,8 +53,15 @@ public class IouTk25To28Test extends IouTemplateTest {
         host(home);
         home.getBinding().viewPager.setCurrentItem(2);
         idleUntil(() -> home.getChildFragmentManager().getFragments().size() == 3);
-        JTListFragment3 toConfirm = (JTListFragment3) home.getChildFragmentManager().getFragments().get(2);
-        idleUntil(() -> count(list(toConfirm.getView())) == 1);
+        // the pager adds the current page (2) first, so pick the page by its index argument
+        JTListFragment3 toConfirm = null;
+        for (androidx.fragment.app.Fragment page : home.getChildFragmentManager().getFragments()) {
+            if (page.getArguments().getInt("index") == 2) {
+                toConfirm = (JTListFragment3) page;
+            }
+        }
+        JTListFragment3 waiting = toConfirm;
+        idleUntil(() -> count(list(waiting.getView())) == 1);
     }
 
     @Test
