@@ -38,8 +38,9 @@ heights wrap_content; lists, pagers, web views and refresh layouts that hold a l
 (weight 1) of a screen; a refresh layout takes the first list as its content; text views get 8dp
 padding; a plain View is 1dp high when its id names a line or divider, else at least 48dp (something
 to click). Views go in slot order (bound views, then id views, as the compiler numbers them), except
-that ids naming a back button, title, toolbar or top bar come first. Item, dialog and header layouts
-wrap their content. No texts, images or views the code does not use. -v lists what could not be
+that ids naming a back button, title, toolbar or top bar come first, and radio buttons whose slots
+follow a radio group's go inside that group. Item, dialog and header layouts wrap their content.
+No texts, images or views the code does not use. -v lists what could not be
 reconciled (bindings with no known layout, lookups on a class whose layout is not known, clashes).
 """
 import os, re, sys
@@ -607,6 +608,14 @@ def render(lay):
             note("%s: include %s sits in slot %d of type %s, which holds no children" % (lay.name, name, p, host["type"]))
         host["children"].append({"include": name})
         inc_parents[id(host)] = host
+    # radio buttons numbered right after a radio group sit inside it (the compiler numbers views in
+    # document order), so that the group checks one of them and tells its listener
+    for k, n in list(nodes.items()):
+        if k in nodes and n["slot"] is not None and is_a(n["type"], "RadioGroup"):
+            i = n["slot"] + 1
+            while ("s", i) in nodes and is_a(nodes[("s", i)]["type"], "RadioButton"):
+                n["children"].append(nodes.pop(("s", i)))
+                i += 1
     # a refresh layout takes the first list as its content
     refresh = [n for n in nodes.values() if REFRESH.search(n["type"]) and is_group(n["type"]) and not n["children"]]
     lists = [k for k, n in nodes.items() if any(LIST.search(c) for c in chain(n["type"]))]

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,6 +129,14 @@ public abstract class DebitPagesTest extends AppTest {
             }
         }
         throw new AssertionError("nothing to tap in the row");
+    }
+
+    /**
+     * The view a binding keeps private under the tag binding_n (the one it wires a click to): the
+     * processed layouts hold the bound views in tag order under the root.
+     */
+    protected static View bound(ViewDataBinding binding, int n) {
+        return ((ViewGroup) binding.getRoot()).getChildAt(n - 1);
     }
 
     /** Lays the list out so that its rows exist, and returns row i. */

@@ -14,7 +14,9 @@ import com.bridenia.app.activity.MainActivity;
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.shmoduledebit.activity.DebitAll06Activity;
 import com.bridenia.shmoduledebit.activity.DebitAll08Activity;
+import com.bridenia.shmoduledebit.activity.DebitNewPersonActivity;
 import com.bridenia.shmoduledebit.activity.DebitProductDetailActivity;
+import com.bridenia.shmoduledebit.activity.ProductPresentActivity;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import org.junit.Test;
@@ -33,6 +35,7 @@ import unnamed.DebitHome02Fragment;
 import unnamed.DebitHome06Fragment;
 import unnamed.DebitHome08Fragment;
 import unnamed.DebitHomeFragment;
+import unnamed.DebitUserFragment2;
 
 /** The DC_SH templates from the launch: tabs and seed (J0), homes (J1), all products (J2), 我的 (J12). */
 public class DebitTemplatesTest extends DebitPagesTest {
@@ -103,7 +106,7 @@ public class DebitTemplatesTest extends DebitPagesTest {
         assertEquals(5, count(list(content(follow(DebitAll06Activity.class)))));
 
         DebitHome08Fragment sh08 = tab(launch("DC_SH08"), 0);
-        sh08.getBinding().getHomeVm().clickList();
+        bound(sh08.getBinding(), 7).performClick(); // the view wired to clickList
         RecyclerView all08 = list(content(follow(DebitAll08Activity.class)));
         assertTrue(shows(row(all08, 4), "小赢分期"));
     }
@@ -126,5 +129,18 @@ public class DebitTemplatesTest extends DebitPagesTest {
         for (Fragment page : pages) {
             assertFalse(page.getClass().getSimpleName(), shows(page.getView(), "19500010002"));
         }
+    }
+
+    @Test
+    public void newUserGuideAndProductIntroOpenFromTheirEntries() {
+        DebitHome02Fragment home = tab(launch("DC_SH02"), 0);
+        drain();
+        ((DebitFragmentHome20Binding) home.getBinding()).newText.performClick();
+        assertTrue(shows(content(follow(DebitNewPersonActivity.class)), "新手指引"));
+
+        DebitUserFragment2 user = tab(launch("DC_SH01"), 1);
+        drain();
+        bound(user.getBinding(), 7).performClick(); // the view wired to onProductClick
+        assertTrue(shows(content(follow(ProductPresentActivity.class)), "产品介绍"));
     }
 }

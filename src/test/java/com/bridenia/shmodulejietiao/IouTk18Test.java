@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bridenia.shmodulejietiao.activity.JTActivity;
 import com.bridenia.shmodulejietiao.activity.JTCreateActivity;
 import com.bridenia.shmodulejietiao.bean.JTBean;
 import com.bridenia.shmodulejietiao.fragment.BorrowLendTabFragment;
@@ -16,6 +20,7 @@ import com.bridenia.shmodulejietiao.fragment.CreateLendFragment;
 import com.bridenia.shmodulejietiao.fragment.JTBorrowFragment;
 import com.bridenia.shmodulejietiao.fragment.JTCreateBorrowFragment;
 import com.bridenia.shmodulejietiao.fragment.JTLendFragment;
+import com.bridenia.shmodulejietiao.fragment.JTListFragment;
 import com.bridenia.shmodulejietiao.fragment.JTMeFragment;
 
 import org.junit.Test;
@@ -101,6 +106,67 @@ public class IouTk18Test extends IouTemplateTest {
         JTMeFragment me = page(main, JTMeFragment.class);
         idleUntil(() -> allText(me.getView()).contains("13800000187"));
         assertTrue(allText(me.getView()).contains("未实名"));
+    }
+
+    @Test
+    public void meOpensTheWaitingToReceiveAndToRepayLists() {
+        launch("DC_TK18", "13800000188");
+        assertEquals(1, api().auth(json("{\"name\":\"钱九\",\"identityCard\":\"" + ID + "\"}")).blockingFirst().getCode());
+        assertEquals(1, api().createIou(json("{\"lenderName\":\"钱九\",\"lenderPhone\":\"13800000188\","
+                + "\"borrowerName\":\"吴十\",\"borrowerPhone\":\"13800000189\",\"money\":700,\"borrowDate\":\"2026-01-01\","
+                + "\"repaymentDate\":\"2026-02-01\",\"rate\":0}")).blockingFirst().getCode());
+        // the borrower's Me: 你有1笔待确认订单> opens 待确认, listing it
+        Activity borrower = launch("DC_TK18", "13800000189");
+        tab(borrower, 1);
+        View me = page(borrower, JTMeFragment.class).getView();
+        idleUntil(() -> allText(me).contains("你有1笔待确认订单>"));
+        drainStarted();
+        text(me, "你有1笔").performClick();
+        assertTrue(firstRow(next(), 2).contains("钱九"));
+        // once he confirms it, 待还(元) opens 待还款 listing it, and the lender's 待收(元) opens 待收款
+        assertEquals(1, api().auth(json("{\"name\":\"吴十\",\"identityCard\":\"" + ID + "\"}")).blockingFirst().getCode());
+        String id = api().getMyUnActiveIouList().blockingFirst().getResult().get(0).getId();
+        assertEquals(1, api().activeMyIou(json("{\"id\":\"" + id + "\"}")).blockingFirst().getCode());
+        text(me, "待还(元)").performClick();
+        assertTrue(firstRow(next(), 0).contains("钱九"));
+        Activity lender = launch("DC_TK18", "13800000188");
+        tab(lender, 1);
+        View lenderMe = page(lender, JTMeFragment.class).getView();
+        idleUntil(() -> allText(lenderMe).contains("待收(元) 700.00"));
+        drainStarted();
+        text(lenderMe, "待收(元)").performClick();
+        assertTrue(firstRow(next(), 1).contains("钱九"));
+    }
+
+    /** On JTActivity: the text of the first row of its list of type, once loaded. */
+    private static String firstRow(Activity lists, int type) {
+        assertTrue(lists instanceof JTActivity);
+        pass(1000); // the list's autoRefresh starts after a delay
+        JTListFragment shown = null;
+        for (Fragment f : ((JTActivity) lists).getSupportFragmentManager().getFragments()) {
+            if (f instanceof JTListFragment && f.getArguments().getInt("position") == type) {
+                shown = (JTListFragment) f;
+            }
+        }
+        RecyclerView list = list(shown.getView());
+        idleUntil(() -> count(list) == 1);
+        return allText(row(list, 0));
+    }
+
+    /** The text view under root whose text starts with prefix. */
+    private static TextView text(View root, String prefix) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(prefix)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) root).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A list page (我的借入 / 我的借出) of the home tab's pager. */

@@ -1,6 +1,7 @@
 package com.bridenia.shmodulejietiao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridenia.lib.base.WebActivity;
+import com.bridenia.lib.activity.BaseUserInfoActivity;
+import com.bridenia.shmodulejietiao.activity.JTAskQuestionActivity;
 import com.bridenia.shmodulejietiao.activity.JTConsult22Activity;
 import com.bridenia.shmodulejietiao.activity.JTCreateIOU22Activity;
 import com.bridenia.shmodulejietiao.activity.JTDetailActivity;
@@ -25,6 +28,7 @@ import com.bridenia.shmodulejietiao.activity.JTIOURecords22Activity;
 import com.bridenia.shmodulejietiao.activity.JTInactivatedIOU22Activity;
 import com.bridenia.shmodulejietiao.activity.JTMe22Activity;
 import com.bridenia.shmodulejietiao.activity.JTMyContractActivity;
+import com.bridenia.shmodulejietiao.activity.JTMyQuestionActivity;
 import com.bridenia.shmodulejietiao.activity.JTPDFActivity;
 import com.bridenia.shmodulejietiao.activity.JTQuestionDetailActivity;
 import com.bridenia.shmodulejietiao.activity.JTTypeActivity;
@@ -42,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
+import unnamed.BaseJTAskQuestionBinding;
+import unnamed.JTActivityConsultBinding;
 import unnamed.JTActivityHome22Binding;
 import unnamed.JTActivityMe22Binding;
 import unnamed.JTCreateIOULayoutBinding;
@@ -130,6 +136,65 @@ public class IouTk22Tk23Test extends IouTemplateTest {
         assertTrue(next() instanceof JTCreateIOU22Activity);
         meBinding.verifyView.performClick();
         assertTrue(next() instanceof JTVerify22Activity);
+    }
+
+    @Test
+    public void tk22ConsultAsksAQuestionThenMyQuestionsList() {
+        JTActivityHome22Binding home = binding(launch("DC_TK22", "13800000027"));
+        home.shapeTop.performClick(); // 法律咨询
+        JTConsult22Activity consult = (JTConsult22Activity) next();
+        JTActivityConsultBinding board = binding(consult);
+        board.consultButton.performClick(); // 我要提问
+        JTAskQuestionActivity ask = (JTAskQuestionActivity) next();
+        BaseJTAskQuestionBinding form = binding(ask);
+        ViewGroup column = (ViewGroup) form.inputEdit.getParent();
+        View submit = column.getChildAt(column.indexOfChild(form.inputEdit) + 1);
+        form.inputEdit.setText("借钱不还怎么办"); // seven characters: refused (it takes more than nine)
+        pass(100);
+        assertFalse(submit.isEnabled());
+        String question = "朋友借我的钱到期不还，我该怎样起诉他？";
+        form.inputEdit.setText(question);
+        pass(100);
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        idleUntil(ask::isFinishing);
+        // 提交成功 opens 我的提问, which lists it
+        JTMyQuestionActivity mine = (JTMyQuestionActivity) next();
+        RecyclerView asked = list(mine.findViewById(android.R.id.content));
+        idleUntil(() -> count(asked) == 1);
+        assertTrue(allText(row(asked, 0)).contains(question));
+        // the board's 我的提问 entry lists it too
+        board.statusText.performClick();
+        RecyclerView again = list(((JTMyQuestionActivity) next()).findViewById(android.R.id.content));
+        idleUntil(() -> count(again) == 1);
+    }
+
+    @Test
+    public void tk22MeEntriesOpenTheBorrowedRecordsAndTheirScreens() {
+        launch("DC_TK22", "13800000029");
+        assertEquals(1, api().auth(json("{\"name\":\"冯九\",\"identityCard\":\"110101199001011234\"}")).blockingFirst().getCode());
+        assertEquals(1, api().createIou(json("{\"lenderName\":\"冯九\",\"lenderPhone\":\"13800000029\","
+                + "\"borrowerName\":\"陈十\",\"borrowerPhone\":\"13800000030\",\"money\":650,\"borrowDate\":\"2026-01-01\","
+                + "\"repaymentDate\":\"2026-02-01\",\"rate\":0,\"purpose\":\"周转\"}")).blockingFirst().getCode());
+        JTActivityHome22Binding home = binding(launch("DC_TK22", "13800000030"));
+        assertEquals(1, api().auth(json("{\"name\":\"陈十\",\"identityCard\":\"110101199202021234\"}")).blockingFirst().getCode());
+        String id = api().getMyUnActiveIouList().blockingFirst().getResult().get(0).getId();
+        assertEquals(1, api().activeMyIou(json("{\"id\":\"" + id + "\"}")).blockingFirst().getCode());
+        home.imageRight.performClick(); // 我的
+        JTMe22Activity meScreen = (JTMe22Activity) next();
+        JTActivityMe22Binding me = binding(meScreen);
+        me.lendRecordsView.performClick(); // borrowRecordsCommand: 借入记录
+        JTIOURecords22Activity borrowed = (JTIOURecords22Activity) next();
+        assertEquals("my_borrow", borrowed.getIntent().getStringExtra("type"));
+        RecyclerView records = list(borrowed.findViewById(android.R.id.content));
+        idleUntil(() -> count(records) == 1);
+        assertTrue(allText(row(records, 0)).contains("650"));
+        me.createIOUView.performClick(); // lendRecordsCommand: 借出记录
+        assertEquals("my_lend", next().getIntent().getStringExtra("type"));
+        me.feedbackView.performClick(); // consultCommand
+        assertTrue(next() instanceof JTConsult22Activity);
+        me.closeView.performClick(); // userInfoCommand
+        assertEquals(BaseUserInfoActivity.class.getName(), started(meScreen).getComponent().getClassName());
     }
 
     @Test

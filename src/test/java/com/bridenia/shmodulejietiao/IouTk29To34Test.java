@@ -36,7 +36,10 @@ import com.bridenia.shmodulejietiao.fragment.CreateIou33Fragment;
 import com.bridenia.shmodulejietiao.fragment.HomeFragment30;
 import com.bridenia.shmodulejietiao.fragment.IouFragment29;
 import com.bridenia.shmodulejietiao.fragment.IouTabFragment30;
+import com.bridenia.shmodulejietiao.fragment.MeFragment2;
+import com.bridenia.shmodulejietiao.fragment.MeFragment29;
 import com.bridenia.shmodulejietiao.fragment.MeFragment3;
+import com.bridenia.shmodulejietiao.fragment.UserFragment;
 import com.bridenia.shmodulejietiao.fragment.UserFragment33;
 import com.bridenia.shmodulejietiao.fragment.JTCalendar33Fragment;
 import com.bridenia.shmodulejietiao.fragment.JTCase33Fragment;
@@ -417,7 +420,173 @@ public class IouTk29To34Test extends IouTemplateTest {
         idleUntil(() -> count(list(unActive30.findViewById(android.R.id.content))) == 1);
     }
 
+    @Test
+    public void tk29MeShowsTheLentAndBorrowedTotals() {
+        activeIou("13800000361", "蒋一", "110101198007071234", "13800000362", "沈二", "110101198008081234");
+        login("13800000361");
+        pendingIou("蒋一", "13800000361", "金三", "13800000363");
+        Activity main = launch("DC_TK29", "13800000361");
+        tab(main, 3);
+        ViewDataBinding me = page(main, MeFragment29.class).getBinding();
+        idleUntil(() -> "1000".contentEquals(((TextView) field(me, "lendAmountText")).getText()));
+        assertEquals("0", ((TextView) field(me, "borrowAmountText")).getText().toString());
+        // 待激活 opens the list in its "all" mode: the IOU lent and the one waiting for activation
+        clickable(field(me, "toBeActivatedView")).performClick();
+        Activity waiting = next();
+        idleUntil(() -> count(list(waiting.findViewById(android.R.id.content))) == 2);
+    }
+
+    @Test
+    public void tk19AndTk31MeShowTheCountWaitingAndTheLentList() {
+        activeIou("13800000371", "韩一", "110101198009091234", "13800000372", "杨二", "110101198010101234");
+        login("13800000371");
+        pendingIou("韩一", "13800000371", "朱三", "13800000373");
+        for (String template : new String[] {"DC_TK19", "DC_TK31"}) {
+            Activity main = launch(template, "13800000371");
+            tab(main, 3);
+            ViewDataBinding me = page(main, UserFragment.class).getBinding();
+            idleUntil(() -> "1".contentEquals(((TextView) field(me, "toBeActivatedNumText")).getText()));
+            assertEquals(template, "13800000371", ((TextView) field(me, "phoneText")).getText().toString());
+            field(me, "lendButton").performClick();
+            Activity lent = next();
+            idleUntil(() -> count(list(lent.findViewById(android.R.id.content))) == 1);
+            assertTrue(template, allText(row(list(lent.findViewById(android.R.id.content)), 0)).contains("杨二"));
+        }
+    }
+
+    @Test
+    public void tk30MeShowsTheUserAndOpensTheLists() {
+        activeIou("13800000381", "秦一", "110101198011111234", "13800000382", "许二", "110101198012121234");
+        login("13800000381");
+        pendingIou("秦一", "13800000381", "吕三", "13800000383");
+        Activity main = launch("DC_TK30", "13800000381");
+        tab(main, 3);
+        ViewDataBinding me = page(main, MeFragment2.class).getBinding();
+        assertEquals("13800000381", ((TextView) field(me, "phoneText")).getText().toString());
+        field(me, "orderListTextView").performClick();
+        Activity lent = next();
+        idleUntil(() -> count(list(lent.findViewById(android.R.id.content))) == 1);
+        field(me, "unActiveTextView").performClick();
+        Activity unActive = next();
+        idleUntil(() -> count(list(unActive.findViewById(android.R.id.content))) == 1);
+    }
+
+    @Test
+    public void tk32MeVerifiesAndThenShowsTheStoredName() {
+        Activity main = launch("DC_TK32", "13800000391");
+        tab(main, 3);
+        unnamed.JT32FragmentMeBinding me = page(main, MeFragment3.class).getBinding();
+        assertEquals("13800000391", me.nameText.getText().toString());
+        me.item1.performClick();
+        verify22(next(), "何一", "110101198101011234");
+        me.item1.performClick();
+        Activity again = next();
+        assertTrue(allText(again.findViewById(android.R.id.content)).contains("何一"));
+    }
+
+    @Test
+    public void tk33HomeCasesCalendarMarksAndLongPress() {
+        activeIou("13800000401", "吕一", "110101198102021234", "13800000402", "施二", "110101198103031234");
+        Activity main = launch("DC_TK33", "13800000401");
+        // home: the info block opens the cases
+        field(page(main, JTHome33Fragment.class).getBinding(), "infoLayout").performClick();
+        Activity cases = next();
+        assertEquals(com.bridenia.shmodulejietiao.activity.JTCaseActivity.class, cases.getClass());
+        assertTrue(count(list(cases.findViewById(android.R.id.content))) > 0);
+
+        // 日历提醒: today's repayment is marked in the lend colour
+        tab(main, 2);
+        JTCalendar33Fragment calendar = page(main, JTCalendar33Fragment.class);
+        idleUntil(() -> count(list(calendar.getView())) == 1);
+        pass(500);
+        com.haibin.calendarview.MonthView month = shownMonth(calendar.getView());
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(month.getWidth(), month.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        month.draw(canvas);
+        boolean marked = false;
+        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
+        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+            marked |= drawn.getDrawnCircle(i).paint.getColor() == android.graphics.Color.parseColor("#5890FF");
+        }
+        assertTrue("repayment day marked", marked);
+
+        // a long press on the 15th shows that day in the header
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + 14;
+        float x = (cell % 7 + 0.5f) * month.getWidth() / 7f;
+        float y = (cell / 7 + 0.5f) * month.getHeight() / 6f;
+        long now = android.os.SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        pass(1000);
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals((first.get(Calendar.MONTH) + 1) + "月15日",
+                ((TextView) calendar.getView().findViewById(R.id.tv_month_day)).getText().toString());
+    }
+
+    @Test
+    public void tk33MeOpensTheBorrowedAndWaitingListsAndTheCases() {
+        activeIou("13800000411", "张一", "110101198104041234", "13800000412", "孔二", "110101198105051234");
+        pendingIou("孔二", "13800000412", "曹三", "13800000413");
+        Activity main = launch("DC_TK33", "13800000412");
+        tab(main, 4);
+        ViewDataBinding me = page(main, UserFragment33.class).getBinding();
+        assertEquals("13800000412", ((TextView) field(me, "tvPhone")).getText().toString());
+        field(me, "mboundView2").performClick(); // 我的借入
+        Activity borrowed = next();
+        idleUntil(() -> count(list(borrowed.findViewById(android.R.id.content))) == 1);
+        field(me, "mboundView1").performClick(); // 待激活
+        Activity waiting = next();
+        idleUntil(() -> count(list(waiting.findViewById(android.R.id.content))) == 1);
+        field(me, "mboundView4").performClick(); // 查案
+        assertEquals(com.bridenia.shmodulejietiao.activity.JTCaseActivity.class, next().getClass());
+    }
+
+    @Test
+    public void tk34UnActivatedListOpensTheDetail() {
+        Activity main = launch("DC_TK34", "13800000421");
+        certifyAs("曹一", "110101198106061234");
+        pendingIou("曹一", "13800000421", "严二", "13800000422");
+        page(main, HomeFragment34.class).getBinding().leftView.performClick(); // 未激活
+        Activity waiting = next();
+        idleUntil(() -> count(list(waiting.findViewById(android.R.id.content))) == 1);
+        clickable(row(list(waiting.findViewById(android.R.id.content)), 0)).performClick();
+        Activity detail = next();
+        assertEquals(JT34DetailActivity.class, detail.getClass());
+        idleUntil(() -> allText(detail.findViewById(android.R.id.content)).contains("严二"));
+    }
+
     // ---- helpers of these tests ----
+
+    /** Verifies the logged-in user as the verification screens do (the auth call), storing the name. */
+    private static void certifyAs(String name, String id) {
+        assertEquals(1, api().auth(json("{\"name\":\"" + name + "\",\"identityCard\":\"" + id + "\"}")).blockingFirst().getCode());
+    }
+
+    /** An IOU of 500 from lender to borrower, created by the logged-in lender and not yet activated. */
+    private static void pendingIou(String lenderName, String lender, String borrowerName, String borrower) {
+        assertEquals(1, api().createIou(json("{\"lenderName\":\"" + lenderName + "\",\"lenderPhone\":\"" + lender
+                + "\",\"borrowerName\":\"" + borrowerName + "\",\"borrowerPhone\":\"" + borrower + "\",\"money\":500,"
+                + "\"borrowDate\":\"2026-01-01\",\"repaymentDate\":\"2026-02-01\",\"rate\":0,\"purpose\":\"其他\"}"))
+                .blockingFirst().getCode());
+    }
+
+    /** The month page the calendar shows (its pager's current page). */
+    private static com.haibin.calendarview.MonthView shownMonth(View view) {
+        if (view instanceof com.haibin.calendarview.MonthView
+                && view.getLeft() == ((View) view.getParent()).getScrollX()) {
+            return (com.haibin.calendarview.MonthView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                com.haibin.calendarview.MonthView found = shownMonth(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 
     /** An IOU of 1000 due today from lender to borrower, created by the lender and activated by the borrower (as their screens do). */
     private static void activeIou(String lender, String lenderName, String lenderId, String borrower, String borrowerName,

@@ -35,6 +35,24 @@ public abstract class AppTest {
         System.clearProperty(HttpConfig.BACKEND_PROPERTY);
         forgetRouterInit();
         forgetEventBus();
+        forgetLoanDataBase();
+    }
+
+    /** The debit database keeps the first test's Application (and its file); the next test opens its own. */
+    private static void forgetLoanDataBase() {
+        try {
+            java.lang.reflect.Field instance =
+                    com.bridenia.shmoduledebit.database.LoanDataBase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            com.bridenia.shmoduledebit.database.LoanDataBase open =
+                    (com.bridenia.shmoduledebit.database.LoanDataBase) instance.get(null);
+            if (open != null) {
+                open.close();
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The screens of a finished test stay subscribed to the process-wide EventBus; the next test starts a new one. */

@@ -13,6 +13,7 @@ import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.event.ShowEvent
 import com.bridenia.shmodulejietiao.model.JTCreateIOU27ViewModel
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.JTCreateIOU27FragmentBinding
 
@@ -27,6 +28,7 @@ class CreateIou27Fragment : BaseFragment<JTCreateIOU27ViewModel?, JTCreateIOU27F
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun getVariableId(): Int = BR.JTCreateIOUViewModel
@@ -39,6 +41,7 @@ class CreateIou27Fragment : BaseFragment<JTCreateIOU27ViewModel?, JTCreateIOU27F
     }
 
     override fun initView(view: View) {
+        EventBus.getDefault().register(this)
         val realName = LoginMgr.getInstance().userRealName
         mViewModel!!.verified.set(!TextUtils.isEmpty(realName))
         val phoneNumber = LoginMgr.getInstance().userPhone

@@ -66,7 +66,7 @@ class JTCalendar33Fragment : BaseFragment<JTCalendar33ViewModel, JTCalendar33Bin
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnYearChangeListener(this)
 
-        // The false flag leaves the long-pressed day unselected.
+        // With false the long-pressed day is also selected, so the header shows it as a tap does.
         binding.calendarView.setOnCalendarLongClickListener(this, false)
 
         binding.tvYear.text = binding.calendarView.curYear.toString()

@@ -125,8 +125,8 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JtCalendarBaseBindi
     }
 
     override fun onCalendarLongClick(calendar: com.haibin.calendarview.Calendar?) {
-        // A long press picks the day as a tap does.
-        onCalendarSelect(calendar, true)
+        // Nothing more: with the false flag given above, the calendar selects the long-pressed day
+        // itself, which calls onCalendarSelect as a tap does.
     }
 
     override fun onCalendarLongClickOutOfRange(calendar: com.haibin.calendarview.Calendar?) {

@@ -170,11 +170,11 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 }
             }
             isBorrowEmpty.set(borrowItems.isEmpty())
-            if (!map.isEmpty()) {
-                mapRefresh.postValue(map)
-            }
         } else {
             isBorrowEmpty.set(true)
+        }
+        if (!map.isEmpty()) {
+            mapRefresh.postValue(map)
         }
     }
 
@@ -237,10 +237,10 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 }
             }
             isLendEmpty.set(lendItems.isEmpty())
-            getMyBorrow()
         } else {
             isLendEmpty.set(true)
         }
+        getMyBorrow()
     }
 
     /**

@@ -32,7 +32,8 @@ public class DebitApplicationTest extends DebitPagesTest {
     public void theFormStoresAnOrder() {
         login("19500010001");
         DebitHome01Fragment home = tab(launch("DC_SH01"), 0);
-        home.getBinding().getDebitHomeVM().clickCommand.execute();
+        // the view wired to clickCommand
+        bound(home.getBinding(), 2).performClick();
         DebitProductDetailActivity detail = follow(DebitProductDetailActivity.class);
         withText(content(detail), "立即申请").performClick();
         DebitBaseInfoActivity base = follow(DebitBaseInfoActivity.class);

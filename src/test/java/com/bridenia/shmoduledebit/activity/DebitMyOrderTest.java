@@ -26,7 +26,7 @@ public class DebitMyOrderTest extends DebitPagesTest {
         LoanDataBase.getInstance(RuntimeEnvironment.getApplication()).loanDao()
                 .insertOneOrder(new LoanOrder("1001", 20000, "12", "2026年12月01日", "19500010002"));
         drain();
-        user.getBinding().getUserVM().onClickOrder();
+        bound(user.getBinding(), 5).performClick(); // the view wired to onClickOrder
         RecyclerView list = list(content(follow(DebitMyOrderActivity.class)));
         idleUntil(() -> count(list) == 2);
         View seeded = row(list, 0);
