@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -34,33 +33,29 @@ public class IouTk25To28Test extends IouTemplateTest {
 
     @Test
     public void tk25MeShowsTheUserAndTheTemplateTabOpensPdfs() {
-        useTemplate("DC_TK25");
-        login("13800000021");
-        MeFragment25 me = new MeFragment25();
-        host(me);
+        Activity main = launch("DC_TK25", "13800000021");
+        MeFragment25 me = page(main, MeFragment25.class);
         idleUntil(() -> "13800000021".equals(me.getBinding().tvNickName.getText().toString()));
-        JTToolFragment25 templates = new JTToolFragment25();
-        FragmentActivity host = host(templates);
+        JTToolFragment25 templates = page(main, JTToolFragment25.class);
+        drainStarted();
         assertEquals(8, count(list(templates.getView())));
         View card = row(list(templates.getView()), 0);
         // the row's click listener sits on the view inside the card (as a tap on the card reaches it)
         IouTk29To34Test.clickable(card).performClick();
-        Intent pdf = started(host);
+        Intent pdf = started(main);
         assertEquals(JTPDFActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("借条的标准格式范本", pdf.getStringExtra("pdfName"));
     }
 
     @Test
     public void tk27HomePagerListsTheIouWaitingForMe() {
-        useTemplate("DC_TK27");
-        login("13800000022");
+        launch("DC_TK27", "13800000022");
         assertEquals(1, api().auth(json("{\"name\":\"王五\",\"identityCard\":\"110101199001011234\"}")).blockingFirst().getCode());
         assertEquals(1, api().createIou(json("{\"lenderName\":\"王五\",\"lenderPhone\":\"13800000022\","
                 + "\"borrowerName\":\"赵六\",\"borrowerPhone\":\"13800000023\",\"money\":800,\"borrowDate\":\"2026-01-01\","
                 + "\"repaymentDate\":\"2026-02-01\",\"rate\":0,\"purpose\":\"周转\"}")).blockingFirst().getCode());
-        login("13800000023");
-        HomeFragment27 home = new HomeFragment27();
-        host(home);
+        Activity main = launch("DC_TK27", "13800000023");
+        HomeFragment27 home = page(main, HomeFragment27.class);
         home.getBinding().viewPager.setCurrentItem(2);
         idleUntil(() -> home.getChildFragmentManager().getFragments().size() == 3);
         // the pager adds the current page (2) first, so pick the page by its index argument
@@ -72,6 +67,7 @@ public class IouTk25To28Test extends IouTemplateTest {
         }
         JTListFragment3 waiting = toConfirm;
         idleUntil(() -> count(list(waiting.getView())) == 1);
+        assertTrue(allText(row(list(waiting.getView()), 0)).contains("王五"));
     }
 
     @Test

@@ -63,8 +63,8 @@ public class JT20MessageFragment extends BaseFragment<JT20FragmentMessageViewMod
         // The first load runs directly: with no saved IOU the binding hides the refresh layout
         // before it is ever measured, and an autoRefresh of an unmeasured MaterialHeader crashes.
         viewModel.getData();
-        // The observer is added after autoRefresh. This works only if loadComplete emits later,
-        // for example after an asynchronous load.
+        // The observer is added after the first getData(). This works only if loadComplete emits
+        // later, for example after an asynchronous load.
         viewModel.loadComplete.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {

@@ -72,7 +72,7 @@ class JTCalendarFragment : BaseFragment<JTCalendarViewModel, JtCalendarBaseBindi
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnYearChangeListener(this)
 
-        // The false flag tells the calendar not to keep the long-pressed day selected.
+        // With false the long-pressed day is also selected, so the header shows it as a tap does.
         binding.calendarView.setOnCalendarLongClickListener(this, false)
 
 

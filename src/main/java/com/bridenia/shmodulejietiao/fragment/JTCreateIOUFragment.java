@@ -39,13 +39,6 @@ public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCr
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // the stored real name tells whether the user is verified (offers verification if not)
-        viewModel.getVerifyState();
-    }
-
-    @Override
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
@@ -61,6 +54,8 @@ public class JTCreateIOUFragment extends BaseFragment<JTCreateIOUViewModel, JTCr
     protected void initView(View view) {
         // Registered before the title is set; unregistered in onDestroyView.
         EventBus.getDefault().register(this);
+        // the stored real name tells whether the user is verified (offers verification if not)
+        viewModel.getVerifyState();
 
         TextView mTvTypeTitle = getBinding().tvTypeTitle;
         Bundle bundle = getArguments();

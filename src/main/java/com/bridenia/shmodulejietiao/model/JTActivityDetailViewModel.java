@@ -596,7 +596,6 @@ public class JTActivityDetailViewModel extends BaseViewModel {
 
                         if (TextUtils.equals(homeTemplate, "DC_TK34")) {
                             tips34.set(waitingTipVisibility.get() == View.VISIBLE ? (String) tipText.getValue() : "");
-                            tipsColor34.set(status.get() == 2 ? android.graphics.Color.RED : android.graphics.Color.GRAY);
                         }
 
                         //指引文字

@@ -120,7 +120,9 @@ public class JTVerifyViewModel extends BaseViewModel {
                         EventBus.getDefault().post(new PauseEvent());
                         EventBus.getDefault().post(new FinishEvent());
                         // the create forms of TK29/TK30 learn the new state from ShowEvent
-                        EventBus.getDefault().post(new ShowEvent());
+                        if (TextUtils.equals(homeTemplate, "DC_TK29") || TextUtils.equals(homeTemplate, "DC_TK30")) {
+                            EventBus.getDefault().post(new ShowEvent());
+                        }
                         if (TextUtils.equals(homeTemplate, "DC_TK26") || TextUtils.equals(homeTemplate, "DC_TK28") || TextUtils.equals(homeTemplate, "DC_TK31") || TextUtils.equals(homeTemplate, "DC_TK33")) {
                             EventBus.getDefault().post(new JTUpdateVerifyStateEvent());
                         }
