@@ -34,6 +34,7 @@ import com.bridenia.shmodulejietiao.fragment.CreateIou30Fragment;
 import com.bridenia.shmodulejietiao.fragment.CreateIou31Fragment;
 import com.bridenia.shmodulejietiao.fragment.CreateIou33Fragment;
 import com.bridenia.shmodulejietiao.fragment.HomeFragment30;
+import com.bridenia.shmodulejietiao.fragment.HomeFragment31;
 import com.bridenia.shmodulejietiao.fragment.IouFragment29;
 import com.bridenia.shmodulejietiao.fragment.IouTabFragment30;
 import com.bridenia.shmodulejietiao.fragment.MeFragment2;
@@ -67,6 +68,7 @@ import unnamed.BaseFeedbackBaseBinding;
 import unnamed.HomeFragment32Binding;
 import unnamed.JTActivityVerify22Binding;
 import unnamed.JTCreateIOU31BindingBase;
+import unnamed.JtHomeBindingBase;
 import unnamed.JtIntellectQaBindingBase;
 import unnamed.JtCreateIou33BaseBinding;
 
@@ -451,6 +453,31 @@ public class IouTk29To34Test extends IouTemplateTest {
             Activity lent = next();
             idleUntil(() -> count(list(lent.findViewById(android.R.id.content))) == 1);
             assertTrue(template, allText(row(list(lent.findViewById(android.R.id.content)), 0)).contains("杨二"));
+        }
+    }
+
+    @Test
+    public void tk19AndTk31HomeShowsTotalsOpensListsAndVerification() {
+        String[] templates = {"DC_TK31", "DC_TK19"};
+        for (int t = 0; t < templates.length; t++) {
+            String lender = "1380000043" + (3 * t + 1), borrower = "1380000043" + (3 * t + 2);
+            activeIou(lender, "魏一", "11010119820" + (t + 1) + "010101", borrower, "陶二", "11010119820" + (t + 1) + "020202");
+            Activity main = launch(templates[t], lender);
+            JtHomeBindingBase home = page(main, HomeFragment31.class).getBinding();
+            // the totals: 1000 lent (active), nothing borrowed
+            idleUntil(() -> "1000.0".contentEquals(((TextView) field(home, "mboundView3")).getText()));
+            idleUntil(() -> "0.0".contentEquals(((TextView) field(home, "mboundView6")).getText())); // loaded after the lent
+            // 我的借出 opens the lent list with the IOU's row
+            home.myLendContainer.performClick();
+            Activity lent = next();
+            idleUntil(() -> count(list(lent.findViewById(android.R.id.content))) == 1);
+            assertTrue(templates[t], allText(row(list(lent.findViewById(android.R.id.content)), 0)).contains("陶二"));
+            // an unverified user: 我要出借 opens the create screen, which asks to verify first
+            Activity fresh = launch(templates[t], "1380000043" + (3 * t + 3));
+            field(page(fresh, HomeFragment31.class).getBinding(), "mboundView4").performClick();
+            next();
+            confirmPopup();
+            verifyScreen(next(), "戚三", "11010119820" + (t + 1) + "030303");
         }
     }
 
