@@ -1,8 +1,5 @@
 package com.bridenia.shmodulejietiao;
 
-import static com.bridenia.shmodulejietiao.IouTk29To34Test.byText;
-import static com.bridenia.shmodulejietiao.IouTk29To34Test.field;
-import static com.bridenia.shmodulejietiao.IouTk29To34Test.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,21 +130,5 @@ public class IouCreateFormsTest extends IouTemplateTest {
         if (reason != null) {
             pickItem(field(b, reason), 0);
         }
-    }
-
-    private static void pickDate(View view, int yearsAhead) {
-        view.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
-        Calendar day = Calendar.getInstance();
-        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> true);
-    }
-
-    private static void pickItem(View view, int item) {
-        view.performClick();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
-        idleUntil(() -> true);
     }
 }

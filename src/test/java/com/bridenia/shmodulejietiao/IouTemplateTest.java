@@ -3,11 +3,15 @@ package com.bridenia.shmodulejietiao;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -234,5 +241,98 @@ public abstract class IouTemplateTest extends AppTest {
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Picks today plus yearsAhead years in the date dialog that view opens. */
+    protected static void pickDate(View view, int yearsAhead) {
+        view.performClick();
+        pickShownDate(yearsAhead);
+    }
+
+    /** Picks today plus yearsAhead years in the date dialog that is showing. */
+    protected static void pickShownDate(int yearsAhead) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
+        Calendar day = Calendar.getInstance();
+        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> true);
+    }
+
+    /** Picks item of the list dialog that view opens. */
+    protected static void pickItem(View view, int item) {
+        view.performClick();
+        pickShownItem(item);
+    }
+
+    /** Picks item of the list dialog that is showing. */
+    protected static void pickShownItem(int item) {
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+        idleUntil(() -> true);
+    }
+
+    /** The first view of type under view (itself included). */
+    protected static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A view the binding holds under name (the generated classes keep most views in private fields). */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V field(Object binding, String name) {
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (V) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no view " + name + " in " + binding.getClass().getSimpleName());
+    }
+
+    /** The first view under view (itself included) that the program gave a click listener. */
+    protected static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view under view (itself included) showing text. */
+    protected static TextView byText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = byText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -78,13 +78,13 @@ public class IouTk22Tk23Test extends IouTemplateTest {
         form.phoneEditText.setText("13800000022");
         form.amountEditText.setText("800");
         vm.rateCommand.execute();
-        pickItem(6);
+        pickShownItem(6);
         vm.purposeCommand.execute();
-        pickItem(0);
+        pickShownItem(0);
         vm.borrowDateCommand.execute();
-        pickDate(0);
+        pickShownDate(0);
         vm.repayDateCommand.execute();
-        pickDate(1);
+        pickShownDate(1);
         vm.createCommand.execute();
         idleUntil(create::isFinishing);
         assertTrue(next() instanceof JTDetailActivity);
@@ -269,34 +269,5 @@ public class IouTk22Tk23Test extends IouTemplateTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " at " + position);
-    }
-
-    private static void pickItem(int item) {
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
-        idleUntil(() -> true);
-    }
-
-    private static void pickDate(int yearsAhead) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        DatePicker picker = find(dialog.getWindow().getDecorView());
-        Calendar day = Calendar.getInstance();
-        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> true);
-    }
-
-    private static DatePicker find(View view) {
-        if (view instanceof DatePicker) {
-            return (DatePicker) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                DatePicker found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

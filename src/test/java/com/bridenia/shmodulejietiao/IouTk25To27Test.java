@@ -1,7 +1,5 @@
 package com.bridenia.shmodulejietiao;
 
-import static com.bridenia.shmodulejietiao.IouTk29To34Test.clickable;
-import static com.bridenia.shmodulejietiao.IouTk29To34Test.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -289,36 +287,5 @@ public class IouTk25To27Test extends IouTemplateTest {
         form.idNumInput.setText(ID);
         form.submitButton.performClick();
         idleUntil(() -> name.equals(com.bridenia.lib.util.LoginManager.getInstance().getUserRealName()));
-    }
-
-    private static void pickDate(View view, int yearsAhead) {
-        view.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
-        Calendar day = Calendar.getInstance();
-        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> true);
-    }
-
-    private static void pickItem(View view, int item) {
-        view.performClick();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
-        idleUntil(() -> true);
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -41,7 +41,7 @@ public class IouTk25To28Test extends IouTemplateTest {
         assertEquals(8, count(list(templates.getView())));
         View card = row(list(templates.getView()), 0);
         // the row's click listener sits on the view inside the card (as a tap on the card reaches it)
-        IouTk29To34Test.clickable(card).performClick();
+        clickable(card).performClick();
         Intent pdf = started(main);
         assertEquals(JTPDFActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("借条的标准格式范本", pdf.getStringExtra("pdfName"));

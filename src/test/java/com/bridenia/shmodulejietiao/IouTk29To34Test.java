@@ -698,90 +698,10 @@ public class IouTk29To34Test extends IouTemplateTest {
         idleUntil(() -> name.equals(com.bridenia.lib.util.LoginManager.getInstance().getUserRealName()));
     }
 
-    private static void pickDate(View view, int yearsAhead) {
-        view.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        DatePicker picker = find(dialog.getWindow().getDecorView(), DatePicker.class);
-        Calendar day = Calendar.getInstance();
-        picker.updateDate(day.get(Calendar.YEAR) + yearsAhead, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> true);
-    }
-
-    private static void pickItem(View view, int item) {
-        view.performClick();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
-        idleUntil(() -> true);
-    }
-
-    /** A view the binding holds under name (the generated classes keep most views in private fields). */
-    @SuppressWarnings("unchecked")
-    static <V extends View> V field(Object binding, String name) {
-        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (V) f.get(binding);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no view " + name + " in " + binding.getClass().getSimpleName());
-    }
-
-    /** The first view under view (itself included) that the program gave a click listener. */
-    static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The view under view (itself included) showing text. */
-    static TextView byText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = byText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static ListFragment listPage(IouFragment2 iou, int index) {
         for (androidx.fragment.app.Fragment f : iou.getChildFragmentManager().getFragments()) {
             if (f instanceof ListFragment && f.getArguments() != null && f.getArguments().getInt("index", -1) == index) {
                 return (ListFragment) f;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.bridenia.lib.util.ConfigManager;
 import com.bridenia.lib.util.HttpConfig;
+import com.bridenia.shmoduledebit.database.LoanDataBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
@@ -33,54 +35,36 @@ public abstract class AppTest {
     public void stopBackend() {
         Backend.stop();
         System.clearProperty(HttpConfig.BACKEND_PROPERTY);
-        forgetRouterInit();
-        forgetEventBus();
-        forgetLoanDataBase();
-    }
-
-    /** The debit database keeps the first test's Application (and its file); the next test opens its own. */
-    private static void forgetLoanDataBase() {
-        try {
-            java.lang.reflect.Field instance =
-                    com.bridenia.shmoduledebit.database.LoanDataBase.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            com.bridenia.shmoduledebit.database.LoanDataBase open =
-                    (com.bridenia.shmoduledebit.database.LoanDataBase) instance.get(null);
-            if (open != null) {
-                open.close();
-                instance.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The screens of a finished test stay subscribed to the process-wide EventBus; the next test starts a new one. */
-    private static void forgetEventBus() {
-        try {
-            java.lang.reflect.Field instance = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        forgetProcessWideState();
     }
 
     /**
-     * ARouter keeps the Application of its first init for the whole process; each test has its own
-     * Application, so the next test's App.onCreate must be able to init it again.
+     * Each test has its own Application, but some state lives for the whole process: ARouter keeps
+     * the Application of its first init, EventBus keeps the finished test's screens subscribed, and
+     * the debit database keeps the first test's file. The next test starts each of them afresh.
      */
-    private static void forgetRouterInit() {
+    private static void forgetProcessWideState() {
         try {
-            for (Class<?> type : new Class<?>[] {com.alibaba.android.arouter.launcher.ARouter.class,
-                    Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
-                java.lang.reflect.Field hasInit = type.getDeclaredField("hasInit");
-                hasInit.setAccessible(true);
-                hasInit.setBoolean(null, false);
+            for (String router : new String[] {"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                staticField(Class.forName(router), "hasInit").setBoolean(null, false);
+            }
+            staticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance").set(null, null);
+            Field database = staticField(LoanDataBase.class, "instance");
+            LoanDataBase open = (LoanDataBase) database.get(null);
+            if (open != null) {
+                open.close();
+                database.set(null, null);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static Field staticField(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Stores the template the app starts with, as the program itself reads it. */
