@@ -4,18 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Observer;
 
 import com.bridenia.lib.base.BaseActivity;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.event.DismissEvent;
 import com.bridenia.shmodulejietiao.model.JT19ActivityLendViewModel;
-import com.scwang.smart.refresh.header.MaterialHeader;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -56,20 +51,7 @@ public class JT19LendActivity extends BaseActivity<JT19ActivityLendViewModel, JT
         super.onCreate(savedInstanceState);
         setBaseToolBarTitle("我的借出");
         EventBus.getDefault().register(this);
-        binding.refreshLayout.setRefreshHeader(new MaterialHeader(this));
-        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
-            @Override
-            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                mViewModel.getData();
-            }
-        });
-        mViewModel.loading.observe(this, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-                binding.refreshLayout.finishRefresh();
-            }
-        });
-        mViewModel.getData();
+        JTListScreen.load(this, binding.refreshLayout, mViewModel::getData, mViewModel.loading);
     }
 
     @Subscribe
