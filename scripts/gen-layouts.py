@@ -36,10 +36,10 @@ Shape: a vertical LinearLayout root unless slot 0 gives another type (then a ver
 inside it holds the views, except includes, which must stay direct children); widths match_parent,
 heights wrap_content; lists, pagers, web views and refresh layouts that hold a list fill the rest
 (weight 1) of a screen; a refresh layout takes the first list as its content; text views get 8dp
-padding; a plain View is 1dp high when its id names a line or divider, else at least 48dp (something
-to click). Views go in slot order (bound views, then id views, as the compiler numbers them), except
-that ids naming a back button, title, toolbar or top bar come first, and radio buttons whose slots
-follow a radio group's go inside that group. Item, dialog and header layouts wrap their content.
+padding; a plain View is 1dp high when its id names a line or divider, else 48dp (something
+to click), and an empty group is at least 48dp high. Views go in slot order (bound views, then id
+views, as the compiler numbers them), except that ids naming a back button, title, toolbar or top
+bar come first, and radio buttons whose slots follow a radio group's go inside that group. Item, dialog and header layouts wrap their content.
 No texts, images or views the code does not use. -v lists what could not be
 reconciled (bindings with no known layout, lookups on a class whose layout is not known, clashes).
 """
@@ -554,15 +554,15 @@ def lookups(all_names, binding_names):
 def attrs_for(t, parent_linear, screen, vid=None, children=()):
     fills = any(FILLS.search(c) for c in chain(t)) and (children or not any(REFRESH.search(c) for c in chain(t)))
     a = ['android:layout_width="match_parent"']
-    if t == "View":
-        a.append('android:layout_height="1dp"' if vid and DIVIDER.search(vid) else 'android:layout_height="wrap_content"')
-        if not (vid and DIVIDER.search(vid)):
-            a.append('android:minHeight="48dp"')
+    if t == "View":   # a plain View that wraps its content takes all the height it is offered
+        a.append('android:layout_height="1dp"' if vid and DIVIDER.search(vid) else 'android:layout_height="48dp"')
     elif fills and screen:
         a += ['android:layout_height="0dp"', 'android:layout_weight="1"'] if parent_linear \
             else ['android:layout_height="match_parent"']
     else:
         a.append('android:layout_height="wrap_content"')
+        if is_group(t) and not children and not fills:   # an empty group that wraps would be 0 high
+            a.append('android:minHeight="48dp"')
     if is_text(t):
         a.append('android:padding="8dp"')
     return a
