@@ -130,6 +130,13 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         return new float[]{left, right};
     }
 
+    /** No higher than its line unless told otherwise, so that the titles give the strip its height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) Math.ceil(lineHeight + yOffset), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (titles.isEmpty() || position < 0 || position >= titles.size()) return;
