@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of titles from the adapter with the adapter's indicator drawn over them. In adjust mode
+ * A row of titles from the adapter with the adapter's indicator drawn under them. In adjust mode
  * the titles share the width by their weights; otherwise they keep their own width and the row
  * scrolls to keep the selected title in view.
  */
@@ -37,8 +37,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         FrameLayout content = new FrameLayout(context);
         titleContainer = new LinearLayout(context);
         indicatorContainer = new FrameLayout(context);
-        content.addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // the indicator lies under the titles (the library's default), so a filled one does not hide the selected title
         content.addView(indicatorContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        content.addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         titleContainer.addOnLayoutChangeListener(new OnLayoutChangeListener() {
