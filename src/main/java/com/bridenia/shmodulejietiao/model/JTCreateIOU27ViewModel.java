@@ -79,7 +79,7 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
     public ObservableField<String> counterpartName = new ObservableField<>();
     public ObservableField<String> counterpartPhone = new ObservableField<>();
     public ObservableField<String> amount = new ObservableField<>();
-    public ObservableField<String> rate = new ObservableField<>();
+    public ObservableField<String> rate = new ObservableField<>("请选择");
     public ObservableField<String> borrowDateText = new ObservableField<>("请选择");
     public ObservableField<String> repaymentDateText = new ObservableField<>("请选择");
     public ObservableField<String> purpose = new ObservableField<>("请选择");
