@@ -655,7 +655,8 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
         long nameFlags = dirtyFlags & 12386;
         String counterpartName;
         if (nameFlags != 0) {
-            counterpartName = !isMeBorrower ? lenderName : borrowerName;
+            // the other party, as the label (nameLabel) and the phone (counterpartPhone) are
+            counterpartName = isMeBorrower ? lenderName : borrowerName;
         } else {
             counterpartName = null;
         }
