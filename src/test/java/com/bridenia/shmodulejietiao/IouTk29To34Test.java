@@ -527,15 +527,8 @@ public class IouTk29To34Test extends IouTemplateTest {
         idleUntil(() -> count(list(calendar.getView())) == 1);
         pass(500);
         com.haibin.calendarview.MonthView month = shownMonth(calendar.getView());
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(month.getWidth(), month.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        month.draw(canvas);
-        boolean marked = false;
-        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
-        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
-            marked |= drawn.getDrawnCircle(i).paint.getColor() == android.graphics.Color.parseColor("#5890FF");
-        }
-        assertTrue("repayment day marked", marked);
+        // the marks come with the second list (borrowed), which answers after the first
+        idleUntil(() -> circleDrawn(month, android.graphics.Color.parseColor("#5890FF")));
 
         // a long press on the 15th shows that day in the header
         Calendar first = Calendar.getInstance();
@@ -599,6 +592,19 @@ public class IouTk29To34Test extends IouTemplateTest {
     }
 
     /** The month page the calendar shows (its pager's current page). */
+    private static boolean circleDrawn(View view, int color) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
+        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+            if (drawn.getDrawnCircle(i).paint.getColor() == color) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static com.haibin.calendarview.MonthView shownMonth(View view) {
         if (view instanceof com.haibin.calendarview.MonthView
                 && view.getLeft() == ((View) view.getParent()).getScrollX()) {
