@@ -198,9 +198,13 @@ public abstract class IouTemplateTest extends AppTest {
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** The data binding of a screen under the default title bar (BaseActivity's layout). */
+    /** The data binding of a screen (BaseActivity's layout, under the default title bar or with its own). */
     protected static <B extends ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
+        B own = DataBindingUtil.getBinding(content.getChildAt(0)); // a layout with its own title bar
+        if (own != null) {
+            return own;
+        }
         ViewGroup frame = (ViewGroup) content.getChildAt(0);
         return DataBindingUtil.getBinding(frame.getChildAt(frame.getChildCount() - 1));
     }

@@ -14,7 +14,7 @@ import com.bridenia.lib.view.BaseToolBar;
 
 /**
  * Base of every screen. Screens that set their own content view may put the default title bar
- * above it with initBaseToolBar(); the status bar helpers switch the immersive layout and the dark
+ * above it with initBaseToolBar() (a layout that shows a title bar of its own keeps that one); the status bar helpers switch the immersive layout and the dark
  * status bar icons.
  */
 public class BaseCommonActivity extends AppCompatActivity {
@@ -23,14 +23,18 @@ public class BaseCommonActivity extends AppCompatActivity {
     private Integer defaultStatusBarColor;
 
     /**
-     * Puts a BaseToolBar above the current content view; a second call keeps the bar already
-     * there.
+     * Puts a BaseToolBar above the current content view, or takes the layout's own shown
+     * BaseToolBar as the default bar; a second call keeps the bar already there.
      */
     public void initBaseToolBar() {
         if (baseToolBar != null) {
             return;
         }
         ViewGroup content = findViewById(android.R.id.content);
+        baseToolBar = shownToolBar(content);
+        if (baseToolBar != null) {
+            return;
+        }
         LinearLayout frame = new LinearLayout(this);
         frame.setOrientation(LinearLayout.VERTICAL);
         baseToolBar = new BaseToolBar(this);
@@ -43,6 +47,24 @@ public class BaseCommonActivity extends AppCompatActivity {
         }
         content.addView(frame, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private static BaseToolBar shownToolBar(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof BaseToolBar) {
+            return (BaseToolBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BaseToolBar found = shownToolBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public BaseToolBar getDefBaseToolBar() {
