@@ -37,9 +37,9 @@ class JTVerify28Activity : BaseActivity<JTVerifyViewModel, JTActivityVerify28Bin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtils.makeLayoutImmerseStatusBar(this)
-        // The bar sits above the layout (not over a picture), so it takes the template's blue for
-        // its white title and arrow to show.
-        defBaseToolBar.setBackgroundColor(Color.parseColor("#5890FF"))
+        // The toolbar is made transparent with white content to sit over the immersive status bar
+        // layout.
+        defBaseToolBar.setBackgroundColor(Color.TRANSPARENT)
         setBaseToolBarPrimaryColor(Color.WHITE)
 
         // An empty or null real name means the user is not verified yet, so the form is shown
