@@ -10,12 +10,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bridenia.lib.R;
 import com.bridenia.lib.view.BaseToolBar;
 
 /**
  * Base of every screen. Screens that set their own content view may put the default title bar
- * above it with initBaseToolBar() (a layout that shows a title bar of its own keeps that one); the status bar helpers switch the immersive layout and the dark
- * status bar icons.
+ * above it with initBaseToolBar() (a layout that shows a title bar of its own, a BaseToolBar or a
+ * row with the id base_title_bar that holds the screen's own back control, keeps that one); the
+ * status bar helpers switch the immersive layout and the dark status bar icons.
  */
 public class BaseCommonActivity extends AppCompatActivity {
 
@@ -24,7 +26,8 @@ public class BaseCommonActivity extends AppCompatActivity {
 
     /**
      * Puts a BaseToolBar above the current content view, or takes the layout's own shown
-     * BaseToolBar as the default bar; a second call keeps the bar already there.
+     * BaseToolBar as the default bar; a layout whose own title row (id base_title_bar) is shown gets
+     * no default bar. A second call keeps the bar already there.
      */
     public void initBaseToolBar() {
         if (baseToolBar != null) {
@@ -33,6 +36,9 @@ public class BaseCommonActivity extends AppCompatActivity {
         ViewGroup content = findViewById(android.R.id.content);
         baseToolBar = shownToolBar(content);
         if (baseToolBar != null) {
+            return;
+        }
+        if (shownOwnTitleBar(content)) {
             return;
         }
         LinearLayout frame = new LinearLayout(this);
@@ -47,6 +53,16 @@ public class BaseCommonActivity extends AppCompatActivity {
         }
         content.addView(frame, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private static boolean shownOwnTitleBar(ViewGroup content) {
+        View view = content.findViewById(R.id.base_title_bar);
+        for (View v = view; v != null && v != content; v = (View) v.getParent()) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return view != null;
     }
 
     private static BaseToolBar shownToolBar(View view) {
