@@ -591,7 +591,6 @@ public class IouTk29To34Test extends IouTemplateTest {
                 .blockingFirst().getCode());
     }
 
-    /** The month page the calendar shows (its pager's current page). */
     private static boolean circleDrawn(View view, int color) {
         android.graphics.Canvas canvas = new android.graphics.Canvas(
                 android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
@@ -605,6 +604,7 @@ public class IouTk29To34Test extends IouTemplateTest {
         return false;
     }
 
+    /** The month page the calendar shows (its pager's current page). */
     private static com.haibin.calendarview.MonthView shownMonth(View view) {
         if (view instanceof com.haibin.calendarview.MonthView
                 && view.getLeft() == ((View) view.getParent()).getScrollX()) {

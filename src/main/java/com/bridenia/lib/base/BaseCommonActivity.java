@@ -34,11 +34,11 @@ public class BaseCommonActivity extends AppCompatActivity {
             return;
         }
         ViewGroup content = findViewById(android.R.id.content);
-        baseToolBar = shownToolBar(content);
-        if (baseToolBar != null) {
-            return;
-        }
-        if (shownOwnTitleBar(content)) {
+        View ownTitleBar = shownTitleBar(content);
+        if (ownTitleBar != null) {
+            if (ownTitleBar instanceof BaseToolBar) {
+                baseToolBar = (BaseToolBar) ownTitleBar;
+            }
             return;
         }
         LinearLayout frame = new LinearLayout(this);
@@ -55,26 +55,17 @@ public class BaseCommonActivity extends AppCompatActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    private static boolean shownOwnTitleBar(ViewGroup content) {
-        View view = content.findViewById(R.id.base_title_bar);
-        for (View v = view; v != null && v != content; v = (View) v.getParent()) {
-            if (v.getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return view != null;
-    }
-
-    private static BaseToolBar shownToolBar(View view) {
+    /** The first shown BaseToolBar or row with the id base_title_bar under view (itself included). */
+    private static View shownTitleBar(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof BaseToolBar) {
-            return (BaseToolBar) view;
+        if (view instanceof BaseToolBar || view.getId() == R.id.base_title_bar) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BaseToolBar found = shownToolBar(((ViewGroup) view).getChildAt(i));
+                View found = shownTitleBar(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
