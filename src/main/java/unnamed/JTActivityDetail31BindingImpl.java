@@ -25,8 +25,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds jt_activity_detail31 to a JTActivityDetailViewModel: the submit button shows the view
- * model's confirmLabel, follows confirmVisibility and runs confirmCommand. Bits 0x1 and 0x2 of
- * mDirtyFlags track those two fields, 0x4 the view model and 0x8 invalidateAll.
+ * model's confirmLabel, follows confirmVisibility and runs confirmCommand; the IOU's state, amount,
+ * parties, dates, rate, purpose and number fill binding_13 to binding_23. Bits 0x1 and 0x2 of
+ * mDirtyFlags track the button's two fields, 0x4 the view model, 0x8 invalidateAll and 0x10 any of
+ * the IOU's fields.
  */
 public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
 
@@ -49,15 +51,17 @@ public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
   }
 
   @NonNull private final LinearLayout mboundView0;
+  /** binding_13 to binding_23: status, amount, lender, lender phone, borrower, borrower phone, borrow date, repayment date, rate, purpose, number. */
+  @NonNull private final TextView[] iouTexts = new TextView[11];
 
   private long mDirtyFlags = -1L;
 
   public JTActivityDetail31BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private JTActivityDetail31BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 2
+    super(bindingComponent, root, 13
         , (TextView) bindings[4]
         , (LinearLayout) bindings[5]
         , (LinearLayout) bindings[6]
@@ -74,6 +78,10 @@ public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.submitButton.setTag(null);
+    for (int i = 0; i < iouTexts.length; i++) {
+      iouTexts[i] = (TextView) bindings[13 + i];
+      iouTexts[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -125,6 +133,12 @@ public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
         return onChangeJTActivityDetailViewModelConfirmLabel((ObservableField<String>) object, fieldId);
       case 1 :
         return onChangeJTActivityDetailViewModelConfirmVisibility((ObservableInt) object, fieldId);
+    }
+    if (fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
     }
     return false;
   }
@@ -178,6 +192,23 @@ public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
         confirmCommand = viewModel.confirmCommand;
       }
     }
+    if ((dirtyFlags & 0x1cL) != 0 && viewModel != null) {
+      androidx.databinding.Observable[] iouFields = {viewModel.status, viewModel.money, viewModel.lenderName,
+          viewModel.lenderPhone, viewModel.borrowerName, viewModel.borrowerPhone, viewModel.borrowDate,
+          viewModel.repaymentDate, viewModel.rate, viewModel.purpose, viewModel.orderNo};
+      for (int i = 0; i < iouFields.length; i++) {
+        updateRegistration(2 + i, iouFields[i]);
+      }
+      OrderStatusStyler.setText2(iouTexts[0], viewModel.status);
+      java.math.BigDecimal money = viewModel.money.get();
+      TextViewBindingAdapter.setText(iouTexts[1], money == null ? null : money.setScale(2, java.math.BigDecimal.ROUND_HALF_UP).toString());
+      String[] texts = {viewModel.lenderName.get(), viewModel.lenderPhone.get(), viewModel.borrowerName.get(),
+          viewModel.borrowerPhone.get(), viewModel.borrowDate.get(), viewModel.repaymentDate.get(),
+          viewModel.rate.get() + "%", viewModel.purpose.get(), viewModel.orderNo.get()};
+      for (int i = 0; i < texts.length; i++) {
+        TextViewBindingAdapter.setText(iouTexts[2 + i], texts[i]);
+      }
+    }
     if ((dirtyFlags & 0xdL) != 0) {
       TextViewBindingAdapter.setText(this.submitButton, confirmLabelText);
     }
@@ -193,5 +224,6 @@ public class JTActivityDetail31BindingImpl extends JTActivityDetail31Binding {
       flag 1 (0x2L): jTActivityDetailViewModel.confirmVisibility
       flag 2 (0x4L): jTActivityDetailViewModel
       flag 3 (0x8L): null
+      flag 4 (0x10L): any of the IOU's fields (local fields 2 to 12)
   flag mapping end*/
 }

@@ -67,10 +67,15 @@ public class IouCreateFormsTest extends IouTemplateTest {
         verifyFromPopup("吴九", "110101199707071234"); // asked at the first create
         form.createButton.performClick();
         idleUntil(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(JTDetail31Activity.class, next().getClass());
+        Activity detail = next();
+        assertEquals(JTDetail31Activity.class, detail.getClass());
         JTBean.ResultBean iou = myIous().get(0);
         assertEquals("13800000315", iou.getBorrowerPhone());
         assertEquals("13800000316", iou.getLenderPhone());
+        pass(1000); // the detail loads through its refresh layout's autoRefresh
+        View content = detail.findViewById(android.R.id.content);
+        idleUntil(() -> allText(content).contains("13800000316"));
+        assertTrue(allText(content).contains("吴九"));
     }
 
     @Test
