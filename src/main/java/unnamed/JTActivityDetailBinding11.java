@@ -399,9 +399,9 @@ public class JTActivityDetailBinding11 extends Jt20ActivityIouDetailBinding  {
                     dirtyFlags = isMeBorrower ? dirtyFlags | 524288 | 2097152 | 33554432 : dirtyFlags | 262144 | 1048576 | 16777216;
                 }
                 if ((dirtyFlags & 12386) != 0) {
-                    // Same choice for the displayed name: 8388608 reads borrowerName and 4194304
-                    // reads lenderName.
-                    dirtyFlags |= isMeBorrower ? 8388608 : 4194304;
+                    // Same choice for the displayed name (the other party's): 4194304 reads
+                    // lenderName and 8388608 reads borrowerName.
+                    dirtyFlags |= isMeBorrower ? 4194304 : 8388608;
                 }
                 if ((dirtyFlags & 12290) != 0) {
                     phoneLabel = isMeBorrower ? "\u51fa\u501f\u4eba\u7535\u8bdd" : "\u501f\u6b3e\u4eba\u7535\u8bdd";

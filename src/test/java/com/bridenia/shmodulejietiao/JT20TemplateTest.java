@@ -68,7 +68,10 @@ public class JT20TemplateTest extends IouTemplateTest {
         pass(2000);
         form.submitButton.performClick();
         idleUntil(create::isFinishing);
-        assertTrue(next() instanceof JT20IOUDetailActivity);
+        Activity detail = next();
+        assertTrue(detail instanceof JT20IOUDetailActivity);
+        pass(1000); // the detail loads through its refresh layout
+        idleUntil(() -> allText(detail.findViewById(android.R.id.content)).contains("钱七")); // the borrower, under 借款人
 
         // 信息: the IOU created on this device (the create screen's LoginEvent reloads it)
         tab(main, 1);
