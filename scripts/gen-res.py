@@ -6,7 +6,8 @@
 - ids, colours (a name such as color_80333333 or _cacaca gives its value), dialog styles;
 - drawables: a small solid PNG each. Tab icons that MainActivity passes as (selected, unselected)
   get a strong and a grey colour, so the two states tell apart; a name that holds a colour
-  (shape_solid_ff7d00_corners_8) gets that colour; other names get a colour of their own.
+  (shape_solid_ff7d00_corners_8) gets that colour, a name with two (a gradient's ends) the darker one,
+  so the white words laid on it stay readable; other names get a colour of their own.
 - layouts: none here (scripts/gen-layouts.py writes them from the bindings).
 - values/public.xml: the numbers that the first commit's R$id, R$drawable and R$integer files give,
   for the names that the resources define, so those ids keep their values.
@@ -112,7 +113,7 @@ def main():
     for n in sorted(refs["drawable"] - have):
         hexes = re.findall(r"(?:^|_)([0-9a-fA-F]{6})(?=_|$)", n)
         rgb = (0x1E, 0x88, 0xE5) if tabs.get(n) is True else (0xB0, 0xB0, 0xB0) if tabs.get(n) is False \
-            else tuple(bytes.fromhex(hexes[0])) if hexes else colour_of(n)
+            else min((tuple(bytes.fromhex(h)) for h in hexes), key=sum) if hexes else colour_of(n)
         png(os.path.join(RES, "drawable", n + ".png"), rgb)
 
     # public.xml: the first commit's numbers for the names defined now
