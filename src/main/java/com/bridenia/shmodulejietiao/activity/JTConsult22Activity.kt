@@ -30,7 +30,6 @@ class JTConsult22Activity : BaseActivity<JTConsultViewModel, JTActivityConsultBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setBaseToolBarTitle("法律咨询")
         val refreshLayout = binding.refreshLayout
         refreshLayout.setRefreshHeader(MaterialHeader(this))
         refreshLayout.setOnRefreshListener {
