@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import unnamed.ImageRefreshEvent;
 
@@ -105,7 +106,22 @@ public class BaseUserInfoActivity extends BaseCommonActivity {
         }
         String avatar = null;
         if (requestCode == REQUEST_GALLERY && data.getData() != null) {
-            avatar = data.getData().toString();
+            // The picked picture is only readable for a short time; a copy is kept in the app's files.
+            File file = new File(getFilesDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 FileOutputStream out = new FileOutputStream(file)) {
+                if (in == null) {
+                    throw new IOException("no stream");
+                }
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+                avatar = Uri.fromFile(file).toString();
+            } catch (IOException e) {
+                ToastUtils.showShort("头像保存失败");
+            }
         } else if (requestCode == REQUEST_CAMERA && data.getExtras() != null
                 && data.getExtras().get("data") instanceof Bitmap) {
             // Without an output file the camera hands back a small picture; it is kept in the
