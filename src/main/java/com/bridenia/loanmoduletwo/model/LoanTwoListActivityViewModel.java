@@ -93,6 +93,7 @@ public class LoanTwoListActivityViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onError(HttpThrowable throwable) {
+                        loadingLiveData.postValue(null);
                     }
                 }, "");
     }
