@@ -222,6 +222,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onError(HttpThrowable throwable) {
+                        refreshLiveData.postValue(null);
                     }
                 }, "");
     }
@@ -246,6 +247,7 @@ public class LoanTwoListFragmentViewModel extends BaseViewModel {
                     }
                     @Override
                     public void onError(HttpThrowable throwable) {
+                        refreshLiveData.postValue(null);
                     }
                 }, "");
     }
