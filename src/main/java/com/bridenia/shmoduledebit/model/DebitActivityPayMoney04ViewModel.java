@@ -90,7 +90,7 @@ public class DebitActivityPayMoney04ViewModel extends BaseViewModel {
 
         // Counts the whole instalments paid before the current period, e.g. period 3 of 1156 gives
         // 2312.00, and 12000 leaves 9688.00.
-        float interest = monthAmount * (currentPeriod.get() - 1);
+        float interest = monthAmount * Math.max(currentPeriod.get() - 1, 0);
         interestPaid.set(format.format(interest));
 
         float remain = Float.parseFloat(quota) - interest;
