@@ -104,7 +104,7 @@ public class DebitMyOrderActivityViewModel extends BaseViewModel {
                 item.orderNo.set(loanById.getProductName());
             }
 
-            int productRes = ProductResolver.getResByProductId(loanById.getProductId());
+            int productRes = ProductResolver.getResByProductId(Integer.valueOf(loanType));
 
             // Only these phone and product-type pairs mark an order as fromHome. Every other order
             // is explicitly set to false.
