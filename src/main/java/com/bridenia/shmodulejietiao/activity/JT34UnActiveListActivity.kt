@@ -27,11 +27,13 @@ class JT34UnActiveListActivity : BaseCommonActivity() {
         // The layout must be set before the transaction so the R.id.layout container exists.
         setContentView(R.layout.jt34_activity_un_active_list)
 
-        // Reuses the list fragment with mode 3 instead of a separate screen; added on every
-        // onCreate, without checking for an existing fragment.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.layout, JT34IOUListFragment.newInstance(3))
-            .commit()
+        // Reuses the list fragment with mode 3 instead of a separate screen; added only on
+        // first creation, since a recreated activity gets its fragment restored.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.layout, JT34IOUListFragment.newInstance(3))
+                .commit()
+        }
 
     }
 
