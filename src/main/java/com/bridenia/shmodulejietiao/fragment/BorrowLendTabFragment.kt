@@ -136,7 +136,7 @@ class BorrowLendTabFragment : BaseFragment<JTFragmentHomeViewModel, BorrowLendTa
 
         // The value is cast to Int, so anything else posted to toConfirmNum throws here. Every
         // emission, zero included, updates the tip and also opens the dialog.
-        mViewModel.toConfirmNum.observe(this, Observer<Any> {
+        mViewModel.toConfirmNum.observe(viewLifecycleOwner, Observer<Any> {
             val num: Int = it as Int
             val textBuilder = "你有${num}笔待确认订单>"
             val spannableString = SpannableString(textBuilder).apply {
