@@ -79,7 +79,7 @@ class HomeFragment31 : BaseFragment<JTHomeViewModel26, JtHomeBindingBase>() {
                     mViewModel.getLendNum()
                 }
             }
-            mViewModel.stopRefresh.observe(this@HomeFragment31, HomeRefreshObserver(refreshLayout))
+            mViewModel.stopRefresh.observe(this@HomeFragment31.viewLifecycleOwner, HomeRefreshObserver(refreshLayout))
             mViewModel.getLendNum()
             mViewModel.getVerifyInfo()
             mViewModel.getUserInfo()
