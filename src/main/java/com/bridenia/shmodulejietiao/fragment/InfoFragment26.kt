@@ -43,7 +43,7 @@ class InfoFragment26 : BaseFragment<JTInfoViewModel26, InfoFragment26Binding>() 
         }
         // Observer is attached before the first getData so a stop signal from that load is not
         // missed.
-        mViewModel.stopRefresh.observe(this, InfoRefreshObserver(layout))
+        mViewModel.stopRefresh.observe(viewLifecycleOwner, InfoRefreshObserver(layout))
         mViewModel.getData()
     }
 
