@@ -50,9 +50,9 @@ class JTHomeFragment26 : BaseFragment<JTHomeViewModel26, JtHomeBaseBinding>() {
         ref.element = binding!!.refreshLayout
         ref.element.setRefreshHeader(MaterialHeader(mContext))
         ref.element.setOnRefreshListener { mViewModel!!.getLendNum() }
-        // Observing with the fragment as owner stops callbacks once the fragment is destroyed.
+        // Observing with the view as owner stops callbacks once the view is destroyed.
         mViewModel!!.stopRefresh
-            .observe(this, HomeRefreshObserver26<Any>(ref))
+            .observe(viewLifecycleOwner, HomeRefreshObserver26<Any>(ref))
         // The first load runs here; later reloads come from pull-to-refresh or bus events.
         mViewModel!!.getLendNum()
         mViewModel!!.getVerifyInfo()
