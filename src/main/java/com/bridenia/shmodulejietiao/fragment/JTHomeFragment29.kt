@@ -51,7 +51,7 @@ class JTHomeFragment29 : BaseFragment<JTHomeViewModel29, JtHome29BindingBase>() 
                 // The observer accepts a nullable layout, so observing still works when no refresh
                 // layout was found.
                 stopRefresh
-                    .observe(this, HomeRefreshObserver29<Any>(smartRefreshLayout))
+                    .observe(viewLifecycleOwner, HomeRefreshObserver29<Any>(smartRefreshLayout))
             }
         }
 
