@@ -81,7 +81,7 @@ class ListFragment : BaseFragment<JTListViewModel, JT32FragmentListBinding>() {
 
         // Any emission ends the pull-to-refresh animation, whatever its value. The layout may be
         // null here, and then nothing happens.
-        mViewModel?.stopRefresh?.observe(this@ListFragment, ListRefreshObserver(refreshLayout))
+        mViewModel?.stopRefresh?.observe(viewLifecycleOwner, ListRefreshObserver(refreshLayout))
 
         // The first load runs at once, without waiting for a pull gesture.
         mViewModel.getData32(index)
