@@ -72,6 +72,8 @@ public class JT19ActivityBorrowViewModel extends BaseViewModel {
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                ToastUtils.showToastWithSimpleMark(activity, httpThrowable.getMessage(), false);
+                completeEvent.postValue(null);
             }
 
             @Override
