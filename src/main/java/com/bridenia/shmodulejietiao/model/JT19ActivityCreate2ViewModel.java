@@ -225,6 +225,12 @@ public class JT19ActivityCreate2ViewModel extends BaseViewModel {
             ToastUtils.showToastWithSimpleMark(activity, "请输入借款利率", false);
             return;
         }
+        try {
+            Double.parseDouble(rate.get());
+        } catch (NumberFormatException e) {
+            ToastUtils.showToastWithSimpleMark(activity, "您输入的借款利率格式有误", false);
+            return;
+        }
 
         if (TextUtils.isEmpty(purpose.get())) {
             ToastUtils.showToastWithSimpleMark(activity, "请输入借款用途", false);
