@@ -38,7 +38,13 @@ public class JT19ActivityCreateViewModel extends BaseViewModel {
             ToastUtils.showToastWithSimpleMark(activity, "请输入借款金额", false);
             return;
         }
-        int amount = Integer.parseInt(amountText);
+        int amount;
+        try {
+            amount = Integer.parseInt(amountText);
+        } catch (NumberFormatException e) {
+            ToastUtils.showToastWithSimpleMark(activity, "请输入借款金额", false);
+            return;
+        }
         if (amount == 0) {
             ToastUtils.showToastWithSimpleMark(activity, "请输入借款金额", false);
             return;
