@@ -52,7 +52,8 @@ public class JT19ActivityLendViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable throwable) {
-
+                loading.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, throwable.getMessage(), false);
             }
 
             @Override
