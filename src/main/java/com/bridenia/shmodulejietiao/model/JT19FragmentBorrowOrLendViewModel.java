@@ -56,7 +56,8 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable throwable) {
-
+                loading.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, throwable.getMessage(), false);
             }
 
             @Override
@@ -89,7 +90,8 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable throwable) {
-
+                loading.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, throwable.getMessage(), false);
             }
 
             @Override
