@@ -114,7 +114,7 @@ public class JT19FragmentHomeViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable throwable) {
-
+                loading.postValue(null);
             }
 
             @Override
