@@ -407,7 +407,10 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                if (loadingDialog != null && loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", false);
             }
 
             @Override
@@ -455,7 +458,10 @@ public class JT20ActivityCreateViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                if (loadingDialog != null && loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", false);
             }
 
             @Override
