@@ -53,6 +53,7 @@ public class JT20ActivityUnActiveIOUViewModel extends BaseViewModel {
         ResultObserver<JTBean> observer = new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                JT20ActivityUnActiveIOUViewModel.this.loadComplete.postValue(null);
             }
 
             @Override
