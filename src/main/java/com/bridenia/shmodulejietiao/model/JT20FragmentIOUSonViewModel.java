@@ -42,6 +42,7 @@ public class JT20FragmentIOUSonViewModel extends BaseViewModel {
         ResultObserver<JTBean> borrowObserver = new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                JT20FragmentIOUSonViewModel.this.loadComplete.postValue(null);
             }
 
             @Override
@@ -75,6 +76,7 @@ public class JT20FragmentIOUSonViewModel extends BaseViewModel {
         ResultObserver<JTBean> lendObserver = new ResultObserver<JTBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
+                JT20FragmentIOUSonViewModel.this.loadComplete.postValue(null);
             }
 
             @Override
