@@ -92,6 +92,8 @@ class JT23MyContractActivityViewModel
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer { resultBeans ->
                  dealData(resultBeans)
+            }, Consumer<Throwable> { throwable ->
+                throwable.printStackTrace()
             })
     }
 }
