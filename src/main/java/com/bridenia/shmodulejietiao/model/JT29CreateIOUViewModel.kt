@@ -199,7 +199,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
             return
         }
 
-        if (inputMoney.get()!!.toInt() == 0) {
+        if (inputMoney.get()!!.toDouble() == 0.0) {
             ToastUtils.showToastWithSimpleMark(activity, "借款金额不能为0", false)
             return
         }
@@ -313,6 +313,10 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
                 }
 
                 override fun onError(throwable: HttpThrowable) {
+                    if (mLoadingDialog.isShowing) {
+                        mLoadingDialog.dismiss()
+                    }
+                    ToastUtils.showToastWithSimpleMark(activity, "借条创建失败", false)
                 }
             }, "")
     }
