@@ -172,7 +172,10 @@ class JT34MeViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
-
+                if (mLoadingDialog.isShowing) {
+                    mLoadingDialog.dismiss()
+                }
+                ToastUtils.showToastWithSimpleMark(activity, "实名认证失败，请稍后重试", false)
             }
         }, "")
 
