@@ -132,6 +132,8 @@ public class JTActivityDetailViewModel extends BaseViewModel {
     public BindingCommand agreementCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (money.get() == null)
+                return;
             Intent intent = new Intent(context, WebActivity.class);
             String url = "file:///android_asset/loan_agreement.html?p1="+lenderName.get()+"&p2="+lenderIdentityCard.get()+"&p3="+lenderPhone.get()
                     +"&p4="+borrowerName.get()+"&p5="+borrowerIdentityCard.get()+"&p6="+borrowerPhone.get()+"&p7="+money.get().setScale(2, BigDecimal.ROUND_HALF_UP).toString()
@@ -578,6 +580,7 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                                 activateTipVisibility.set(View.VISIBLE);
                             else
                                 activateTipVisibility.set(View.GONE);
+                        }
 
 
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
@@ -589,7 +592,6 @@ public class JTActivityDetailViewModel extends BaseViewModel {
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
-                        }
 
 
 
