@@ -79,6 +79,7 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                         handleLendData(list)
                     } else {
                         ToastUtils.showToastWithSimpleMark(context, result.getMessage(), false)
+                        getMyBorrow()
                     }
                 }
 
@@ -173,9 +174,7 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
         } else {
             isBorrowEmpty.set(true)
         }
-        if (!map.isEmpty()) {
-            mapRefresh.postValue(map)
-        }
+        mapRefresh.postValue(map)
     }
 
     private fun handleLendData(list: List<JTBean.ResultBean>?) {
