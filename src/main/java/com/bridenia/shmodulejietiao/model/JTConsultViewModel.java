@@ -75,7 +75,8 @@ public class JTConsultViewModel extends BaseViewModel {
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTQuestionBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                finishRefresh.postValue(null);
+                finishLoadMore.postValue(null);
             }
 
             @Override
