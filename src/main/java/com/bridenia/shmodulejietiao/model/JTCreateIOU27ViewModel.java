@@ -329,6 +329,10 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(HttpThrowable e) {
+                    if (loadingDialog != null && loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", false);
                 }
 
                 @Override
@@ -489,6 +493,10 @@ public class JTCreateIOU27ViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(HttpThrowable e) {
+                    if (loadingDialog != null && loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", false);
                 }
 
                 @Override
