@@ -259,7 +259,7 @@ class JTCreateIOU28ViewModel(application: Application) : BaseViewModel(applicati
             return
         }
         //金额
-        if (inputAmount.get()!!.toInt() == 0) {
+        if (inputAmount.get()!!.toDouble() == 0.0) {
             ToastUtils.showToastWithSimpleMark(mContext, "借款金额不能为0", false)
             return
         }
