@@ -357,7 +357,10 @@ class JTCreateIOU31ViewModel(application: Application) : BaseViewModel(applicati
                         }
                     }
 
-                    override fun onError(httpThrowable: HttpThrowable) {}
+                    override fun onError(httpThrowable: HttpThrowable) {
+                        if (loadingDialog.isShowing) loadingDialog.dismiss()
+                        ToastUtils.showToastWithSimpleMark(mContext, "借条创建失败，请稍后重试", false)
+                    }
                 }, "")
     }
 
