@@ -282,7 +282,7 @@ class JTCreateIOU33ViewModel(application: Application) : BaseViewModel(applicati
             ToastUtils.showToastWithSimpleMark(mContext, "您输入的手机号码格式有误", false)
             return
         }
-        if (Objects.requireNonNull(inputAmount.get())!!.toInt() == 0) {
+        if (Objects.requireNonNull(inputAmount.get())!!.toDouble() == 0.0) {
             ToastUtils.showToastWithSimpleMark(mContext, "借款金额不能为0", false)
             return
         }
@@ -430,7 +430,12 @@ class JTCreateIOU33ViewModel(application: Application) : BaseViewModel(applicati
                     }
                 }
 
-                override fun onError(httpThrowable: HttpThrowable) {}
+                override fun onError(httpThrowable: HttpThrowable) {
+                    if (mLoadingDialog.isShowing) {
+                        mLoadingDialog.dismiss()
+                    }
+                    ToastUtils.showToastWithSimpleMark(mContext, "借条创建失败，请稍后重试", false)
+                }
             }, ""
         )
     }
