@@ -386,6 +386,10 @@ public class JTCreateIOUViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(HttpThrowable throwable) {
+                        if (loadingDialog != null && loadingDialog.isShowing()) {
+                            loadingDialog.dismiss();
+                        }
+                        ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", Boolean.FALSE);
                     }
                 }, "");
     }
@@ -467,6 +471,10 @@ public class JTCreateIOUViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(HttpThrowable throwable) {
+                        if (loadingDialog != null && loadingDialog.isShowing()) {
+                            loadingDialog.dismiss();
+                        }
+                        ToastUtils.showToastWithSimpleMark(activity, "网络异常，请稍后重试", Boolean.FALSE);
                     }
                 }, "");
     }
