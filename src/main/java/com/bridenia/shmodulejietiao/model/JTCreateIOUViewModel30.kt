@@ -273,6 +273,10 @@ class JTCreateIOUViewModel30(application: Application, val index: Int) :
                 }
 
                 override fun onError(ex: HttpThrowable) {
+                    if (loadingDialog.isShowing) {
+                        loadingDialog.dismiss()
+                    }
+                    ToastUtils.showToastWithSimpleMark(mContext, ex.message ?: "借条创建失败", false)
                 }
             }, "")
     }
