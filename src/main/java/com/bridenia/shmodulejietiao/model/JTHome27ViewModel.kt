@@ -93,6 +93,10 @@ class JTHome27ViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 override fun onError(httpThrowable: HttpThrowable) {
+                    mLoadingDialog.run {
+                        if (isShowing) dismiss()
+                    }
+                    ToastUtils.showToastWithSimpleMark(mContext, "实名认证失败，请稍后重试", false)
                 }
 
                 override fun onComplete() {
