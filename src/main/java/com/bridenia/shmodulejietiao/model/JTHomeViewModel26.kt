@@ -178,6 +178,7 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
         var observable = DevRing.httpManager().getService(JTAPI::class.java).myUnActiveIouList
         DevRing.httpManager().commonRequest(observable, object : ResultObserver<JTBean>() {
             override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
             }
 
             override fun onResult(result: JTBean) {
