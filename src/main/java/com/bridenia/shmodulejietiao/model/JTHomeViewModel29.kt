@@ -124,6 +124,7 @@ class JTHomeViewModel29(application: Application) : BaseViewModel(application) {
         val observable = apiService.myUnActiveIouList
         HttpHelper.httpManager().commonRequest(observable, object : ResultObserver<JTBean>() {
             override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
             }
 
             override fun onComplete() {
