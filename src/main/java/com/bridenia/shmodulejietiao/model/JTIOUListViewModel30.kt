@@ -54,7 +54,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 false)
             .map<List<JTBean.ResultBean>> {
                 if (it.code == 1) {
-                    it.result
+                    it.result ?: ArrayList<JTBean.ResultBean>()
                 }
                 else {
                     ArrayList<JTBean.ResultBean>()
@@ -75,7 +75,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 false)
             .map<List<JTBean.ResultBean>> {
                 if (it.code == 1) {
-                    it.result
+                    it.result ?: ArrayList<JTBean.ResultBean>()
                 }
                 else {
                     ArrayList<JTBean.ResultBean>()
@@ -96,7 +96,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                 false)
             .map<List<JTBean.ResultBean>> {
                 if (it.code == 1) {
-                    it.result
+                    it.result ?: ArrayList<JTBean.ResultBean>()
                 }
                 else {
                     ArrayList<JTBean.ResultBean>()
