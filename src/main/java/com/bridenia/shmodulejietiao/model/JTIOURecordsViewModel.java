@@ -65,6 +65,8 @@ public class JTIOURecordsViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable e) {
+                finishLoadEvent.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, e.getMessage(), false);
             }
 
             @Override
@@ -97,6 +99,8 @@ public class JTIOURecordsViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable e) {
+                finishLoadEvent.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, e.getMessage(), false);
             }
 
             @Override
@@ -128,6 +132,8 @@ public class JTIOURecordsViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable e) {
+                finishLoadEvent.postValue(null);
+                ToastUtils.showToastWithSimpleMark(context, e.getMessage(), false);
             }
 
             @Override
