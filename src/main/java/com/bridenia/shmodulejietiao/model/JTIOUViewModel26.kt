@@ -103,7 +103,7 @@ class JTIOUViewModel26(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
-
+                stopRefresh.postValue(null)
             }
 
         }, "")
