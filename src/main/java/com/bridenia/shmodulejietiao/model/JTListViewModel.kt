@@ -109,7 +109,9 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
             DevRing.httpManager().getService(
                 JTAPI::class.java
             ).getMyBorrowIouList(), object : ResultObserver<JTBean>() {
-                override fun onError(e: HttpThrowable) {}
+                override fun onError(e: HttpThrowable) {
+                    stopRefresh.postValue(null)
+                }
                 public override fun onResult(body: JTBean?) {
                     if (body!!.code != 1) {
                         ToastUtils.showShort(body.message)
@@ -133,7 +135,9 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
             DevRing.httpManager().getService(
                 JTAPI::class.java
             ).getMyLendIouList(), object : ResultObserver<JTBean>() {
-                override fun onError(e: HttpThrowable) {}
+                override fun onError(e: HttpThrowable) {
+                    stopRefresh.postValue(null)
+                }
                 public override fun onResult(body: JTBean?) {
                     if (body!!.code != 1) {
                         ToastUtils.showShort(body.message)
@@ -157,7 +161,9 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
             DevRing.httpManager().getService(
                 JTAPI::class.java
             ).getMyUnActiveIouList(), object : ResultObserver<JTBean>() {
-                override fun onError(e: HttpThrowable) {}
+                override fun onError(e: HttpThrowable) {
+                    stopRefresh.postValue(null)
+                }
                 public override fun onResult(body: JTBean?) {
                     if (body!!.code != 1) {
                         ToastUtils.showShort(body.message)
@@ -230,11 +236,13 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
             getUnActive()
         } else if (index == 1) {
             //代还款
+            waitConfirm.set(false)
             headerSecond.set("出借人")
             headerForth.set("查看")
             getMyBorrow()
         } else if (index == 2) {
             //待收款
+            waitConfirm.set(false)
             headerSecond.set("借款人")
             headerForth.set("查看")
             getMyLend()
