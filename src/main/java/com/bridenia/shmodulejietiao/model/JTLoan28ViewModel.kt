@@ -19,7 +19,7 @@ class JTLoan28ViewModel(application: Application) : BaseViewModel(application) {
 
         inputAmount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (TextUtils.isEmpty(inputAmount.get()) || inputAmount.get()?.toInt()!!<= 0){
+                if (TextUtils.isEmpty(inputAmount.get()) || (inputAmount.get()?.toIntOrNull() ?: 0) <= 0){
                     enable.set(false)
                 } else{
                     enable.set(true)
