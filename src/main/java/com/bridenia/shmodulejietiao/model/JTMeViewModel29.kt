@@ -140,7 +140,8 @@ class JTMeViewModel29(application: Application) : BaseViewModel(application) {
         val observable = HttpHelper.httpManager().getService(IouApiService::class.java).myUnActiveIouList
         HttpHelper.httpManager().commonRequest(observable, object : ResultObserver<JTBean>() {
             override fun onError(httpThrowable: HttpThrowable) {
-                // 失败时不做处理
+                // 失败时停止刷新
+                stopRefresh.postValue(null)
             }
 
             override fun onResult(result: JTBean) {
