@@ -86,7 +86,7 @@ class JTMeViewModel30(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
-
+                stopRefresh.postValue(null);
             }
 
             public override fun onResult(bean: JTBean) {
