@@ -74,6 +74,8 @@ public class JTMyContractVIewModel extends BaseViewModel {
 
 					@Override
 					public void onError(HttpThrowable httpThrowable) {
+						ToastUtils.showToastWithSimpleMark(context, httpThrowable.getMessage(), false);
+						finishEvent.postValue(null);
 					}
 
 					@Override
@@ -113,6 +115,8 @@ public class JTMyContractVIewModel extends BaseViewModel {
 
 					@Override
 					public void onError(HttpThrowable httpThrowable) {
+						ToastUtils.showToastWithSimpleMark(context, httpThrowable.getMessage(), false);
+						finishEvent.postValue(null);
 					}
 
 					@Override
