@@ -177,7 +177,7 @@ public class JTOrderViewModel extends ItemViewModel {
             + loanPurpose.get()
             + "&p12="
             + loanRemark.get()
-            + "& cname="
+            + "&cname="
             + split[0]
             + "&title="
             + AppUtils.getAppName();
