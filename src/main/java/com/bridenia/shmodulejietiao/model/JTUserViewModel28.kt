@@ -164,6 +164,7 @@ class JTUserViewModel28(application: Application) : BaseViewModel(application) {
         HttpHelper.httpManager().commonRequest(unActiveIouList,
             object : ResultObserver<JTBean>() {
                 override fun onError(httpThrowable: HttpThrowable) {
+                    stopRefresh.postValue(null)
                 }
 
                 override fun onResult(result: JTBean) {
