@@ -150,6 +150,7 @@ class JTUserViewModel31(application: Application) : BaseViewModel(application) {
         HttpHelper.httpManager().commonRequest(unActiveIouList,
             object : ResultObserver<JTBean>() {
                 override fun onError(httpThrowable: HttpThrowable) {
+                    stopRefresh.postValue(null)
                 }
 
                 override fun onResult(result: JTBean) {
