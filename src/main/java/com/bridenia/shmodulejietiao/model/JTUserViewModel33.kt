@@ -140,6 +140,7 @@ class JTUserViewModel33(application: Application) : BaseViewModel(application) {
             .myUnActiveIouList
         HttpHelper.httpManager().commonRequest(commonRequest, object : ResultObserver<JTBean>() {
             override fun onError(httpThrowable: HttpThrowable) {
+                stopRefresh.postValue(null)
 
             }
 
