@@ -133,6 +133,10 @@ public class JTVerifyViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(HttpThrowable httpThrowable) {
+                    if (loadingDialog != null && loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                    ToastUtils.showToastWithSimpleMark(context, "实名认证失败，请稍后重试", false);
                 }
 
                 @Override
