@@ -25,16 +25,17 @@ public class DecimalRangeInputFilter implements InputFilter {
                 return "0.";
             }
 
-            if (dest.toString().contains(".")) {
-                int index = dest.toString().indexOf(".");
-                int mlength = dest.toString().substring(index).length();
+            String input = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            if (input.contains(".")) {
+                int index = input.indexOf(".");
+                int mlength = input.substring(index).length();
                 // A point plus two digits has length 3, so input stops at two decimal places.
-                if (mlength == 3) {
+                if (mlength > 3) {
                     return "";
                 }
             }
 
-            String input = dest.toString() + source.toString();
             float tempVal = Float.parseFloat(input);
             // Null keeps the input as typed. Any other outcome, including a parse failure, returns
             // "" and drops it.
