@@ -646,15 +646,12 @@ public class JTActivityDetailBinding8 extends JTActivityDetailBindingBase {
         } else {
             statusNotTwo = false;
         }
-        // the hint is hidden when any of the three conditions holds
+        // the hint is hidden for a non-borrower, or when status is neither 1 nor 2
         long hintVisibilityFlags = dirtyFlags & 0x3012L;
         int hintVisibility;
         if (hintVisibilityFlags != 0L) {
-            // Again an OR: once an earlier operand is true, the status-not-2 test is not
-            // consulted.
-            if (statusNotOne) {
-                statusNotTwo = true;
-            }
+            // An AND with the status-not-2 test: a borrower with status 1 or 2 sees the hint.
+            statusNotTwo = statusNotOne && (notMeBorrower || statusValue != 2);
             if (hintVisibilityFlags != 0L) {
                 dirtyFlags |= statusNotTwo ? 0x8000000L : 0x4000000L;
             }
