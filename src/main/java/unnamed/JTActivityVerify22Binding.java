@@ -83,7 +83,7 @@ public class JTActivityVerify22Binding extends ViewDataBinding {
             @Override
             public void afterTextChanged(Editable s) {
                 if (verifyViewModel != null) {
-                    verifyViewModel.name.set(s.toString().trim());
+                    verifyViewModel.name.set(s.toString());
                 }
             }
         });
