@@ -53,7 +53,7 @@ public class JTFragmentMeBindingImpl extends JTFragmentMeBinding {
     }
 
     private JTFragmentMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
                 , (ConstraintLayout) bindings[1]
                 , (TextView) bindings[2]
                 , (SmartRefreshLayout) bindings[0]);
@@ -127,6 +127,7 @@ public class JTFragmentMeBindingImpl extends JTFragmentMeBinding {
         ObservableField<String> portraitUrl = vm != null ? vm.portraitUrl : null;
         ObservableField<String> phone = vm != null ? vm.phone : null;
         ObservableField<String> certificationStatus = vm != null ? vm.certificationStatus : null;
+        ObservableInt certificationVisibility = vm != null ? vm.certificationVisibility : null;
         ObservableInt waitToConfirmVisibility = vm != null ? vm.waitToConfirmVisibility : null;
         ObservableField<BigDecimal> lendMoney = vm != null ? vm.lendMoney : null;
         ObservableField<BigDecimal> borrowMoney = vm != null ? vm.borrowMoney : null;
@@ -137,10 +138,12 @@ public class JTFragmentMeBindingImpl extends JTFragmentMeBinding {
         updateRegistration(4, waitToConfirmVisibility);
         updateRegistration(5, lendMoney);
         updateRegistration(6, borrowMoney);
+        updateRegistration(7, certificationVisibility);
         ImageViewAdapters.setImageUri(this.ivPortrait, portraitUrl != null ? portraitUrl.get() : null,
                 portrait != null ? portrait.get() : null, 1, 0, 0, 0);
         this.tvPhone.setText(phone != null ? phone.get() : null);
         this.tvCertification.setText(certificationStatus != null ? certificationStatus.get() : null);
+        this.tvCertification.setVisibility(certificationVisibility != null ? certificationVisibility.get() : View.VISIBLE);
         this.orderCountText.setVisibility(waitToConfirmVisibility != null ? waitToConfirmVisibility.get() : View.GONE);
         BigDecimal toReceive = lendMoney != null ? lendMoney.get() : null;
         BigDecimal toRepay = borrowMoney != null ? borrowMoney.get() : null;
