@@ -154,9 +154,9 @@ public class JtLoan28Binding extends JtLoan28BindingBase  {
         return false;
     }
     private boolean onChangeJtLoanVMInputAmount(androidx.databinding.ObservableField<java.lang.String> JtLoanVMInputAmount, int fieldId) {
-        // Only the BR.all notifications fired by ObservableField and ObservableBoolean mark the
+        // Only the BR._all notifications fired by ObservableField and ObservableBoolean mark the
         // binding dirty, and any other field id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class JtLoan28Binding extends JtLoan28BindingBase  {
         return false;
     }
     private boolean onChangeJtLoanVMEnable(androidx.databinding.ObservableBoolean JtLoanVMEnable, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
