@@ -49,6 +49,7 @@ import java.util.Random;
 
 public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewModel, LoanTwoHomeFragmentBinding> {
     private LoanTwoInterestFreeDialog interestFreeDialog;
+    private final Handler hbDialogHandler = new Handler();
 
     /**
      * Created and started when the fragment is constructed, so the first five seconds may run out
@@ -97,6 +98,10 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);//注销EventBus
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        hbDialogHandler.removeCallbacksAndMessages(null);
     }
 
     @Subscribe
@@ -202,7 +207,7 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
 
         // The date and count are written only when the dialog actually shows, two seconds after
         // the event.
-        new Handler().postDelayed(new Runnable() {
+        hbDialogHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 String currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
@@ -262,8 +267,8 @@ public class LoanTwoHomeFragment extends BaseFragment<LoanTwoHomeFragmentViewMod
         tvName_1.setText(resultBean.getProductName());
 
         TextView tvLendTime_1 = interestFreeDialog.findViewById(R.id.tv_lending_time);
-        // Loan time is followed by the term unit, not the loan-time unit used in handleData.
-        tvLendTime_1.setText(resultBean.getLoanTime() + resultBean.getTermUnit() + "放款");
+        // Loan time is followed by the loan-time unit, as in handleData.
+        tvLendTime_1.setText(resultBean.getLoanTime() + resultBean.getLoanTimeUnit() + "放款");
 
         ImageView logo_2 = interestFreeDialog.findViewById(R.id.iv_loan_logo_2);
         Glide.with(activity).load(resultBean2.getLogoPicture()).into(logo_2);
