@@ -85,6 +85,9 @@ public class LoanTwoTemp2ListFragment extends BaseFragment<LoanTwoListFragmentVi
 
     @Override
     protected void initView(View view) {
+        sortItems.clear();
+        amountItems.clear();
+        termItems.clear();
         for (int i = 0; i < SORTS.length; i++) {
             LoanTwoSortViewModel item = new LoanTwoSortViewModel(activity.getApplication());
             item.title.set(SORTS[i]);
