@@ -58,6 +58,11 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     private LoanTwoInterestFreeDialog interestFreeDialog;
 
     /**
+     * 红包弹窗延时显示
+     */
+    private final Handler hbDialogHandler = new Handler();
+
+    /**
      * 倒计时5秒
      */
     private CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
@@ -124,8 +129,12 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Any Handler callback already posted still runs after this and still uses viewModel.
+        // Other Handler callbacks already posted still run after this and still use viewModel.
         EventBus.getDefault().unregister(this);
+        hbDialogHandler.removeCallbacksAndMessages(null);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     /**
@@ -276,7 +285,7 @@ public class LoanTwoTemp6HomeFragment extends BaseFragment<LoanTwoHomeFragmentVi
         recyclerView.setAdapter(myAdapter);
         // The dialog is shown 2 s after the event. The date and count are written before show, so
         // they record the display even if it is closed at once.
-        new Handler().postDelayed(new Runnable() {
+        hbDialogHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
