@@ -216,7 +216,7 @@ class JTCreateIOU31ViewModel(application: Application) : BaseViewModel(applicati
             ToastUtils.showToastWithSimpleMark(mContext, "您输入的手机号码格式有误", false)
             return
         }
-        if (Objects.requireNonNull(inputAmount.get())!!.toInt() == 0) {
+        if (Objects.requireNonNull(inputAmount.get())!!.toDouble() == 0.0) {
             ToastUtils.showToastWithSimpleMark(mContext, "借款金额不能为0", false)
             return
         }
@@ -275,7 +275,9 @@ class JTCreateIOU31ViewModel(application: Application) : BaseViewModel(applicati
                         EventBus.getDefault().post(ShowEvent())
                     }
 
-                    override fun onError(httpThrowable: HttpThrowable) {}
+                    override fun onError(httpThrowable: HttpThrowable) {
+                        onComplete()
+                    }
                 }, "")
     }
 
