@@ -128,7 +128,7 @@ public class JT19FragmentMeViewModel extends BaseViewModel {
 
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                onComplete();
             }
 
             @Override

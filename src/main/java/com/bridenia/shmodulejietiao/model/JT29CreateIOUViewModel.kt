@@ -267,6 +267,7 @@ class JT29CreateIOUViewModel(application: Application) : BaseViewModel(applicati
                 }
 
                 override fun onError(throwable: HttpThrowable) {
+                    onComplete()
                 }
             }, "")
     }

@@ -253,6 +253,7 @@ class JT32CreateIOUViewModel(application: Application) : BaseViewModel(applicati
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
             }
 
             override fun onResult(result: JTSingleBean) {

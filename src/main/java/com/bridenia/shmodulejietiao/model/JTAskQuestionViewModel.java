@@ -70,7 +70,7 @@ public class JTAskQuestionViewModel extends BaseViewModel {
         HttpHelper.httpManager().commonRequest(observable, new ResultObserver<JTResultBean>() {
             @Override
             public void onError(HttpThrowable httpThrowable) {
-
+                onComplete();
             }
 
             @Override

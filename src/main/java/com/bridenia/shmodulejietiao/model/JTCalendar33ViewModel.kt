@@ -212,7 +212,7 @@ class JTCalendar33ViewModel(application: Application) : BaseViewModel(applicatio
                 }
 
                 public override fun onError(throwable: HttpThrowable) {
-
+                    onComplete()
                 }
             }, "")
 
@@ -241,7 +241,7 @@ class JTCalendar33ViewModel(application: Application) : BaseViewModel(applicatio
                 }
 
                 public override fun onError(throwable: HttpThrowable) {
-
+                    onComplete()
                 }
             }, "")
     }

@@ -53,7 +53,7 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 }
 
                 override fun onError(httpThrowable: HttpThrowable) {
-
+                    onComplete()
                 }
 
                 override fun onComplete() {
@@ -84,7 +84,7 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 }
 
                 override fun onError(httpThrowable: HttpThrowable) {
-
+                    onComplete()
                 }
 
                 override fun onComplete() {

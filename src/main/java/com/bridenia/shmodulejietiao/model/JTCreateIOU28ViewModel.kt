@@ -320,7 +320,9 @@ class JTCreateIOU28ViewModel(application: Application) : BaseViewModel(applicati
                 EventBus.getDefault().post(ShowEvent())
             }
 
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
+            }
 
             override fun onComplete() {
                 super.onComplete()
@@ -385,7 +387,9 @@ class JTCreateIOU28ViewModel(application: Application) : BaseViewModel(applicati
                 }
             }
 
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
+            }
 
             override fun onComplete() {
                 super.onComplete()

@@ -356,7 +356,9 @@ class JTCreateIOU33ViewModel(application: Application) : BaseViewModel(applicati
                     }
                 }
 
-                override fun onError(httpThrowable: HttpThrowable) {}
+                override fun onError(httpThrowable: HttpThrowable) {
+                    onComplete()
+                }
             }, ""
         )
     }

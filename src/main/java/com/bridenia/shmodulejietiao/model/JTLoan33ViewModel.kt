@@ -168,7 +168,9 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
                 }
             }
 
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
+            }
 
             override fun onComplete() {
                 super.onComplete()
@@ -191,7 +193,9 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
                 }
             }
 
-            override fun onError(httpThrowable: HttpThrowable) {}
+            override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
+            }
 
             override fun onComplete() {
                 super.onComplete()

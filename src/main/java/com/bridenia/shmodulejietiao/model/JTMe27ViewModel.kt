@@ -155,6 +155,7 @@ class JTMe27ViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
             }
 
             override fun onResult(t: JTResultBean?) {
@@ -258,6 +259,7 @@ class JTMe27ViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
             }
 
             override fun onResult(t: JTBean?) {

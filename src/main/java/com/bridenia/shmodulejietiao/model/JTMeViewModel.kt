@@ -162,6 +162,7 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(httpThrowable: HttpThrowable) {
+                onComplete()
             }
         },"")
     }
@@ -236,6 +237,7 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
             }
 
             override fun onError(t: HttpThrowable) {
+                onComplete()
             }
 
             override fun onComplete() {

@@ -70,7 +70,7 @@ public class JTMyQuestionViewModel extends BaseViewModel {
 
 					  @Override
 					  public void onError(HttpThrowable httpThrowable) {
-
+					  	onComplete();
 					  }
 
 					  @Override

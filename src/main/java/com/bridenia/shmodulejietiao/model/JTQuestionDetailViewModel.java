@@ -76,7 +76,7 @@ public class JTQuestionDetailViewModel extends BaseViewModel {
 
 					  @Override
 					  public void onError(HttpThrowable httpThrowable) {
-
+					  	onComplete();
 					  }
 
 					  @Override
