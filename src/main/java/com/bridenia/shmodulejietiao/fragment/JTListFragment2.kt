@@ -62,7 +62,7 @@ class JTListFragment2 : BaseFragment<JTListViewModel, JTFragmentList24Binding>()
 
         mViewModel?.let {
             // Ends the pull-to-refresh whenever stopRefresh emits.
-            it.stopRefresh?.observe(this, ListRefreshObserver(refreshLayout))
+            it.stopRefresh?.observe(viewLifecycleOwner, ListRefreshObserver(refreshLayout))
         }
     }
 
