@@ -27,6 +27,7 @@ import com.bridenia.shmodulejietiao.activity.JTDetailActivity33;
 import com.bridenia.shmodulejietiao.activity.JTVerify28Activity;
 import com.bridenia.shmodulejietiao.activity.JT34DetailActivity;
 import com.bridenia.shmodulejietiao.activity.JT34FeedBackActivity;
+import com.bridenia.shmodulejietiao.activity.JT34UnActiveListActivity;
 import com.bridenia.shmodulejietiao.activity.JTPDFActivity;
 import com.bridenia.shmodulejietiao.activity.JTVerify22Activity;
 import com.bridenia.shmodulejietiao.fragment.ContractFragment;
@@ -59,6 +60,9 @@ import com.bridenia.shmodulejietiao.fragment.MeFragment34;
 import com.bridenia.shmodulejietiao.fragment.MessageFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -261,11 +265,15 @@ public class IouTk29To34Test extends IouTemplateTest {
         assertEquals(JTDetail29Activity.class, next().getClass());
         field(home.getBinding(), "mboundView2").performClick(); // 我要借款
         Activity borrow = next();
-        fillAndCreate(binding(borrow), "inputMoneyView", "friendNameView", "friendPhoneView", "borrowDateView",
-                "repayDateView", "rateView", "reasonView", "submitButton", "13800000293");
+        fill(binding(borrow), "inputMoneyView", "friendNameView", "friendPhoneView", "borrowDateView",
+                "repayDateView", "rateView", "reasonView", "13800000293");
+        ((EditText) field(binding(borrow), "inputMoneyView")).setText("1000.5"); // the field takes a decimal
+        field(binding(borrow), "submitButton").performClick();
         idleUntil(borrow::isFinishing);
         assertEquals(JTDetail29Activity.class, next().getClass());
         assertEquals(2, api().getMyUnActiveIouList().blockingFirst().getResult().size());
+        assertTrue(api().getMyUnActiveIouList().blockingFirst().getResult().stream()
+                .anyMatch(iou -> iou.getMoney().doubleValue() == 1000.5));
 
         // 问答: ask a question; it shows among my questions
         tab(main, 1);
@@ -376,6 +384,13 @@ public class IouTk29To34Test extends IouTemplateTest {
         Activity detail = next();
         assertEquals(JT34DetailActivity.class, detail.getClass());
         idleUntil(() -> allText(detail.findViewById(android.R.id.content)).contains("冯四"));
+
+        // 待激活: rebuilt as on a rotation, the screen keeps one list
+        page(main, HomeFragment34.class).getBinding().leftView.performClick();
+        ActivityController<JT34UnActiveListActivity> unActive = Robolectric.buildActivity(JT34UnActiveListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        unActive.recreate();
+        assertEquals(1, unActive.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

@@ -67,6 +67,9 @@ public class JT19TemplateTest extends IouTemplateTest {
         step1.nextButton.performClick();
         assertTrue(toast().contains("请输入借款金额"));
         assertNull(started(create));
+        step1.amountInput.setText("12.5"); // the field takes a decimal; the whole-number step refuses it
+        step1.nextButton.performClick();
+        assertNull(started(create));
         step1.amountInput.setText("1000");
         pass(2000);
         step1.nextButton.performClick();
