@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import unnamed.PrivacyDialog;
 
-/** J10/J11: DC_TMPL106 from the launcher: after the privacy consent the home shows the red-packet popup, and after it is closed the interest-free one. */
+/** DC_TMPL106 from the launcher: after the privacy consent the home shows the red-packet popup, and after it is closed the interest-free one. */
 public class LoanTwoPopupTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import unnamed.LoanTwoTemp6ToolFragment;
 
-/** J12: DC_TMPL106's tools tab (from the launcher) opens the calculators, the agreement, the privacy policy and feedback. */
+/** DC_TMPL106's tools tab (from the launcher) opens the calculators, the agreement, the privacy policy and feedback. */
 public class LoanTwoToolsTest extends AppTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import unnamed.JTCreateBorrowLayoutBinding;
 import unnamed.JTFragmentCreateLendBinding;
 
-/** IOU template DC_TK18 (issue 12), each from the app's start. */
+/** IOU template DC_TK18, each from the app's start. */
 public class IouTk18Test extends IouTemplateTest {
 
     private static final String ID = "110101199001011234";

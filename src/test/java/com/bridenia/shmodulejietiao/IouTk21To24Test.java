@@ -22,7 +22,7 @@ import org.junit.Test;
 import unnamed.ActivityCreate2BaseBinding;
 import unnamed.BaseJtMeBinding;
 
-/** IOU templates DC_TK21, DC_TK23 and DC_TK24 (issue 13), each from the app's start. */
+/** IOU templates DC_TK21, DC_TK23 and DC_TK24, each from the app's start. */
 public class IouTk21To24Test extends IouTemplateTest {
 
     @Test

@@ -53,7 +53,7 @@ import unnamed.JTActivityMe22Binding;
 import unnamed.JTCreateIOULayoutBinding;
 import unnamed.JTFragmentMe23Binding;
 
-/** IOU templates DC_TK22 and DC_TK23 (issue 13), each job from the app's start. */
+/** IOU templates DC_TK22 and DC_TK23, each job from the app's start. */
 public class IouTk22Tk23Test extends IouTemplateTest {
 
     @Test

@@ -51,7 +51,7 @@ import unnamed.JTActivityVerify22Binding;
 import unnamed.JTCreateIOU27FragmentBinding;
 import unnamed.JtActivityCreateIou26Binding;
 
-/** IOU templates DC_TK25, DC_TK26 and DC_TK27 (issue 14), each job from the app's start. */
+/** IOU templates DC_TK25, DC_TK26 and DC_TK27, each job from the app's start. */
 public class IouTk25To27Test extends IouTemplateTest {
 
     private static final String ID = "110101199001011234";

@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import java.time.LocalDate;
 
-/** IOU templates DC_TK25, DC_TK27 and DC_TK28 (issue 14). */
+/** IOU templates DC_TK25, DC_TK27 and DC_TK28. */
 public class IouTk25To28Test extends IouTemplateTest {
 
     @Test

@@ -76,7 +76,7 @@ import unnamed.JtHomeBindingBase;
 import unnamed.JtIntellectQaBindingBase;
 import unnamed.JtCreateIou33BaseBinding;
 
-/** IOU templates DC_TK29, DC_TK30, DC_TK19/31 (issue 15) and DC_TK32, DC_TK33, DC_TK34 (issue 16), each from MainActivity. */
+/** IOU templates DC_TK29, DC_TK30, DC_TK19/31 and DC_TK32, DC_TK33, DC_TK34, each from MainActivity. */
 public class IouTk29To34Test extends IouTemplateTest {
 
     @Test

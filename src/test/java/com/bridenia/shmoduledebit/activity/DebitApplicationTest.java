@@ -25,7 +25,7 @@ import unnamed.DebitBaseInfoBindingBase;
 import unnamed.DebitHome01Fragment;
 import unnamed.LoanOrder;
 
-/** J4: the two screens of the application form store an order and open 我的订单. */
+/** the two screens of the application form store an order and open 我的订单. */
 public class DebitApplicationTest extends DebitPagesTest {
 
     @Test

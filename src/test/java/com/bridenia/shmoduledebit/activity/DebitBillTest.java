@@ -19,7 +19,7 @@ import unnamed.DebitFragmentHome06Binding;
 import unnamed.DebitHome06Fragment;
 import unnamed.DebitUser05Fragment;
 
-/** J7: the bills of the test accounts' seeded order. */
+/** the bills of the test accounts' seeded order. */
 public class DebitBillTest extends DebitPagesTest {
 
     @Test

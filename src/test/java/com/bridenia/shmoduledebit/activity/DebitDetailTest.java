@@ -15,7 +15,7 @@ import unnamed.DebitFragmentHome20Binding;
 import unnamed.DebitHome02Fragment;
 import unnamed.DebitUser07Fragment;
 
-/** J9: 还款明细 (DC_SH07) from the repay screen, 还款计划 of the other templates: a header and twelve months. */
+/** 还款明细 (DC_SH07) from the repay screen, 还款计划 of the other templates: a header and twelve months. */
 public class DebitDetailTest extends DebitPagesTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.DebitUserFragment2;
 import unnamed.LoanOrder;
 
-/** J6: 我的订单 lists the user's stored orders with their products; a seeded order opens its repayment. */
+/** 我的订单 lists the user's stored orders with their products; a seeded order opens its repayment. */
 public class DebitMyOrderTest extends DebitPagesTest {
 
     @Test

@@ -18,7 +18,7 @@ import unnamed.DebitHome06Fragment;
 import unnamed.DebitRepayFragment;
 import unnamed.DebitUser07Fragment;
 
-/** J8: the 还款 tab and the repay screens show the instalment and refuse to pay for the test accounts. */
+/** the 还款 tab and the repay screens show the instalment and refuse to pay for the test accounts. */
 public class DebitPayMoneyTest extends DebitPagesTest {
 
     @Test

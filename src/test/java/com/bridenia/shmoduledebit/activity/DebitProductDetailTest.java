@@ -17,7 +17,7 @@ import unnamed.DebitHome02Fragment;
 import unnamed.DebitHome06Fragment;
 import unnamed.DebitProductDetail06Binding;
 
-/** J3: the product detail shows the product; apply opens the form, or refuses while an order of it runs. */
+/** the product detail shows the product; apply opens the form, or refuses while an order of it runs. */
 public class DebitProductDetailTest extends DebitPagesTest {
 
     @Test

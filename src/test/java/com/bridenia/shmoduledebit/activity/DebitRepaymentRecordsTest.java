@@ -14,7 +14,7 @@ import unnamed.DebitActivityRepaymentRecords06Binding;
 import unnamed.DebitFragmentHome06Binding;
 import unnamed.DebitHome06Fragment;
 
-/** J10: 还款记录 (DC_SH06) reads the seeded order of the test account. */
+/** 还款记录 (DC_SH06) reads the seeded order of the test account. */
 public class DebitRepaymentRecordsTest extends DebitPagesTest {
 
     @Test

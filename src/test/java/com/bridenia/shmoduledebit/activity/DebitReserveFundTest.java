@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import unnamed.DebitUser04Fragment;
 
-/** J11: 我的备用金 (DC_SH04) asks a tourist to log in, then lists the products; a row opens the product. */
+/** 我的备用金 (DC_SH04) asks a tourist to log in, then lists the products; a row opens the product. */
 public class DebitReserveFundTest extends DebitPagesTest {
 
     @Test

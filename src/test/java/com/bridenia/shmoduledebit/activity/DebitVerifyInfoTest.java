@@ -17,7 +17,7 @@ import unnamed.DebitFragmentHome06Binding;
 import unnamed.DebitHome06Fragment;
 import unnamed.LoanCertifyEntity;
 
-/** J5: real-name verification stores the record; an empty id number is refused. */
+/** real-name verification stores the record; an empty id number is refused. */
 public class DebitVerifyInfoTest extends DebitPagesTest {
 
     @Test
