@@ -150,9 +150,9 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
     }
 
     private boolean onChangeJtUserVMProfileDefault(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> JtUserVMProfileDefault, int fieldId) {
-        // Only a BR.all notification marks the field dirty; any other fieldId returns false and is
+        // Only a BR._all notification marks the field dirty; any other fieldId returns false and is
         // ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
     }
 
     private boolean onChangeJtUserVMTobeActivatedNum(androidx.databinding.ObservableInt JtUserVMTobeActivatedNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
     }
 
     private boolean onChangeJtUserVMProfileUrl(androidx.databinding.ObservableField<String> JtUserVMProfileUrl, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class FragmentJtUserBinding extends JtUserBindingBase2 {
     }
 
     private boolean onChangeJtUserVMPhone(androidx.databinding.ObservableField<String> JtUserVMPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

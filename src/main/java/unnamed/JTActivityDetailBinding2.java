@@ -273,9 +273,9 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelBorrowerPhone(ObservableField<String> JTActivityDetailViewModelBorrowerPhone, int fieldId) {
-        // Only BR.all counts as a change. Observable fields report changes with that id, and any
+        // Only BR._all counts as a change. Observable fields report changes with that id, and any
         // other id is ignored.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -284,7 +284,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowHadRepayTips(ObservableInt JTActivityDetailViewModelIsShowHadRepayTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -293,7 +293,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelRate(ObservableDouble JTActivityDetailViewModelRate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -302,7 +302,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelStatus(ObservableInt JTActivityDetailViewModelStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -311,7 +311,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowCardOnlyThree(ObservableInt JTActivityDetailViewModelIsShowCardOnlyThree, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -320,7 +320,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelBorrowerName(ObservableField<String> JTActivityDetailViewModelBorrowerName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -329,7 +329,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelBorrowDate(ObservableField<String> JTActivityDetailViewModelBorrowDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -338,7 +338,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelCreateName(ObservableField<String> JTActivityDetailViewModelCreateName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -347,7 +347,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelPurpose(ObservableField<String> JTActivityDetailViewModelPurpose, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -356,7 +356,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowUrgePhone(ObservableInt JTActivityDetailViewModelIsShowUrgePhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x200L;
             }
@@ -365,7 +365,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowHowToFinishOrderTips(ObservableInt JTActivityDetailViewModelIsShowHowToFinishOrderTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x400L;
             }
@@ -374,7 +374,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelOrderNo(ObservableField<String> JTActivityDetailViewModelOrderNo, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x800L;
             }
@@ -383,7 +383,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelMoney(ObservableField<BigDecimal> JTActivityDetailViewModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1000L;
             }
@@ -392,7 +392,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowTips(ObservableInt JTActivityDetailViewModelIsShowTips, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2000L;
             }
@@ -401,7 +401,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelIsShowConfirmBtn(ObservableInt JTActivityDetailViewModelIsShowConfirmBtn, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4000L;
             }
@@ -410,7 +410,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelLenderName(ObservableField<String> JTActivityDetailViewModelLenderName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x8000L;
             }
@@ -419,7 +419,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelRepaymentDate(ObservableField<String> JTActivityDetailViewModelRepaymentDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x10000L;
             }
@@ -428,7 +428,7 @@ public class JTActivityDetailBinding2 extends ActivityDetailBinding  {
         return false;
     }
     private boolean onChangeJTActivityDetailViewModelLenderPhone(ObservableField<String> JTActivityDetailViewModelLenderPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x20000L;
             }

@@ -76,8 +76,8 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         return false;
     }
     private boolean onChangeJtCalendarVMIsLendEmpty(ObservableBoolean JtCalendarVMIsLendEmpty, int fieldId) {
-        // Only a BR.all notification marks the bit. Returning true asks for a rebind.
-        if (fieldId == BR.all) {
+        // Only a BR._all notification marks the bit. Returning true asks for a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -86,7 +86,7 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         return false;
     }
     private boolean onChangeJtCalendarVMIsBorrowEmpty(ObservableBoolean JtCalendarVMIsBorrowEmpty, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -95,7 +95,7 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         return false;
     }
     private boolean onChangeJtCalendarVMBorrowItems(ObservableList<JTOrderViewModel> JtCalendarVMBorrowItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -104,7 +104,7 @@ public class JtCalendarBinding extends JtCalendarBaseBinding {
         return false;
     }
     private boolean onChangeJtCalendarVMLendItems(ObservableList<JTOrderViewModel> JtCalendarVMLendItems, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

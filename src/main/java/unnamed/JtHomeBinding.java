@@ -48,8 +48,8 @@ public class JtHomeBinding extends JtHomeBaseBinding {
         return false;
     }
     private boolean onChangeJTHomeViewModel28LendRecordsAmount(ObservableField<String> JTHomeViewModel28LendRecordsAmount, int fieldId) {
-        // Only BR.all marks the lend-amount bit. Other property ids are ignored and return false.
-        if (fieldId == BR.all) {
+        // Only BR._all marks the lend-amount bit. Other property ids are ignored and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -58,7 +58,7 @@ public class JtHomeBinding extends JtHomeBaseBinding {
         return false;
     }
     private boolean onChangeJTHomeViewModel28BorrowRecordsAmount(ObservableField<String> JTHomeViewModel28BorrowRecordsAmount, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -140,13 +140,13 @@ public class JtIntellectQaBinding extends JtIntellectQaBindingBase  {
             case 0 :
                 return onChangeJtIntellectVMUserInput((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                // qaList is an ObservableList, but only a BR.all notification marks it dirty here.
+                // qaList is an ObservableList, but only a BR._all notification marks it dirty here.
                 return onChangeJtIntellectVMQaList((androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.LawyerCallViewModel>) object, fieldId);
         }
         return false;
     }
     private boolean onChangeJtIntellectVMUserInput(androidx.databinding.ObservableField<java.lang.String> JtIntellectVMUserInput, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class JtIntellectQaBinding extends JtIntellectQaBindingBase  {
         return false;
     }
     private boolean onChangeJtIntellectVMQaList(androidx.databinding.ObservableList<com.bridenia.shmodulejietiao.model.LawyerCallViewModel> JtIntellectVMQaList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

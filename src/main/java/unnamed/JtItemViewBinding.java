@@ -124,7 +124,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelBorrowerName(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelBorrowerName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelMoney(androidx.databinding.ObservableField<java.math.BigDecimal> JTItemViewModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelOrderNum(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelOrderNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -151,7 +151,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelIsBorrower(androidx.databinding.ObservableBoolean JTItemViewModelIsBorrower, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -160,7 +160,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelStatus(androidx.databinding.ObservableInt JTItemViewModelStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -169,7 +169,7 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         return false;
     }
     private boolean onChangeJTItemViewModelLenderName(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelLenderName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }

@@ -124,7 +124,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelBorrowerName(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelBorrowerName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelMoney(androidx.databinding.ObservableField<java.math.BigDecimal> JTItemViewModelMoney, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelOrderNum(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelOrderNum, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelIsBorrower(androidx.databinding.ObservableBoolean JTItemViewModelIsBorrower, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -164,7 +164,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelStatus(androidx.databinding.ObservableInt JTItemViewModelStatus, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -174,7 +174,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelRepaymentDate(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelRepaymentDate, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -184,7 +184,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
     }
 
     private boolean onChangeJTItemViewModelLenderName(androidx.databinding.ObservableField<java.lang.String> JTItemViewModelLenderName, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

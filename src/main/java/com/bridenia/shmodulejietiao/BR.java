@@ -227,7 +227,4 @@ public class BR {
     public static final int unActiveIOUViewModel = 327;
     public static final int verifyViewModel = 329;
     public static final int viewModel = 330;
-
-    /** The onFieldChange methods of several bindings test this name where generated code tests _all. */
-    public static final int all = _all;
 }
