@@ -35,11 +35,11 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
     @NonNull
     private final ImageView imageLogo;
     @NonNull
+    private final TextView textName;
+    @NonNull
     private final TextView textRate;
     @NonNull
     private final TextView textAmount;
-    @NonNull
-    private final TextView textName;
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
@@ -75,12 +75,12 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
         this.cardView.setTag(null);
         this.imageLogo = (ImageView) bindings[1];
         this.imageLogo.setTag(null);
-        this.textRate = (TextView) bindings[2];
-        this.textRate.setTag(null);
-        this.textAmount = (TextView) bindings[3];
-        this.textAmount.setTag(null);
-        this.textName = (TextView) bindings[4];
+        this.textName = (TextView) bindings[2];
         this.textName.setTag(null);
+        this.textRate = (TextView) bindings[3];
+        this.textRate.setTag(null);
+        this.textAmount = (TextView) bindings[4];
+        this.textAmount.setTag(null);
         setRootTag(root);
         // The id 1 is passed back as sourceId in _internalCallbackOnClick.
         this.onClickCallback = new ItemClickListener(this, 1);
@@ -217,7 +217,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
             localFieldDirtyFlags0 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String javaLangStringSettextRateNativeCurrentViewModelIn = null;
+        String rateText = null;
         String loanTwoItemVmLoanName = null;
         String loanTwoItemVmLoanAmountRange = null;
         String loanTwoItemVmImg = null;
@@ -253,8 +253,8 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 // If the model or the minimum rate is missing, the rate becomes 0.0. A unit of "a"
                 // with a rate of 5.5 gives "a5.5%".
-                javaLangStringSettextRateNativeCurrentViewModelIn = (loanTwoItemVmInterestRateUnit != null ? (String) loanTwoItemVmInterestRateUnit.get() : null) + (loanTwoItemVmMinimumInterestRate != null ? loanTwoItemVmMinimumInterestRate.get() : 0.0);
-                javaLangStringSettextRateNativeCurrentViewModelIn = javaLangStringSettextRateNativeCurrentViewModelIn + "%";
+                rateText = (loanTwoItemVmInterestRateUnit != null ? loanTwoItemVmInterestRateUnit.get() : null) + (loanTwoItemVmMinimumInterestRate != null ? loanTwoItemVmMinimumInterestRate.get() : 0.0);
+                rateText = rateText + "%";
             }
 
             // 98 = 64 + 32 + 2, which is the loan name bit.
@@ -328,17 +328,17 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
         if ((localFieldDirtyFlags0 & 98L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.textRate, loanTwoItemVmLoanName);
+            TextViewBindingAdapter.setText(this.textName, loanTwoItemVmLoanName);
         }
 
         if ((localFieldDirtyFlags0 & 105L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.textAmount, javaLangStringSettextRateNativeCurrentViewModelIn);
+            TextViewBindingAdapter.setText(this.textRate, rateText);
         }
 
         if ((localFieldDirtyFlags0 & 100L) != 0L) {
 
-            TextViewBindingAdapter.setText(this.textName, loanTwoItemVmLoanAmountRange);
+            TextViewBindingAdapter.setText(this.textAmount, loanTwoItemVmLoanAmountRange);
         }
     }
 
