@@ -28,7 +28,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    // dirty bits: 0x1 debitBillVM.dataList, 0x2 debitBillVM, 0x4 full rebind
+    // dirty bits: 0x1 debitBillVM.items, 0x2 debitBillVM, 0x4 full rebind
     private long mDirtyFlags = -1L;
 
     public DebitBillBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -36,7 +36,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DebitBillBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 observable field is tracked, the dataList in slot 0.
+        // 1 observable field is tracked, the items in slot 0.
         super(bindingComponent, root, 1
             , (com.bridenia.lib.view.BaseToolBar) bindings[3]
             );
@@ -98,11 +98,11 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0 :
-            return onChangeDebitBillVMDataList((androidx.databinding.ObservableList<BillItemViewModel>) object, fieldId);
+            return onChangeDebitBillVMItems((androidx.databinding.ObservableList<BillItemViewModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDebitBillVMDataList(androidx.databinding.ObservableList<BillItemViewModel> DebitBillVMDataList, int fieldId) {
+    private boolean onChangeDebitBillVMItems(androidx.databinding.ObservableList<BillItemViewModel> DebitBillVMItems, int fieldId) {
         // Only BR._all marks the list dirty; other property ids return false and request no
         // rebind.
         if (fieldId == BR._all) {
@@ -123,7 +123,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableList<BillItemViewModel> DebitBillVMDataList = null;
+        androidx.databinding.ObservableList<BillItemViewModel> DebitBillVMItems = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<BillItemViewModel> DebitBillVMItemBinding = null;
         com.bridenia.shmoduledebit.model.DebitBillViewModel DebitBillVM = debitBillVM;
 
@@ -132,14 +132,14 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (DebitBillVM != null) {
-                    // read DebitBillVM.dataList
-                    DebitBillVMDataList = DebitBillVM.items;
+                    // read DebitBillVM.items
+                    DebitBillVMItems = DebitBillVM.items;
                     // read DebitBillVM.itemBinding
                     DebitBillVMItemBinding = DebitBillVM.itemBinding;
                 }
 
-                // read DebitBillVM.dataList
-                updateRegistration(0, DebitBillVMDataList);
+                // read DebitBillVM.items
+                updateRegistration(0, DebitBillVMItems);
         }
         // The click listener is fixed, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -149,7 +149,7 @@ public class DebitBillBinding extends DebitActivityBillBinding implements ItemCl
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model passes a null list and a null item binding.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(DebitBillVMItemBinding), DebitBillVMDataList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(DebitBillVMItemBinding), DebitBillVMItems, null, null, null, null);
         }
     }
 
