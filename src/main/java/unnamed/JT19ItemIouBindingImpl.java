@@ -101,10 +101,10 @@ public class JT19ItemIouBindingImpl extends JT19ItemIouBinding {
             mDirtyFlags = 0;
         }
         JTOrderViewModel vm = jtItemViewModel;
-        ObservableField<String> creator = vm != null ? vm.contractStatus : null;
+        ObservableField<String> creator = vm != null ? vm.createName : null;
         ObservableField<BigDecimal> amount = vm != null ? vm.loanAmount : null;
-        ObservableField<String> borrowDate = vm != null ? vm.loanPurpose : null;
-        ObservableField<String> repaymentDate = vm != null ? vm.loanRemark : null;
+        ObservableField<String> borrowDate = vm != null ? vm.borrowDate : null;
+        ObservableField<String> repaymentDate = vm != null ? vm.repaymentDate : null;
         ObservableInt days = vm != null ? vm.orderType : null;
         ObservableInt status = vm != null ? vm.orderStatus : null;
         updateRegistration(0, creator);

@@ -134,14 +134,14 @@ public class JTItem28Binding extends ViewDataBinding {
         if (vm != null) {
             updateRegistration(0, vm.lenderName);
             updateRegistration(1, vm.loanAmount);
-            updateRegistration(2, vm.loanRemark);
+            updateRegistration(2, vm.repaymentDate);
             updateRegistration(3, vm.orderStatus);
             ViewBindingAdapter2.onClickCommand(layoutItem, vm.openDetail28Command, false);
             Object v1 = vm.lenderName.get();
             tvName.setText(v1 == null ? null : String.valueOf(v1));
             Object v2 = vm.loanAmount.get();
             tvMoney.setText(v2 == null ? null : String.valueOf(v2));
-            Object v3 = vm.loanRemark.get();
+            Object v3 = vm.repaymentDate.get();
             tvRepaymentDate.setText(v3 == null ? null : String.valueOf(v3));
             OrderStatusStyler.setText21(tvStatus, vm.orderStatus);
         } else {

@@ -128,10 +128,10 @@ public class JTItem29Binding extends androidx.databinding.ViewDataBinding {
         if (vm != null) {
             this.mboundView2.setText(vm.expanded.get() ? vm.lenderName.get() : vm.borrowerName.get());
         }
-        androidx.databinding.BaseObservable obs4 = vm != null ? vm.loanPurpose : null;
+        androidx.databinding.BaseObservable obs4 = vm != null ? vm.borrowDate : null;
         updateRegistration(4, obs4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obs4 == null ? null : textOf(obs4));
-        androidx.databinding.BaseObservable obs5 = vm != null ? vm.loanRemark : null;
+        androidx.databinding.BaseObservable obs5 = vm != null ? vm.repaymentDate : null;
         updateRegistration(5, obs5);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, obs5 == null ? null : textOf(obs5));
         androidx.databinding.BaseObservable obs6 = vm != null ? vm.orderStatus : null;

@@ -115,10 +115,10 @@ public class JTItem34_2Binding extends androidx.databinding.ViewDataBinding {
         androidx.databinding.BaseObservable obs0 = vm != null ? vm.loanAmount : null;
         updateRegistration(0, obs0);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obs0 == null ? null : textOf(obs0));
-        androidx.databinding.BaseObservable obs1 = vm != null ? vm.loanPurpose : null;
+        androidx.databinding.BaseObservable obs1 = vm != null ? vm.borrowDate : null;
         updateRegistration(1, obs1);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obs1 == null ? null : textOf(obs1));
-        androidx.databinding.BaseObservable obs2 = vm != null ? vm.loanRemark : null;
+        androidx.databinding.BaseObservable obs2 = vm != null ? vm.repaymentDate : null;
         updateRegistration(2, obs2);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obs2 == null ? null : textOf(obs2));
         androidx.databinding.BaseObservable obs3 = vm != null ? vm.orderStatus : null;

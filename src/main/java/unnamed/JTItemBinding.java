@@ -241,7 +241,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableField<String> jTItemViewModelBorrowDate = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.borrowDate
-                        jTItemViewModelBorrowDate = jTItemViewModel.loanPurpose;
+                        jTItemViewModelBorrowDate = jTItemViewModel.borrowDate;
                     }
                     updateRegistration(2, jTItemViewModelBorrowDate);
 
@@ -276,7 +276,7 @@ public class JTItemBinding extends ItemDataBindingBase {
                     ObservableField<String> jTItemViewModelRepaymentDate = null;
                     if (jTItemViewModel != null) {
                         // read JTItemViewModel.repaymentDate
-                        jTItemViewModelRepaymentDate = jTItemViewModel.loanRemark;
+                        jTItemViewModelRepaymentDate = jTItemViewModel.repaymentDate;
                     }
                     updateRegistration(4, jTItemViewModelRepaymentDate);
 

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binding for one record item. Dirty bits: 0x1 loanRemark, 0x2 totalRepay, 0x4 startDate, 0x8 new
+ * Binding for one record item. Dirty bits: 0x1 repaymentDate, 0x2 totalRepay, 0x4 startDate, 0x8 new
  * view model, 0x10 full invalidate.
  */
 public class JTItemBinding2 extends JTItemLayoutBinding {
@@ -47,7 +47,7 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
     }
 
     private JTItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The 3 is the number of observable slots: 0 loanRemark, 1 totalRepay, 2 startDate.
+        // The 3 is the number of observable slots: 0 repaymentDate, 1 totalRepay, 2 startDate.
         super(bindingComponent, view, 3
                 , (ImageView) bindings[4]
                 , (ShapeView) bindings[5]
@@ -183,10 +183,10 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
         if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    JTItemViewModelRepaymentDate = viewModel.loanRemark;
+                    JTItemViewModelRepaymentDate = viewModel.repaymentDate;
                 }
 
-            // Slot 0 is tied to loanRemark. onFieldChange case 0 sets bit 0x1, which the 0x19 mask
+            // Slot 0 is tied to repaymentDate. onFieldChange case 0 sets bit 0x1, which the 0x19 mask
             // picks up.
             updateRegistration(0, JTItemViewModelRepaymentDate);
 

@@ -200,7 +200,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.createName
-                        JTItemViewModelCreateName = JTItemViewModel.contractStatus;
+                        JTItemViewModelCreateName = JTItemViewModel.createName;
                         // read JTItemViewModel.status
                         JTItemViewModelStatus = JTItemViewModel.orderStatus;
                     }

@@ -218,7 +218,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
             // Mask 0xc1 is the repaymentDate bit plus the view model and full-rebind bits. Each
             // later mask follows the same pattern for its own field.
             if ((dirtyFlags & 0xc1L) != 0) {
-                ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.loanRemark : null;
+                ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.repaymentDate : null;
                 // Registering even a null field keeps slot 0 pointing at the current view model's
                 // field, which drops any listener left on an earlier view model.
                 updateRegistration(0, jtItemViewModelRepaymentDate);
@@ -250,7 +250,7 @@ public class JTItemCardBinding extends JTItemCardBindingBase {
                 jtItemViewModelLenderNameGet = ((jtItemViewModelLenderName != null) ? (jtItemViewModelLenderName.get()) : (null));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<String> jtItemViewModelBorrowDate = (jtItemViewModel != null) ? jtItemViewModel.loanPurpose : null;
+                ObservableField<String> jtItemViewModelBorrowDate = (jtItemViewModel != null) ? jtItemViewModel.borrowDate : null;
                 updateRegistration(4, jtItemViewModelBorrowDate);
                 jtItemViewModelBorrowDateGet = ((jtItemViewModelBorrowDate != null) ? (jtItemViewModelBorrowDate.get()) : (null));
             }

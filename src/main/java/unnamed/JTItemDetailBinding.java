@@ -201,7 +201,7 @@ public class JTItemDetailBinding extends JTItemDetailBindingBase {
                 str = null;
             }
             if ((j & 50) != 0) {
-                ObservableField<String> observableField2 = viewModel != null ? viewModel.loanPurpose : null;
+                ObservableField<String> observableField2 = viewModel != null ? viewModel.borrowDate : null;
                 updateRegistration(1, observableField2);
                 str2 = observableField2 != null ? observableField2.get() : null;
             } else {
@@ -217,7 +217,7 @@ public class JTItemDetailBinding extends JTItemDetailBindingBase {
                 i = 0;
             }
             if ((j & 56) != 0) {
-                ObservableField<String> observableField3 = viewModel != null ? viewModel.loanRemark : null;
+                ObservableField<String> observableField3 = viewModel != null ? viewModel.repaymentDate : null;
                 updateRegistration(3, observableField3);
                 str3 = observableField3 != null ? observableField3.get() : null;
             } else {

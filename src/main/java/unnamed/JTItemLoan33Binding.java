@@ -124,7 +124,7 @@ public class JTItemLoan33Binding extends androidx.databinding.ViewDataBinding {
         if (vm != null) {
             this.mboundView2.setText(Boolean.TRUE.equals(vm.agreePrivacyChecked.get()) ? vm.borrowerName.get() : vm.lenderName.get());
         }
-        androidx.databinding.BaseObservable obs4 = vm != null ? vm.loanRemark : null;
+        androidx.databinding.BaseObservable obs4 = vm != null ? vm.repaymentDate : null;
         updateRegistration(4, obs4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obs4 == null ? null : textOf(obs4));
         androidx.databinding.BaseObservable obs5 = vm != null ? vm.orderStatus : null;

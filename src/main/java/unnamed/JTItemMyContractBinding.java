@@ -139,8 +139,8 @@ public class JTItemMyContractBinding extends ViewDataBinding {
             updateRegistration(0, vm.lenderName);
             updateRegistration(1, vm.borrowerName);
             updateRegistration(2, vm.loanAmount);
-            updateRegistration(3, vm.loanPurpose);
-            updateRegistration(4, vm.loanRemark);
+            updateRegistration(3, vm.borrowDate);
+            updateRegistration(4, vm.repaymentDate);
             ViewBindingAdapter2.onClickCommand(layoutItem, vm.openAgreementCommand, false);
             Object v1 = vm.lenderName.get();
             tvLenderName.setText(v1 == null ? null : String.valueOf(v1));
@@ -148,9 +148,9 @@ public class JTItemMyContractBinding extends ViewDataBinding {
             tvBorrowerName.setText(v2 == null ? null : String.valueOf(v2));
             Object v3 = vm.loanAmount.get();
             tvMoney.setText(v3 == null ? null : String.valueOf(v3));
-            Object v4 = vm.loanPurpose.get();
+            Object v4 = vm.borrowDate.get();
             tvBorrowDate.setText(v4 == null ? null : String.valueOf(v4));
-            Object v5 = vm.loanRemark.get();
+            Object v5 = vm.repaymentDate.get();
             tvRepaymentDate.setText(v5 == null ? null : String.valueOf(v5));
         } else {
             updateRegistration(0, (androidx.databinding.Observable) null);

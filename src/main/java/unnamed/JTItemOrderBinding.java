@@ -176,7 +176,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
                 str = null;
             }
             if ((j & 26) != 0) {
-                ObservableField<String> observableField2 = viewModel != null ? viewModel.contractStatus : null;
+                ObservableField<String> observableField2 = viewModel != null ? viewModel.createName : null;
                 updateRegistration(1, observableField2);
                 str3 = observableField2 != null ? observableField2.get() : null;
             } else {

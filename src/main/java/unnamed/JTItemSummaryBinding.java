@@ -233,7 +233,7 @@ public class JTItemSummaryBinding extends JTItemSummaryBindingBase {
         }
         // The date is read once and only the suffix for the active branch is added.
         if ((dirtyFlags & 0x600L) != 0) {
-            ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.loanRemark : null;
+            ObservableField<String> jtItemViewModelRepaymentDate = (jtItemViewModel != null) ? jtItemViewModel.repaymentDate : null;
             updateRegistration(2, jtItemViewModelRepaymentDate);
             java.lang.String jtItemViewModelRepaymentDateGet = ((jtItemViewModelRepaymentDate != null) ? (jtItemViewModelRepaymentDate.get()) : (null));
 

@@ -285,7 +285,7 @@ public class JTItemViewBindingImpl extends JTItemViewBaseBinding {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.repaymentDate
-                        JTItemViewModelRepaymentDate = JTItemViewModel.loanRemark;
+                        JTItemViewModelRepaymentDate = JTItemViewModel.repaymentDate;
                     }
                     updateRegistration(3, JTItemViewModelRepaymentDate);
 

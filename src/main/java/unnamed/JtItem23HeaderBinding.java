@@ -144,8 +144,8 @@ public class JtItem23HeaderBinding extends ViewDataBinding {
             updateRegistration(1, vm.orderStatus);
             updateRegistration(2, vm.borrowerName);
             updateRegistration(3, vm.lenderName);
-            updateRegistration(4, vm.loanPurpose);
-            updateRegistration(5, vm.loanRemark);
+            updateRegistration(4, vm.borrowDate);
+            updateRegistration(5, vm.repaymentDate);
             ViewBindingAdapter2.onClickCommand(layoutItem, vm.openJtDetailCommand, false);
             Object v1 = vm.loanAmount.get();
             tvMoney.setText(v1 == null ? null : String.valueOf(v1));
@@ -154,9 +154,9 @@ public class JtItem23HeaderBinding extends ViewDataBinding {
             tvBorrowerName.setText(v3 == null ? null : String.valueOf(v3));
             Object v4 = vm.lenderName.get();
             tvLenderName.setText(v4 == null ? null : String.valueOf(v4));
-            Object v5 = vm.loanPurpose.get();
+            Object v5 = vm.borrowDate.get();
             tvBorrowDate.setText(v5 == null ? null : String.valueOf(v5));
-            Object v6 = vm.loanRemark.get();
+            Object v6 = vm.repaymentDate.get();
             tvRepaymentDate.setText(v6 == null ? null : String.valueOf(v6));
         } else {
             updateRegistration(0, (androidx.databinding.Observable) null);

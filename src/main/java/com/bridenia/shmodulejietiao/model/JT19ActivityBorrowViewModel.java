@@ -46,11 +46,11 @@ public class JT19ActivityBorrowViewModel extends BaseViewModel {
             JTOrderViewModel jtOrderViewModel = new JTOrderViewModel(this);
             jtOrderViewModel.loanAmount.set(resultBean.getMoney());
             jtOrderViewModel.orderStatus.set(resultBean.getStatus());
-            jtOrderViewModel.loanPurpose.set(resultBean.getBorrowDate());
-            jtOrderViewModel.loanRemark.set(resultBean.getRepaymentDate());
+            jtOrderViewModel.borrowDate.set(resultBean.getBorrowDate());
+            jtOrderViewModel.repaymentDate.set(resultBean.getRepaymentDate());
             jtOrderViewModel.orderId.set(resultBean.getId());
             jtOrderViewModel.repayMethod.set(resultBean.getPurpose());
-            jtOrderViewModel.contractStatus.set(resultBean.getCreateName());
+            jtOrderViewModel.createName.set(resultBean.getCreateName());
 
             try {
                 Date borrowDate = dateFormat.parse(resultBean.getBorrowDate());

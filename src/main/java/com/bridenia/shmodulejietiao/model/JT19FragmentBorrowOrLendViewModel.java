@@ -117,11 +117,11 @@ public class JT19FragmentBorrowOrLendViewModel extends BaseViewModel {
             JTOrderViewModel viewModel = new JTOrderViewModel(this);
             viewModel.loanAmount.set(resultBean.getMoney());
             viewModel.orderStatus.set(resultBean.getStatus());
-            viewModel.loanPurpose.set(resultBean.getBorrowDate());
-            viewModel.loanRemark.set(resultBean.getRepaymentDate());
+            viewModel.borrowDate.set(resultBean.getBorrowDate());
+            viewModel.repaymentDate.set(resultBean.getRepaymentDate());
             viewModel.orderId.set(resultBean.getId());
             viewModel.repayMethod.set(resultBean.getPurpose());
-            viewModel.contractStatus.set(resultBean.getCreateName());
+            viewModel.createName.set(resultBean.getCreateName());
             try {
                 // number of days between borrow date and repayment date
                 Date startDate = dateFormat.parse(resultBean.getBorrowDate());

@@ -110,7 +110,7 @@ public class JT20FragmentIOUSonViewModel extends BaseViewModel {
             order.loanAmount.set(bean.getMoney());
             order.orderStatus.set(bean.getStatus());
             order.orderId.set(bean.getId());
-            order.contractStatus.set(bean.getCreateName());
+            order.createName.set(bean.getCreateName());
             order.startDate.set(bean.getOrderNo());
             order.borrowerName.set(bean.getBorrowerName());
             order.lenderName.set(bean.getLenderName());

@@ -122,12 +122,12 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 orderViewModel.loanAmount.set(bean.money)
                 orderViewModel.orderStatus.set(bean.status)
                 orderViewModel.orderId.set(bean.id)
-                orderViewModel.contractStatus.set(bean.createName)
+                orderViewModel.createName.set(bean.createName)
                 orderViewModel.startDate.set(bean.orderNo)
                 orderViewModel.borrowerName.set(bean.borrowerName)
                 orderViewModel.lenderName.set(bean.lenderName)
-                orderViewModel.loanPurpose.set(bean.borrowDate)
-                orderViewModel.loanRemark.set(bean.repaymentDate)
+                orderViewModel.borrowDate.set(bean.borrowDate)
+                orderViewModel.repaymentDate.set(bean.repaymentDate)
 
                 orderViewModel.totalRepay.set(bean.money) //待还
                 //还款日期
@@ -187,12 +187,12 @@ class JTCalendarViewModel(application: Application) : BaseViewModel(application)
                 orderViewModel.loanAmount.set(bean.money)
                 orderViewModel.orderStatus.set(bean.status)
                 orderViewModel.orderId.set(bean.id)
-                orderViewModel.contractStatus.set(bean.createName)
+                orderViewModel.createName.set(bean.createName)
                 orderViewModel.startDate.set(bean.orderNo)
                 orderViewModel.borrowerName.set(bean.borrowerName)
                 orderViewModel.lenderName.set(bean.lenderName)
-                orderViewModel.loanPurpose.set(bean.borrowDate)
-                orderViewModel.loanRemark.set(bean.repaymentDate)
+                orderViewModel.borrowDate.set(bean.borrowDate)
+                orderViewModel.repaymentDate.set(bean.repaymentDate)
 
                 orderViewModel.totalRepay.set(bean.money) //待还
                 //还款日期

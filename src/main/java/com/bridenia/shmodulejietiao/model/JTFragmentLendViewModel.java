@@ -84,8 +84,8 @@ public class JTFragmentLendViewModel extends BaseViewModel {
             item.orderStatus.set(bean.getStatus());
             item.lenderName.set(bean.getLenderName());
             item.borrowerName.set(bean.getBorrowerName());
-            item.loanPurpose.set(bean.getBorrowDate());
-            item.loanRemark.set(bean.getRepaymentDate());
+            item.borrowDate.set(bean.getBorrowDate());
+            item.repaymentDate.set(bean.getRepaymentDate());
             item.orderId.set(bean.getId());
             items.add(item);
         }

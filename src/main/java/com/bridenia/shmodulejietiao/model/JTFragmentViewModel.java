@@ -225,11 +225,11 @@ public class JTFragmentViewModel extends BaseViewModel {
             orderViewModel.loanAmount.set(r.getMoney());
             orderViewModel.orderStatus.set(r.getStatus());
             orderViewModel.startDate.set(r.getOrderNo());
-            orderViewModel.contractStatus.set(r.getCreateName());
+            orderViewModel.createName.set(r.getCreateName());
             orderViewModel.lenderName.set(r.getLenderName());
             orderViewModel.borrowerName.set(r.getBorrowerName());
-            orderViewModel.loanPurpose.set(r.getBorrowDate());
-            orderViewModel.loanRemark.set(r.getRepaymentDate());
+            orderViewModel.borrowDate.set(r.getBorrowDate());
+            orderViewModel.repaymentDate.set(r.getRepaymentDate());
             orderViewModel.orderId.set(r.getId());
             items.add(orderViewModel);
         }

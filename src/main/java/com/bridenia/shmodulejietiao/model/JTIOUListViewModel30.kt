@@ -135,8 +135,8 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
 
                         viewModel.lenderName.set(bean.lenderName)
                         viewModel.borrowerName.set(bean.borrowerName)
-                        viewModel.loanPurpose.set(bean.borrowDate)
-                        viewModel.loanRemark.set(bean.repaymentDate)
+                        viewModel.borrowDate.set(bean.borrowDate)
+                        viewModel.repaymentDate.set(bean.repaymentDate)
                         viewModel.interestMethod.set(bean.borrowerIdentityCard)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
@@ -170,8 +170,8 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
 
                         viewModel.lenderName.set(bean.lenderName)
                         viewModel.borrowerName.set(bean.borrowerName)
-                        viewModel.loanPurpose.set(bean.borrowDate)
-                        viewModel.loanRemark.set(bean.repaymentDate)
+                        viewModel.borrowDate.set(bean.borrowDate)
+                        viewModel.repaymentDate.set(bean.repaymentDate)
                         viewModel.interestMethod.set(bean.borrowerIdentityCard)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
@@ -208,8 +208,8 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
 
                         viewModel.lenderName.set(bean.lenderName)
                         viewModel.borrowerName.set(bean.borrowerName)
-                        viewModel.loanPurpose.set(bean.borrowDate)
-                        viewModel.loanRemark.set(bean.repaymentDate)
+                        viewModel.borrowDate.set(bean.borrowDate)
+                        viewModel.repaymentDate.set(bean.repaymentDate)
                         viewModel.interestMethod.set(bean.borrowerIdentityCard)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
@@ -246,8 +246,8 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
 
                         viewModel.lenderName.set(bean.lenderName)
                         viewModel.borrowerName.set(bean.borrowerName)
-                        viewModel.loanPurpose.set(bean.borrowDate)
-                        viewModel.loanRemark.set(bean.repaymentDate)
+                        viewModel.borrowDate.set(bean.borrowDate)
+                        viewModel.repaymentDate.set(bean.repaymentDate)
                         viewModel.interestMethod.set(bean.borrowerIdentityCard)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 

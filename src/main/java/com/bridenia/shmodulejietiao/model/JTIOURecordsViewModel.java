@@ -169,12 +169,12 @@ public class JTIOURecordsViewModel extends BaseViewModel {
             orderViewModel.loanAmount.set(resultBean.getMoney());
             orderViewModel.orderStatus.set(resultBean.getStatus());
             orderViewModel.orderId.set(resultBean.getId());
-            orderViewModel.contractStatus.set(resultBean.getCreateName());
+            orderViewModel.createName.set(resultBean.getCreateName());
             orderViewModel.startDate.set(resultBean.getOrderNo());
             orderViewModel.borrowerName.set(resultBean.getBorrowerName());
             orderViewModel.lenderName.set(resultBean.getLenderName());
-            orderViewModel.loanPurpose.set(resultBean.getBorrowDate());
-            orderViewModel.loanRemark.set(resultBean.getRepaymentDate());
+            orderViewModel.borrowDate.set(resultBean.getBorrowDate());
+            orderViewModel.repaymentDate.set(resultBean.getRepaymentDate());
             records.add(orderViewModel);
         }
     }

@@ -55,12 +55,12 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
             jtOrderViewModel.loanAmount.set(it.money)
             jtOrderViewModel.orderStatus.set(it.status)
             jtOrderViewModel.orderId.set(it.id)
-            jtOrderViewModel.contractStatus.set(it.createName)
+            jtOrderViewModel.createName.set(it.createName)
             jtOrderViewModel.startDate.set(it.orderNo)          // 这里用 orderNo
             jtOrderViewModel.borrowerName.set(it.borrowerName)  // 借款人姓名
             jtOrderViewModel.lenderName.set(it.lenderName)      // 出借人姓名
-            jtOrderViewModel.loanPurpose.set(it.borrowDate)      // 这里将 loanPurpose 设为借款日期
-            jtOrderViewModel.loanRemark.set(it.repaymentDate)      // 这里将 loanRemark 设为还款日期
+            jtOrderViewModel.borrowDate.set(it.borrowDate)      // 这里将 borrowDate 设为借款日期
+            jtOrderViewModel.repaymentDate.set(it.repaymentDate)      // 这里将 repaymentDate 设为还款日期
             jtOrderViewModel.totalRepay.set(it.money)            // 总还款金额取贷款金额
             jtOrderViewModel.agreePrivacyChecked.set(false)
             borrowItems.add(jtOrderViewModel)
@@ -104,12 +104,12 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
             jtOrderViewModel.loanAmount.set(it.money)
             jtOrderViewModel.orderStatus.set(it.status)
             jtOrderViewModel.orderId.set(it.id)
-            jtOrderViewModel.contractStatus.set(it.createName)
+            jtOrderViewModel.createName.set(it.createName)
             jtOrderViewModel.startDate.set(it.orderNo)          // 这里用 orderNo
             jtOrderViewModel.borrowerName.set(it.borrowerName)  // 借款人姓名
             jtOrderViewModel.lenderName.set(it.lenderName)      // 出借人姓名
-            jtOrderViewModel.loanPurpose.set(it.borrowDate)      // 这里将 loanPurpose 设为借款日期
-            jtOrderViewModel.loanRemark.set(it.repaymentDate)      // 这里将 loanRemark 设为还款日期
+            jtOrderViewModel.borrowDate.set(it.borrowDate)      // 这里将 borrowDate 设为借款日期
+            jtOrderViewModel.repaymentDate.set(it.repaymentDate)      // 这里将 repaymentDate 设为还款日期
             jtOrderViewModel.totalRepay.set(it.money)            // 总还款金额取贷款金额
             jtOrderViewModel.agreePrivacyChecked.set(true)
 

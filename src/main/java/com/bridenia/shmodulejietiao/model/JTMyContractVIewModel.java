@@ -149,12 +149,12 @@ public class JTMyContractVIewModel extends BaseViewModel {
 				itemViewModel.loanAmount.set(bean.getMoney());
 				itemViewModel.orderStatus.set(bean.getStatus());
 				itemViewModel.orderId.set(bean.getId());
-				itemViewModel.contractStatus.set(bean.getCreateName());
+				itemViewModel.createName.set(bean.getCreateName());
 				itemViewModel.startDate.set(bean.getOrderNo());
 				itemViewModel.borrowerName.set(bean.getBorrowerName());
 				itemViewModel.lenderName.set(bean.getLenderName());
-				itemViewModel.loanPurpose.set(bean.getBorrowDate());
-				itemViewModel.loanRemark.set(bean.getRepaymentDate());
+				itemViewModel.borrowDate.set(bean.getBorrowDate());
+				itemViewModel.repaymentDate.set(bean.getRepaymentDate());
 				itemViewModel.repayMethod.set(bean.getPurpose());
 				if (loanType == 0) {
 					itemViewModel.endDate.set("my_borrow");

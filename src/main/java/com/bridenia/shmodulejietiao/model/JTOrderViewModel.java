@@ -38,12 +38,12 @@ import unnamed.BindingCommand;
 public class JTOrderViewModel extends ItemViewModel {
   public ObservableField<String> borrowerName = new ObservableField<>();
   public ObservableBoolean expanded;
-  public ObservableField<String> loanPurpose = new ObservableField<>();
-  public ObservableField<String> loanRemark = new ObservableField<>();
+  public ObservableField<String> borrowDate = new ObservableField<>();
+  public ObservableField<String> repaymentDate = new ObservableField<>();
   public ObservableField<String> lenderName = new ObservableField<>();
   public ObservableField<String> orderId = new ObservableField<>();
   public ObservableField<String> repayMethod = new ObservableField<>();
-  public ObservableField<String> contractStatus = new ObservableField<>();
+  public ObservableField<String> createName = new ObservableField<>();
   public ObservableField<BigDecimal> loanAmount = new ObservableField<>();
 
   public ObservableInt orderStatus = new ObservableInt();
@@ -143,9 +143,9 @@ public class JTOrderViewModel extends ItemViewModel {
           + "&p10="
           + String.valueOf(interestRate.get())
           + "&p11="
-          + loanPurpose.get()
+          + borrowDate.get()
           + "&p12="
-          + loanRemark.get()
+          + repaymentDate.get()
           + "&title="
           + AppUtils.getAppName();
 
@@ -174,9 +174,9 @@ public class JTOrderViewModel extends ItemViewModel {
             + "&p10="
             + String.valueOf(interestRate.get())
             + "&p11="
-            + loanPurpose.get()
+            + borrowDate.get()
             + "&p12="
-            + loanRemark.get()
+            + repaymentDate.get()
             + "&cname="
             + split[0]
             + "&title="
