@@ -209,7 +209,7 @@ class JTMeViewModel(application: Application) : BaseViewModel(application) {
     private fun getOrderToConfirmNum() {
 
         HttpConfig.changeDomain("http://203.0.113.7:8080/")
-        val call = (HttpHelper.httpManager().getService(IouApiService::class.java) as IouApiService).myUnActiveIouList
+        val call = HttpHelper.httpManager().getService(IouApiService::class.java).myUnActiveIouList
         HttpHelper.httpManager().commonRequest(call, object : ResultObserver<JTBean>() {
             override fun onResult(t: JTBean) {
 
