@@ -146,12 +146,12 @@ public class DebitFragmentUser06Binding2 extends DebitFragmentUser06Binding {
         // read vm.avatarDrawable
         ObservableField<android.graphics.drawable.Drawable> vmAvatarDrawable0 = vm != null ? vm.avatarDrawable : null;
         updateRegistration(0, vmAvatarDrawable0);
-        // read vm.nickname
-        ObservableField<String> vmNickname1 = vm != null ? vm.nickname : null;
-        updateRegistration(1, vmNickname1);
+        // read vm.avatarUrl
+        ObservableField<String> vmAvatarUrl1 = vm != null ? vm.avatarUrl : null;
+        updateRegistration(1, vmAvatarUrl1);
         if ((dirtyFlags & 0xbL) != 0) {
             // the stored avatar (a URL, loaded round) or else the default picture
-            ImageViewAdapters.setImageUri(this.mboundView1, vmNickname1 != null ? vmNickname1.get() : null, vmAvatarDrawable0 != null ? vmAvatarDrawable0.get() : null, 1, 0, 0, 0);
+            ImageViewAdapters.setImageUri(this.mboundView1, vmAvatarUrl1 != null ? vmAvatarUrl1.get() : null, vmAvatarDrawable0 != null ? vmAvatarDrawable0.get() : null, 1, 0, 0, 0);
         }
         // read vm.phoneText
         ObservableField<String> vmPhoneText2 = vm != null ? vm.phoneText : null;

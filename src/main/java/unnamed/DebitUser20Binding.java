@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for the user screen. Bits of mDirtyFlags: 0x1 subtitle, 0x2 phoneText, 0x4 isLoggedIn,
- * 0x8 avatarDrawable, 0x10 nickname (the avatar URL), 0x20 the DebitUserVM variable, 0x40 full invalidation.
+ * 0x8 avatarDrawable, 0x10 avatarUrl, 0x20 the DebitUserVM variable, 0x40 full invalidation.
  */
 @SuppressWarnings("unchecked")
 public class DebitUser20Binding extends DebitFragmentUser21Binding implements ItemClickListener.ClickCallback {
@@ -319,8 +319,8 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
                 if (DebitUserVM != null) {
                     // read DebitUserVM.avatarDrawable
                     DebitUserVMProfileDef = DebitUserVM.avatarDrawable;
-                    // read DebitUserVM.nickname
-                    DebitUserVMProfilePhotoUrl = DebitUserVM.nickname;
+                    // read DebitUserVM.avatarUrl
+                    DebitUserVMProfilePhotoUrl = DebitUserVM.avatarUrl;
                 }
                 updateRegistration(3, DebitUserVMProfileDef);
                 updateRegistration(4, DebitUserVMProfilePhotoUrl);
@@ -329,7 +329,7 @@ public class DebitUser20Binding extends DebitFragmentUser21Binding implements It
                     androidDatabindingCollectionsGetDebitUserVMProfileDefF = DebitUserVMProfileDef.get();
                 }
                 if (DebitUserVMProfilePhotoUrl != null) {
-                    // read DebitUserVM.nickname.get
+                    // read DebitUserVM.avatarUrl.get
                     androidDatabindingCollectionsGetDebitUserVMProfilePhotoUrlF = DebitUserVMProfilePhotoUrl.get();
                 }
             }

@@ -32,7 +32,7 @@ public class DebitUser06FragmentViewModel extends BaseViewModel {
     public ObservableBoolean loggedIn = new ObservableBoolean(false);
     public ObservableField<String> phoneText = new ObservableField<>();
     public ObservableField<Drawable> avatarDrawable = new ObservableField<>();
-    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> avatarUrl = new ObservableField<>();
 
     private String templateName;
 
@@ -101,27 +101,27 @@ public class DebitUser06FragmentViewModel extends BaseViewModel {
 
 
     /**
-     * Call this again after login or logout. Every field is set in both branches except nickname
-     * and avatarDrawable when a nickname is stored.
+     * Call this again after login or logout. Every field is set in both branches except avatarUrl
+     * and avatarDrawable when an avatar is stored.
      */
     public void loadUserData() {
         if (TextUtils.isEmpty(LoginManager.getInstance().getUserToken())) {
             loggedIn.set(false);
             avatarDrawable.set(ContextCompat.getDrawable(activity, R.drawable.debit_06_default_profile));
-            nickname.set("");
+            avatarUrl.set("");
             // The phone slot doubles as the login prompt when there is no token.
             phoneText.set("请登录>");
         } else {
             loggedIn.set(true);
             phoneText.set(LoginManager.getInstance().getUserPhone());
 
-            String nickNameStr = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
-            if (TextUtils.isEmpty(nickNameStr)) {
-                // With no stored nickname, the default avatar is shown and nickname keeps its
+            String avatarStr = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
+            if (TextUtils.isEmpty(avatarStr)) {
+                // With no stored avatar, the default avatar is shown and avatarUrl keeps its
                 // previous value.
                 avatarDrawable.set(ContextCompat.getDrawable(activity, R.drawable.debit_06_default_profile));
             } else {
-                nickname.set(nickNameStr);
+                avatarUrl.set(avatarStr);
             }
         }
 

@@ -61,7 +61,7 @@ public class DebitUser07ViewModel extends BaseViewModel {
     //头像的Drawable
     public ObservableField<Drawable> avatarDrawable = new ObservableField<>();
     //昵称
-    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> avatarUrl = new ObservableField<>();
     //手机号
     public ObservableField<String> phoneText = new ObservableField<>();
     //副标题
@@ -89,15 +89,15 @@ public class DebitUser07ViewModel extends BaseViewModel {
         DebitListBean listBean = AssetUtils.getClassFromAssets(context, "debit_list.json", DebitListBean.class);
         if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(com.bridenia.shmoduledebit.R.drawable.base_user_default_sh07));
-            nickname.set("");
+            avatarUrl.set("");
         } else {
             String avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(com.bridenia.shmoduledebit.R.drawable.base_user_default_sh07));
             } else {
-                // The stored avatar value is placed in nickname, and avatarDrawable stays unset in
+                // The stored avatar value is placed in avatarUrl, and avatarDrawable stays unset in
                 // this branch, keeping whatever it held before.
-                nickname.set(avatarPath);
+                avatarUrl.set(avatarPath);
             }
         }
         // Runs loadData on every initData call, so the asset is parsed again each time.

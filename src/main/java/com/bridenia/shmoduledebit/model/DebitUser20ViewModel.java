@@ -32,7 +32,7 @@ public class DebitUser20ViewModel extends BaseViewModel {
     //头像的Drawable
     public ObservableField<Drawable> avatarDrawable = new ObservableField<>();
     //昵称
-    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> avatarUrl = new ObservableField<>();
     //手机号
     public ObservableField<String> phoneText = new ObservableField<>();
     //副标题
@@ -61,15 +61,15 @@ public class DebitUser20ViewModel extends BaseViewModel {
         subtitle.set(TouristChecker.isTourist() ? "等你很久了～" : "美好的未来在等你开启～");
         if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.base_user_default_sh03));
-            nickname.set("");
+            avatarUrl.set("");
         } else {
             String avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR);
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.base_user_default_sh03));
             } else {
-                // The stored avatar value goes into nickname; avatarDrawable is left unchanged
+                // The stored avatar value goes into avatarUrl; avatarDrawable is left unchanged
                 // when a value exists.
-                nickname.set(avatarPath);
+                avatarUrl.set(avatarPath);
             }
         }
     }

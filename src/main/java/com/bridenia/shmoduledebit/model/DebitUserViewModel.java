@@ -43,7 +43,7 @@ public class DebitUserViewModel extends BaseViewModel {
     //头像的Drawable
     public ObservableField<Drawable> avatarDrawable = new ObservableField<>();
     //昵称
-    public ObservableField<String> nickname = new ObservableField<>();
+    public ObservableField<String> avatarUrl = new ObservableField<>();
     //是否进行实名
     public ObservableField<Boolean> hasCertify = new ObservableField<>(false);
     //手机号
@@ -102,7 +102,7 @@ public class DebitUserViewModel extends BaseViewModel {
         orderStatus.set(TouristChecker.isTourist() ? 2 : 1);
         if (TouristChecker.isTourist()) {
             avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.debit_user_default_ic));
-            nickname.set("");
+            avatarUrl.set("");
         } else {
             // Refreshes the phone, since the field's initial value was captured when the object
             // was built and may be stale after login.
@@ -111,8 +111,8 @@ public class DebitUserViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(avatarPath)) {
                 avatarDrawable.set(getApplication().getResources().getDrawable(R.drawable.debit_user_default_ic));
             } else {
-                // The stored avatar value is written to nickname, not to avatarDrawable.
-                nickname.set(avatarPath);
+                // The stored avatar value is written to avatarUrl, not to avatarDrawable.
+                avatarUrl.set(avatarPath);
             }
             // The certification lookup only runs for logged-in users; tourists keep the previous
             // hasCertify value.
