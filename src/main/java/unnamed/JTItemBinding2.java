@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binding for one record item. Dirty bits: 0x1 repaymentDate, 0x2 totalRepay, 0x4 startDate, 0x8 new
+ * Binding for one record item. Dirty bits: 0x1 repaymentDate, 0x2 totalRepay, 0x4 orderNo, 0x8 new
  * view model, 0x10 full invalidate.
  */
 public class JTItemBinding2 extends JTItemLayoutBinding {
@@ -47,7 +47,7 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
     }
 
     private JTItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The 3 is the number of observable slots: 0 repaymentDate, 1 totalRepay, 2 startDate.
+        // The 3 is the number of observable slots: 0 repaymentDate, 1 totalRepay, 2 orderNo.
         super(bindingComponent, view, 3
                 , (ImageView) bindings[4]
                 , (ShapeView) bindings[5]
@@ -224,9 +224,8 @@ public class JTItemBinding2 extends JTItemLayoutBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // The value from startDate feeds the text shown in orderNumText, under a fixed
-                    // prefix.
-                    JTItemViewModelOrderNum = viewModel.startDate;
+                    // The order number feeds the text shown in orderNumText, under a fixed prefix.
+                    JTItemViewModelOrderNum = viewModel.orderNo;
                 }
 
             updateRegistration(2, JTItemViewModelOrderNum);

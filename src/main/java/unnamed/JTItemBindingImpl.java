@@ -234,7 +234,7 @@ public class JTItemBindingImpl extends JTItemBinding3 {
 
                     if (JTItemViewModel != null) {
                         // read JTItemViewModel.orderNum
-                        JTItemViewModelOrderNum = JTItemViewModel.startDate;
+                        JTItemViewModelOrderNum = JTItemViewModel.orderNo;
                     }
                     updateRegistration(2, JTItemViewModelOrderNum);
 

@@ -187,7 +187,7 @@ public class JTItemOrderBinding extends JTItemOrderBindingBase {
             // 28 = 16|8|4: orderNum. str2 starts as null so it stays null when this block is
             // skipped.
             if ((j & 28) != 0) {
-                ObservableField<String> observableField3 = viewModel != null ? viewModel.startDate : null;
+                ObservableField<String> observableField3 = viewModel != null ? viewModel.orderNo : null;
                 updateRegistration(2, observableField3);
                 if (observableField3 != null) {
                     str2 = observableField3.get();

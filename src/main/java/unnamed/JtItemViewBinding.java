@@ -195,13 +195,13 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         BindingCommand JTItemViewModelOpenDetail30Command = null;
         androidx.databinding.ObservableBoolean JTItemViewModelIsBorrower = null;
         int JTItemViewModelStatusInt30 = 0;
-        androidx.databinding.ObservableField<java.lang.String> JTItemViewModelStartDate = null;
+        androidx.databinding.ObservableField<java.lang.String> JTItemViewModelOrderNo = null;
         java.math.BigDecimal JTItemViewModelMoneyJavaLangObjectVDot = null;
         java.lang.String JTItemViewModelLenderNameJavaLangStringLSLendJTItemViewModelMoneyJavaLangObjectVDot = null;
         java.lang.String JTItemViewModelLenderNameJavaLangStringLSLendJTItemViewModelMoneyJavaLangObject = null;
         java.lang.String JTItemViewModelLenderNameJavaLangStringLSLendJTItemViewModelMoneyJavaLangObjectYuan = null;
         androidx.databinding.ObservableField<java.lang.String> JTItemViewModelBorrowerName = null;
-        java.lang.String JTItemViewModelStartDateJavaLangString = null;
+        java.lang.String JTItemViewModelOrderNoJavaLangString = null;
         java.lang.String JTItemViewModelBorrowerNameWantRentJTItemViewModelMoneyJavaLangObject = null;
         java.lang.String JTItemViewModelBorrowerNameWantRentJTItemViewModelMoneyJavaLangObjectYuan = null;
         java.lang.String JTItemViewModelIsBorrowerJTItemViewModelBorrowerNameWantRentJTItemViewModelMoneyJavaLangObjectYuanLSLendJTItemViewModelMoneyJavaLangObjectYuan = null;
@@ -233,14 +233,14 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                    // read JTItemViewModel != null ? JTItemViewModel.startDate : null
-                    JTItemViewModelStartDate = (JTItemViewModel != null) ? JTItemViewModel.startDate : null;
-                    updateRegistration(2, JTItemViewModelStartDate);
+                    // read JTItemViewModel != null ? JTItemViewModel.orderNo : null
+                    JTItemViewModelOrderNo = (JTItemViewModel != null) ? JTItemViewModel.orderNo : null;
+                    updateRegistration(2, JTItemViewModelOrderNo);
 
 
-                    if (JTItemViewModelStartDate != null) {
-                        // read JTItemViewModel.startDate.get()
-                        JTItemViewModelStartDateJavaLangString = JTItemViewModelStartDate.get();
+                    if (JTItemViewModelOrderNo != null) {
+                        // read JTItemViewModel.orderNo.get()
+                        JTItemViewModelOrderNoJavaLangString = JTItemViewModelOrderNo.get();
                     }
             }
             // The expanded field is read as isBorrower; 0xeb also covers the name and money bits
@@ -360,9 +360,8 @@ public class JtItemViewBinding extends JtItemViewBindingBase  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // orderNumView shows startDate, which is what the code binds regardless of the view's
-            // name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumView, JTItemViewModelStartDateJavaLangString);
+            // orderNumView shows the order number.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumView, JTItemViewModelOrderNoJavaLangString);
         }
         if ((dirtyFlags & 0xebL) != 0) {
 

@@ -111,7 +111,7 @@ public class JT20FragmentIOUSonViewModel extends BaseViewModel {
             order.orderStatus.set(bean.getStatus());
             order.orderId.set(bean.getId());
             order.createName.set(bean.getCreateName());
-            order.startDate.set(bean.getOrderNo());
+            order.orderNo.set(bean.getOrderNo());
             order.borrowerName.set(bean.getBorrowerName());
             order.lenderName.set(bean.getLenderName());
             items.add(order);

@@ -96,7 +96,7 @@ class JT29ActivityUnActiveIOUViewModel(application: Application) : BaseViewModel
                     jtOrderViewModel.interestMethod.set(result.getBorrowerIdentityCard())
                     jtOrderViewModel.lenderPhone.set(result.getLenderIdentityCard())
                     jtOrderViewModel.orderId.set(result.getId())
-                    jtOrderViewModel.startDate.set(result.getOrderNo())
+                    jtOrderViewModel.orderNo.set(result.getOrderNo())
                     jtOrderViewModel.expanded.set(TextUtils.equals(LoginManager.getInstance().getUserPhone(), result.getBorrowerPhone()))
                     items.add(jtOrderViewModel)
                 }
@@ -119,7 +119,7 @@ class JT29ActivityUnActiveIOUViewModel(application: Application) : BaseViewModel
                     jtOrderViewModel.interestMethod.set(result.getBorrowerIdentityCard())
                     jtOrderViewModel.lenderPhone.set(result.getLenderIdentityCard())
                     jtOrderViewModel.orderId.set(result.getId())
-                    jtOrderViewModel.startDate.set(result.getOrderNo())
+                    jtOrderViewModel.orderNo.set(result.getOrderNo())
                     jtOrderViewModel.expanded.set(TextUtils.equals(LoginManager.getInstance().getUserPhone(), result.getBorrowerPhone()))
                     items.add(jtOrderViewModel)
                 }

@@ -113,7 +113,7 @@ class JT34IOUViewModel : BaseViewModel {
                         vm.interestMethod.set(iou.borrowerIdentityCard)
                         vm.lenderPhone.set(iou.lenderIdentityCard)
                         vm.orderId.set(iou.id)
-                        vm.startDate.set(iou.orderNo)
+                        vm.orderNo.set(iou.orderNo)
                         vm.expanded.set(
                             TextUtils.equals(
                                 LoginManager.getInstance().userPhone, iou.borrowerPhone

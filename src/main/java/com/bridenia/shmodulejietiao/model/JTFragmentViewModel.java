@@ -224,7 +224,7 @@ public class JTFragmentViewModel extends BaseViewModel {
             JTOrderViewModel orderViewModel = new JTOrderViewModel(JTFragmentViewModel.this);
             orderViewModel.loanAmount.set(r.getMoney());
             orderViewModel.orderStatus.set(r.getStatus());
-            orderViewModel.startDate.set(r.getOrderNo());
+            orderViewModel.orderNo.set(r.getOrderNo());
             orderViewModel.createName.set(r.getCreateName());
             orderViewModel.lenderName.set(r.getLenderName());
             orderViewModel.borrowerName.set(r.getBorrowerName());

@@ -224,7 +224,7 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
             h31LoanDetailViewModel.loanAmount.set(it.money)
             h31LoanDetailViewModel.agreePrivacyChecked.set(false)
             h31LoanDetailViewModel.orderStatus.set(it.status)
-            h31LoanDetailViewModel.startDate.set(it.orderNo)
+            h31LoanDetailViewModel.orderNo.set(it.orderNo)
             h31LoanDetailViewModel.createName.set(it.createName)
             h31LoanDetailViewModel.lenderName.set(it.lenderName)
             h31LoanDetailViewModel.borrowerName.set(it.borrowerName)

@@ -141,7 +141,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
                         viewModel.orderId.set(bean.id)
-                        viewModel.startDate.set(bean.orderNo)
+                        viewModel.orderNo.set(bean.orderNo)
                         viewModel.expanded.set(
                             TextUtils.equals(LoginMgr.getInstance().userPhone,
                             bean.borrowerPhone)
@@ -176,7 +176,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
                         viewModel.orderId.set(bean.id)
-                        viewModel.startDate.set(bean.orderNo)
+                        viewModel.orderNo.set(bean.orderNo)
                         viewModel.expanded.set(
                             TextUtils.equals(LoginMgr.getInstance().userPhone,
                             bean.borrowerPhone)
@@ -214,7 +214,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
                         viewModel.orderId.set(bean.id)
-                        viewModel.startDate.set(bean.orderNo)
+                        viewModel.orderNo.set(bean.orderNo)
                         viewModel.expanded.set(
                             TextUtils.equals(LoginMgr.getInstance().userPhone,
                             bean.borrowerPhone)
@@ -252,7 +252,7 @@ class JTIOUListViewModel30(application: Application): BaseViewModel(application)
                         viewModel.lenderPhone.set(bean.lenderIdentityCard)
 
                         viewModel.orderId.set(bean.id)
-                        viewModel.startDate.set(bean.orderNo)
+                        viewModel.orderNo.set(bean.orderNo)
                         viewModel.expanded.set(TextUtils.equals(
                             LoginMgr.getInstance().userPhone, bean.borrowerPhone))
 

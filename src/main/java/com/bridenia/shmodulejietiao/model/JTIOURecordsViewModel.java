@@ -170,7 +170,7 @@ public class JTIOURecordsViewModel extends BaseViewModel {
             orderViewModel.orderStatus.set(resultBean.getStatus());
             orderViewModel.orderId.set(resultBean.getId());
             orderViewModel.createName.set(resultBean.getCreateName());
-            orderViewModel.startDate.set(resultBean.getOrderNo());
+            orderViewModel.orderNo.set(resultBean.getOrderNo());
             orderViewModel.borrowerName.set(resultBean.getBorrowerName());
             orderViewModel.lenderName.set(resultBean.getLenderName());
             orderViewModel.borrowDate.set(resultBean.getBorrowDate());

@@ -120,7 +120,7 @@ class JTIOUViewModel29(application: Application) : BaseViewModel(application) {
                             interestMethod.set(bean.borrowerIdentityCard)
                             lenderPhone.set(bean.lenderIdentityCard)
                             orderId.set(bean.id)
-                            startDate.set(bean.orderNo)
+                            orderNo.set(bean.orderNo)
                             expanded.set(TextUtils.equals(LoginManager.getInstance().userPhone,bean.borrowerPhone))
                         }
                     )

@@ -214,7 +214,7 @@ class JTListViewModel(application: Application) : BaseViewModel(application) {
             orderViewModel.loanAmount.set(resultBean.money)
             orderViewModel.orderStatus.set(resultBean.status)
             orderViewModel.agreeLendChecked.set(waitConfirm.get())
-            orderViewModel.startDate.set(resultBean.orderNo)
+            orderViewModel.orderNo.set(resultBean.orderNo)
             orderViewModel.createName.set(resultBean.createName)
             orderViewModel.lenderName.set(resultBean.lenderName)
             orderViewModel.borrowerName.set(resultBean.borrowerName)

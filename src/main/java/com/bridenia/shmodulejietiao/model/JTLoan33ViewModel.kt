@@ -56,7 +56,7 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
             jtOrderViewModel.orderStatus.set(it.status)
             jtOrderViewModel.orderId.set(it.id)
             jtOrderViewModel.createName.set(it.createName)
-            jtOrderViewModel.startDate.set(it.orderNo)          // 这里用 orderNo
+            jtOrderViewModel.orderNo.set(it.orderNo)          // 这里用 orderNo
             jtOrderViewModel.borrowerName.set(it.borrowerName)  // 借款人姓名
             jtOrderViewModel.lenderName.set(it.lenderName)      // 出借人姓名
             jtOrderViewModel.borrowDate.set(it.borrowDate)      // 这里将 borrowDate 设为借款日期
@@ -105,7 +105,7 @@ class JTLoan33ViewModel (application: Application) : BaseViewModel(application) 
             jtOrderViewModel.orderStatus.set(it.status)
             jtOrderViewModel.orderId.set(it.id)
             jtOrderViewModel.createName.set(it.createName)
-            jtOrderViewModel.startDate.set(it.orderNo)          // 这里用 orderNo
+            jtOrderViewModel.orderNo.set(it.orderNo)          // 这里用 orderNo
             jtOrderViewModel.borrowerName.set(it.borrowerName)  // 借款人姓名
             jtOrderViewModel.lenderName.set(it.lenderName)      // 出借人姓名
             jtOrderViewModel.borrowDate.set(it.borrowDate)      // 这里将 borrowDate 设为借款日期

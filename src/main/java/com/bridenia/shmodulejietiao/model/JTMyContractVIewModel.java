@@ -150,7 +150,7 @@ public class JTMyContractVIewModel extends BaseViewModel {
 				itemViewModel.orderStatus.set(bean.getStatus());
 				itemViewModel.orderId.set(bean.getId());
 				itemViewModel.createName.set(bean.getCreateName());
-				itemViewModel.startDate.set(bean.getOrderNo());
+				itemViewModel.orderNo.set(bean.getOrderNo());
 				itemViewModel.borrowerName.set(bean.getBorrowerName());
 				itemViewModel.lenderName.set(bean.getLenderName());
 				itemViewModel.borrowDate.set(bean.getBorrowDate());

@@ -49,7 +49,7 @@ public class JTOrderViewModel extends ItemViewModel {
   public ObservableInt orderStatus = new ObservableInt();
   public ObservableInt orderType = new ObservableInt();
 
-  public ObservableField<String> startDate = new ObservableField<>();
+  public ObservableField<String> orderNo = new ObservableField<>();
   public ObservableField<String> role = new ObservableField<>();
   public ObservableField<String> endDate = new ObservableField<>();
   public ObservableField<String> interestMethod = new ObservableField<>();
