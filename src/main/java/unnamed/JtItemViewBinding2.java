@@ -102,7 +102,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids: 0 borrowerName, 1 loanAmount, 2 orderId, 3 expanded, 4 orderStatus, 5 orderNo, 6
+        // Ids: 0 borrowerName, 1 loanAmount, 2 orderId, 3 expanded, 4 orderStatus, 5 repaymentDate, 6
         // lenderName. Other ids return false.
         switch (localFieldId) {
             case 0:
@@ -323,7 +323,7 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
 
                 if (jTItemViewModel != null) {
                     // read jtItemViewModel.repaymentDate
-                    jTItemViewModelRepaymentDate = jTItemViewModel.orderNo;
+                    jTItemViewModelRepaymentDate = jTItemViewModel.repaymentDate;
                 }
                 updateRegistration(5, jTItemViewModelRepaymentDate);
 

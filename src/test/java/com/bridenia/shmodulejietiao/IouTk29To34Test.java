@@ -417,6 +417,8 @@ public class IouTk29To34Test extends IouTemplateTest {
         field(page(tk32, MeFragment3.class).getBinding(), "mboundView4").performClick();
         Activity lent32 = next();
         idleUntil(() -> count(list(lent32.findViewById(android.R.id.content))) == 1);
+        String due = api().getMyLendIouList().blockingFirst().getResult().get(0).getRepaymentDate();
+        assertTrue(allText(lent32.findViewById(android.R.id.content)).contains("还款日: " + due));
 
         // TK29 home 我的出借 and 待激活, and the 借条 tab (borrowed and lent together)
         Activity tk29 = launch("DC_TK29", "13800000351");
