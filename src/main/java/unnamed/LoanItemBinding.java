@@ -161,7 +161,7 @@ public class LoanItemBinding
       // old ones stop notifying.
       if ((dirty & 0xD) != 0L) { ObservableField<String> imgField;
         if (viewModel != null) {
-          imgField = viewModel.amount;
+          imgField = viewModel.logoUrl;
         } else {
           imgField = null;
         }

@@ -196,7 +196,7 @@ public class LoanTwoCardBinding
       // 0x1C = img, view model or full refresh.
       if ((dirty & 0x1C) != 0L) { ObservableField<String> imgField;
         if (viewModel != null) {
-          imgField = viewModel.amount;
+          imgField = viewModel.logoUrl;
         } else {
           imgField = null;
         }

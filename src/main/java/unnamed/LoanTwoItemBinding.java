@@ -240,7 +240,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmInterestRateUnit = loanTwoItemVm.minAmount;
+                    loanTwoItemVmInterestRateUnit = loanTwoItemVm.rateUnit;
 
                     loanTwoItemVmMinimumInterestRate = loanTwoItemVm.interestRate;
                 }
@@ -299,7 +299,7 @@ public class LoanTwoItemBinding extends BaseItemBinding implements ItemClickList
 
                 if (loanTwoItemVm != null) {
 
-                    loanTwoItemVmImgField = loanTwoItemVm.amount;
+                    loanTwoItemVmImgField = loanTwoItemVm.logoUrl;
                 }
 
                 updateRegistration(4, loanTwoItemVmImgField);

@@ -275,7 +275,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
                 ObservableField<String> LoanTwoItemViewModelInterestRateUnit;
                 ObservableDouble LoanTwoItemViewModelMinimumInterestRate;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.minAmount;
+                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.rateUnit;
                     LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.interestRate;
                 } else {
                     LoanTwoItemViewModelInterestRateUnit = null;
@@ -297,7 +297,7 @@ public class LoanTwoItemTemp4Syrm5Binding extends LoanTwoItemBindingBase impleme
             if ((dirtyFlags & 224) != 0) {
                 ObservableField<String> LoanTwoItemViewModelImg = null;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelImg = loanTwoItemViewModel.amount;
+                    LoanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                 }
                 updateRegistration(5, LoanTwoItemViewModelImg);
                 if (LoanTwoItemViewModelImg != null) {

@@ -141,19 +141,19 @@ public class LoanTwoItemTemp4SytjBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     LoanTwoItemViewModel vm = loanTwoItemViewModel;
-    updateRegistration(0, vm == null ? null : vm.amount);
+    updateRegistration(0, vm == null ? null : vm.logoUrl);
     updateRegistration(1, vm == null ? null : vm.productName);
     updateRegistration(2, vm == null ? null : vm.maxAmount);
-    updateRegistration(3, vm == null ? null : vm.minAmount);
+    updateRegistration(3, vm == null ? null : vm.rateUnit);
     updateRegistration(4, vm == null ? null : vm.interestRate);
     updateRegistration(5, vm == null ? null : vm.deadline);
     updateRegistration(6, vm == null ? null : vm.limitState);
     updateRegistration(7, vm == null ? null : vm.applyCount);
     if (vm != null) {
-      ImageViewAdapters.setImageUri((ImageView) mapped[1], vm.amount.get(), null, 0, 0, 0, 0);
+      ImageViewAdapters.setImageUri((ImageView) mapped[1], vm.logoUrl.get(), null, 0, 0, 0, 0);
       TextViewBindingAdapter.setText((TextView) mapped[2], vm.productName.get());
       BindingAdapters.setText((TextView) mapped[3], vm.maxAmount);
-      TextViewBindingAdapter.setText((TextView) mapped[4], vm.interestRate.get() + vm.minAmount.get());
+      TextViewBindingAdapter.setText((TextView) mapped[4], vm.interestRate.get() + vm.rateUnit.get());
       TextViewBindingAdapter.setText((TextView) mapped[5], vm.deadline.get());
       BindingAdapters.setTextAndBackground((TextView) mapped[6], vm.limitState);
     }

@@ -133,10 +133,10 @@ public class LoanTwoTemp3HomeEntryItemBinding extends ViewDataBinding {
       mDirtyFlags = 0;
     }
     LoanTwoItemViewModel vm = loanItemVm;
-    updateRegistration(0, vm == null ? null : vm.amount);
+    updateRegistration(0, vm == null ? null : vm.logoUrl);
     updateRegistration(1, vm == null ? null : vm.title);
     if (vm != null) {
-      ImageViewAdapters.setImageUri((ImageView) mapped[1], vm.amount.get(), null, 0, 0, 0, 0);
+      ImageViewAdapters.setImageUri((ImageView) mapped[1], vm.logoUrl.get(), null, 0, 0, 0, 0);
       TextViewBindingAdapter.setText((TextView) mapped[2], vm.title.get());
     }
   }

@@ -280,7 +280,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
                 ObservableField<String> LoanTwoItemViewModelInterestRateUnit;
                 ObservableDouble LoanTwoItemViewModelMinimumInterestRate;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.minAmount;
+                    LoanTwoItemViewModelInterestRateUnit = loanTwoItemViewModel.rateUnit;
                     LoanTwoItemViewModelMinimumInterestRate = loanTwoItemViewModel.interestRate;
                 } else {
                     LoanTwoItemViewModelInterestRateUnit = null;
@@ -314,7 +314,7 @@ public class LoanTwoTemp5ItemSytjBinding extends LoanTwoItemSecondBindingBase im
             if ((dirtyFlags & 224) != 0) {
                 ObservableField<String> LoanTwoItemViewModelImg;
                 if (loanTwoItemViewModel != null) {
-                    LoanTwoItemViewModelImg = loanTwoItemViewModel.amount;
+                    LoanTwoItemViewModelImg = loanTwoItemViewModel.logoUrl;
                 } else {
                     LoanTwoItemViewModelImg = null;
                 }

@@ -160,7 +160,7 @@ public class LoanTwoTemp6HomeEntryItemBinding2 extends LoanTwoTemp6HomeEntryItem
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (loanItemVm != null) {
-                    loanItemVmImg = loanItemVm.amount;
+                    loanItemVmImg = loanItemVm.logoUrl;
                 }
                 // This runs even when the field is null, so any earlier field's listener in slot 0
                 // is dropped. Registration moves to whichever field the current model holds.

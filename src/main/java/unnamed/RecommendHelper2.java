@@ -42,7 +42,7 @@ public class RecommendHelper2 {
     private static LoanTwoItemViewModel toItem(LoanTwoItemBean.ResultBean bean, Application app) {
         LoanTwoItemViewModel item = new LoanTwoItemViewModel(app);
         // the fields under the names LoanTwoItemViewModel.onLoanItemClick hands to the detail screen
-        item.amount.set(bean.getLogoPicture());
+        item.logoUrl.set(bean.getLogoPicture());
         item.logo.set(bean.getLogoPicture());
         item.productName.set(bean.getProductName());
         item.title.set(bean.getProductName());
@@ -53,7 +53,7 @@ public class RecommendHelper2 {
         item.progress.set(bean.getMaximumLoanAmount());
         item.bankName.set(bean.getLoanAmountUnit());
         item.interestRate.set(bean.getMinimumInterestRate());
-        item.minAmount.set(bean.getInterestRateUnit());
+        item.rateUnit.set(bean.getInterestRateUnit());
         item.minTerm.set(bean.getMinimumLoanTerm());
         item.maxTerm.set(bean.getMaximumLoanTerm());
         item.buttonDesc.set(bean.getTermUnit());

@@ -138,7 +138,7 @@ public class LoanTwoHomeFragmentViewModel extends BaseViewModel {
                 for (LoanBannerBean.ResultBean bean : result.getResult()) {
                     LoanTwoItemViewModel item = new LoanTwoItemViewModel(getApplication());
                     item.title.set(bean.getBannerName());
-                    item.amount.set(bean.getBannerLogo());
+                    item.logoUrl.set(bean.getBannerLogo());
                     item.type = bean.getTypeId();
                     entryItems.add(item);
                 }

@@ -36,7 +36,7 @@ import unnamed.ResultObserver;
  */
 public class LoanTwoItemViewModel extends BaseViewModel {
     public ObservableField<String> title = new ObservableField<>();
-    public ObservableField<String> amount = new ObservableField<>();
+    public ObservableField<String> logoUrl = new ObservableField<>();
     public ObservableField<String> productName = new ObservableField<>();
     public ObservableInt period = new ObservableInt();
     public ObservableField<String> label = new ObservableField<>();
@@ -51,7 +51,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
     public String type;
 
     public ObservableField<String> maxAmount = new ObservableField<>();
-    public ObservableField<String> minAmount = new ObservableField<>();
+    public ObservableField<String> rateUnit = new ObservableField<>();
     public ObservableDouble interestRate = new ObservableDouble();
     public ObservableField<String> fee = new ObservableField<>();
     public ObservableField<String> serviceFee = new ObservableField<>();
@@ -145,7 +145,7 @@ public class LoanTwoItemViewModel extends BaseViewModel {
             case 1://跳转详情
                 // labelList is cast to ArrayList to match the actionStart parameter; this works
                 // because the field is created as an ArrayList.
-                LoanTwoDetailActivity.actionStart(getApplication(), amount.get(), productName.get(), period.get(), (ArrayList<LoanTwoItemBean.ResultBean.ProductLabelInfoVoListBean>) labelList, progress.get(), bankName.get(), interestRate.get(), minAmount.get(), minTerm.get(), maxTerm.get(), buttonDesc.get(), repayType.get(), loanType.get(), webUrl, desc, count, rateValue, term, memo, openSelf);
+                LoanTwoDetailActivity.actionStart(getApplication(), logoUrl.get(), productName.get(), period.get(), (ArrayList<LoanTwoItemBean.ResultBean.ProductLabelInfoVoListBean>) labelList, progress.get(), bankName.get(), interestRate.get(), rateUnit.get(), minTerm.get(), maxTerm.get(), buttonDesc.get(), repayType.get(), loanType.get(), webUrl, desc, count, rateValue, term, memo, openSelf);
                 break;
             case 2:
                 // 上报数据，跳转webview
