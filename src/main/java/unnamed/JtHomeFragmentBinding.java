@@ -264,7 +264,7 @@ public class JtHomeFragmentBinding extends JtHomeBindingBase {
                     androidx.databinding.ObservableField<android.graphics.drawable.Drawable> jtHomeVMProfileDefault1 = null;
                     if (jtHomeVM != null) {
                         // read jtHomeVM.profileUrl
-                        jtHomeVMProfileUrl1 = jtHomeVM.userName;
+                        jtHomeVMProfileUrl1 = jtHomeVM.avatarUrl;
                         // read jtHomeVM.profileDefault
                         jtHomeVMProfileDefault1 = jtHomeVM.avatar;
                     }

@@ -45,7 +45,7 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
     @JvmField
     var avatar = ObservableField<Drawable>()
     @JvmField
-    var userName = ObservableField<String>()
+    var avatarUrl = ObservableField<String>()
 
     var lendRecordsNum = ObservableInt(0) // 我借出数量
     var borrowRecordsNum = ObservableInt(0) // 我借入数量
@@ -281,15 +281,15 @@ class JTHomeViewModel26(application: Application) : BaseViewModel(application) {
     }
 
     fun getUserInfo() {
-        val userNumber = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
-        if (TextUtils.isEmpty(userNumber)) {
+        val avatarPath = PreferenceHelper.getInstance().getString(PreferenceKeys.USER_AVATAR)
+        if (TextUtils.isEmpty(avatarPath)) {
             ContextCompat.getDrawable(mContext, R.drawable.base_default_avater_tk31).apply {
                 avatar.set(this)
             }
-            userName.set(null)
+            avatarUrl.set(null)
         } else {
             avatar.set(null)
-            userName.set(userNumber)
+            avatarUrl.set(avatarPath)
         }
     }
 
