@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import unnamed.AssetFileUtils;
 import unnamed.ImageRefreshEvent;
 
 /**
@@ -108,16 +109,12 @@ public class BaseUserInfoActivity extends BaseCommonActivity {
         if (requestCode == REQUEST_GALLERY && data.getData() != null) {
             // The picked picture is only readable for a short time; a copy is kept in the app's files.
             File file = new File(getFilesDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
-            try (InputStream in = getContentResolver().openInputStream(data.getData());
-                 FileOutputStream out = new FileOutputStream(file)) {
+            try {
+                InputStream in = getContentResolver().openInputStream(data.getData());
                 if (in == null) {
                     throw new IOException("no stream");
                 }
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
+                AssetFileUtils.copy(in, file);
                 avatar = Uri.fromFile(file).toString();
             } catch (IOException e) {
                 ToastUtils.showShort("头像保存失败");
