@@ -96,8 +96,7 @@ class UserFragment : BaseFragment<JTUserViewModel31, JtUserBindingBase2>() {
             }
 
             // The observer only ends the refresh spinner. It ignores the emitted value.
-            mViewModel.stopRefresh.removeObservers(this@UserFragment)
-            mViewModel.stopRefresh.observe(this@UserFragment, UserRefreshObserver(refreshLayout))
+            mViewModel.stopRefresh.observe(this@UserFragment.viewLifecycleOwner, UserRefreshObserver(refreshLayout))
             mViewModel.getMyLendAndBorrowMoney()
             mViewModel.getVerifyInfo()
             mViewModel.getUserInfo()
