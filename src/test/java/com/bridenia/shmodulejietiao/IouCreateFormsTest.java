@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -50,6 +51,15 @@ public class IouCreateFormsTest extends IouTemplateTest {
         CreateIou28Binding form = binding(create);
         create.findViewById(R.id.jt_iou_marry).performClick();
         fill(form, "clearEditText", "nameInput", "phoneInput", "borrowDateView", "repayDateView", "rateView", null, "13800000282");
+        int[] clicks = {0};
+        form.clearEditText.requestFocus();
+        form.clearEditText.setOnClickListener(v -> clicks[0]++);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            form.clearEditText.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, form.clearEditText.getWidth() / 2f, 1, 0));
+        }
+        pass(100);
+        assertEquals("one tap on the amount field is one click", 1, clicks[0]);
+        assertEquals("1000", form.clearEditText.getText().toString());
         form.textView.performClick();
         idleUntil(create::isFinishing);
         assertEquals(JTDetail28Activity.class, next().getClass());

@@ -86,9 +86,7 @@ public class JTClearEditText extends AppCompatEditText
         }
       }
     }
-    // Called on every event so accessibility click handling stays consistent with the custom touch
-    // logic.
-    performClick();
+    // The click itself is performed by the framework on lift.
     return super.onTouchEvent(event);
   }
 
