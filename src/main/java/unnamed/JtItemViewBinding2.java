@@ -378,9 +378,8 @@ public class JtItemViewBinding2 extends JtItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x1c9L) != 0) {
-            // With expanded true the lender name is shown, otherwise the borrower name. The label
-            // text is the same in both cases.
-            jTItemViewModelNameText = "借款人: " + (jTItemViewModelIsBorrowerGet ? jTItemViewModelLenderNameGet : jTItemViewModelBorrowerNameGet);
+            // With expanded true the lender name is shown under its own label, otherwise the borrower name.
+            jTItemViewModelNameText = jTItemViewModelIsBorrowerGet ? "出借人: " + jTItemViewModelLenderNameGet : "借款人: " + jTItemViewModelBorrowerNameGet;
         }
         if ((dirtyFlags & 0x190L) != 0) {
             OrderStatusStyler.setViewBg32(this.bgView, jTItemViewModelStatusGet);
